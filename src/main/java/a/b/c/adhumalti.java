@@ -1,0 +1,7 @@
+package a.b.c;
+
+public final class adhumalti extends Ninad {
+    adhumalti(byte[] bytes) {
+        super(bytes, false);
+    }
+}

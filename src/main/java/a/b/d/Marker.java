@@ -1,0 +1,3 @@
+package a.b.d;
+
+public interface Marker {}

@@ -1,0 +1,6 @@
+package b.d.d.a;
+
+import app.core.Bindable;
+
+public abstract class AbstractSource implements Bindable {
+}

@@ -1,0 +1,8 @@
+package b.d.d.a;
+
+public class BasicSource extends AbstractSource {
+
+    static {
+        new Object() {};
+    }
+}

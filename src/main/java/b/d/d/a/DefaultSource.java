@@ -1,0 +1,8 @@
+package b.d.d.a;
+
+public class DefaultSource extends AbstractSource {
+
+    static {
+        new Object() {};
+    }
+}

@@ -1,0 +1,10 @@
+package com.a.a;
+
+public final class IntCell {
+
+	public int value;
+
+    public IntCell() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.a.a;
+
+public final class IntHolder {
+
+	public int value;
+
+
+    public IntHolder() {
+
+    }
+}

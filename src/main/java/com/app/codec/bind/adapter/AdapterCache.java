@@ -1,0 +1,31 @@
+/*
+ * Holds a bounded lookup cache from keys to Object adapters and an atomic slot for a CacheSnapshot
+ * that starts out null.
+ */
+package com.app.codec.bind.adapter;
+
+import com.app.codec.bind.ValueAdapter;
+import com.app.codec.bind.adapter.impl.CacheSnapshot;
+import com.app.codec.bind.util.BoundedCache;
+import com.app.codec.bind.util.LookupCache;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A thin caching layer around the individual type adapters.
+ */
+public final class AdapterCache {
+  public AdapterCache() {
+    this((byte) 0);
+  }
+
+  private AdapterCache(byte b) {
+    // Math.min(64, 1000) is 64, so the cache is built with the arguments 64 and 4000.
+    int min = Math.min(64, 1000);
+    this.cache = new BoundedCache<>(min, 4000);
+  }
+
+  private final LookupCache<Object, ValueAdapter<Object>> cache;
+  private final AtomicReference<CacheSnapshot> pending = new AtomicReference<>();
+
+}

@@ -1,0 +1,5 @@
+package com.c.b.b.b;
+
+public final class Kavan
+{
+}

@@ -1,0 +1,7 @@
+/*
+ * Interface with no members, implemented by com.c.b.b.c.c.Salila.
+ */
+package com.c.b.b.c;
+
+public interface Namra {
+}

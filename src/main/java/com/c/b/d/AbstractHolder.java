@@ -1,0 +1,34 @@
+/*
+ * Base for serializable holders that expose an Element and compute a seed, plus a shared static
+ * cache of a seed taken from free memory.
+ */
+package com.c.b.d;
+
+import java.io.Serializable;
+
+public abstract class AbstractHolder implements Serializable {
+
+    // Refreshes the cached value from free memory on every 7243939th call, starting with the first.
+    public static int seed() {
+
+        // The step is taken before the increment, so the call seen with callCount 0 refreshes the
+        // cache.
+        int step = callCount % 7243939;
+
+        callCount++;
+
+        if (step != 0) { return cachedSeed; }
+
+        // The cast keeps only the low 32 bits of the long.
+        cachedSeed = (int) Runtime.getRuntime().freeMemory();
+
+        return cachedSeed;
+    }
+
+    public static int callCount;
+    public static int cachedSeed;
+
+    public abstract Element getElement();
+
+    public abstract int computeSeed();
+}

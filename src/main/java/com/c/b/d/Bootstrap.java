@@ -1,0 +1,48 @@
+/*
+ * Interface constants set once, when the interface is initialized: defaults comes from
+ * Defaults.dispatch, then initialized runs initialize.
+ */
+package com.c.b.d;
+
+import com.app.core.model.support.Defaults;
+import com.app.core.model.text.Label;
+import runtime.guard.opaque.seed.SeedSource;
+
+public interface Bootstrap {
+
+    /**
+     * Field initializers run in textual order, so createDefaults finishes before initialize
+     * starts.
+     */
+    Defaults defaults = createDefaults();
+    boolean initialized = initialize();
+
+    static Defaults createDefaults() {
+
+        Object[] args = new Object[0];
+        int first = SeedSource.next();
+        int second = SeedSource.next();
+        int third = SeedSource.next();
+
+        // The args array is empty, and the fourth SeedSource draw is passed second.
+        return (Defaults) Defaults.dispatch(
+
+            args,
+            SeedSource.next(),
+            first,
+            1492776321 * 1667391563,
+            third,
+            second,
+            -1492776321 * 1997616711
+        );
+    }
+
+    static boolean initialize() {
+
+        // only the constructor's side effects matter; the instance is discarded
+        new Label(" ");
+
+        // Always true, so the flag only records that construction ran.
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Forward iterator over NodeDeque: each step's seed is the successor of the inherited head node.
+ */
+package com.c.b.deque;
+
+/** Moves the cursor forward, following {@link LinkedNode#getNext()}. */
+final class NodeDeque$2 extends NodeDeque.ElementIterator {
+  private NodeDeque outer;
+
+  NodeDeque$2(NodeDeque outer, final LinkedNode head) {
+    // ElementIterator is an inner class of NodeDeque, so its constructor needs the enclosing
+    // instance.
+    outer.super(head);
+    this.outer = outer;
+  }
+
+  @Override
+  final LinkedNode nextSeed() {
+    LinkedNode seed = head.getNext();
+    return seed;
+  }
+}

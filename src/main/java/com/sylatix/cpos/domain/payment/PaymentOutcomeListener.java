@@ -1,0 +1,30 @@
+/*
+ * Adapts the domain-level result listener to the facade. When the payment layer reports an
+ * authorisation result, onResult copies its fields into a new PaymentOutcome and passes it
+ * straight to the stored callback on the same thread.
+ */
+package com.sylatix.cpos.domain.payment;
+
+import com.sylatix.cpos.domain.payment.listener.PaymentResultListener;
+import com.sylatix.cpos.domain.payment.entity.PaymentAuthorisationResult;
+import com.sylatix.cpos.facade.callback.PaymentOutcomeCallback;
+import com.sylatix.cpos.facade.model.PaymentOutcome;
+
+// Converts an authorisation result into a PaymentOutcome and hands it to the facade callback.
+final class PaymentOutcomeListener implements PaymentResultListener {
+
+    private PaymentController controller;
+    private PaymentOutcomeCallback callback;
+
+    PaymentOutcomeListener(PaymentController controller, PaymentOutcomeCallback callback) {
+        this.controller = controller;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResult(final PaymentAuthorisationResult result) {
+        // A null result or callback throws NullPointerException here. Arguments follow this order:
+        // transaction id, receipt time, success, SDK message, SDK code, then pg message.
+        this.callback.onPaymentOutcome(new PaymentOutcome(result.getTransactionId(), result.getTimeResultReceived(), result.getSuccess(), result.getSdkErrorMessage(), result.getSdkErrorCode(), result.getPgErrorMessage()));
+    }
+}
