@@ -176,6 +176,23 @@ public interface PosService extends IInterface {
     void setSound(boolean isSoundEnabled) throws RemoteException;
 
     /**
+     * Carried as transaction 29: the preference JSON, the refresh flag as an int (1 or 0), then the
+     * token; returns the PIN preference JSON.
+     */
+    String requestPinPreference(String preferenceJson, boolean forceRefresh, String token) throws RemoteException;
+
+    /**
+     * Carried as transaction 30: the preference JSON, then the identifier; returns the stored PIN
+     * preference JSON.
+     */
+    String processPinPreference(String preferenceJson, String identifier) throws RemoteException;
+
+    /**
+     * Carried as transaction 31: the host app's version in, the upgrade answer JSON out.
+     */
+    String fetchAppUpgrade(String version) throws RemoteException;
+
+    /**
      * Server-side base. A subclass implements the abstract methods, and because Stub is itself a
      * Binder, handing that object to another process lets incoming transactions arrive in
      * onTransact, which unpacks them and calls the subclass.
@@ -426,6 +443,26 @@ public interface PosService extends IInterface {
                     _arg0 = 0 != data.readInt();
                     setSound(_arg0);
                     reply.writeNoException();
+                    return true;
+                }
+                case 29: {
+                    String _arg0 = data.readString();
+                    boolean _arg1 = 0 != data.readInt();
+                    String _result = requestPinPreference(_arg0, _arg1, data.readString());
+                    reply.writeNoException();
+                    reply.writeString(_result);
+                    return true;
+                }
+                case 30: {
+                    String _result = processPinPreference(data.readString(), data.readString());
+                    reply.writeNoException();
+                    reply.writeString(_result);
+                    return true;
+                }
+                case 31: {
+                    String _result = fetchAppUpgrade(data.readString());
+                    reply.writeNoException();
+                    reply.writeString(_result);
                     return true;
                 }
                 default:
@@ -711,6 +748,46 @@ public interface PosService extends IInterface {
                 // This is the last interface method; every one above follows the same array, keys
                 // and dispatch pattern.
                 dispatch(v, 158430365 * 1808153252, -158430365 * -935855289, DispatchKey.next(), switchValue, DispatchKey.next(), DispatchKey.next());
+            }
+
+            @Override
+            public final String requestPinPreference(String preferenceJson, boolean forceRefresh, String token) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                _data.writeInterfaceToken(DESCRIPTOR);
+                _data.writeString(preferenceJson);
+                _data.writeInt(forceRefresh ? 1 : 0);
+                _data.writeString(token);
+                return transactForString(29, _data);
+            }
+
+            @Override
+            public final String processPinPreference(String preferenceJson, String identifier) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                _data.writeInterfaceToken(DESCRIPTOR);
+                _data.writeString(preferenceJson);
+                _data.writeString(identifier);
+                return transactForString(30, _data);
+            }
+
+            @Override
+            public final String fetchAppUpgrade(String version) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                _data.writeInterfaceToken(DESCRIPTOR);
+                _data.writeString(version);
+                return transactForString(31, _data);
+            }
+
+            // Sends a filled request and reads the string result; both parcels are recycled here.
+            private String transactForString(int code, Parcel _data) throws RemoteException {
+                Parcel _reply = Parcel.obtain();
+                try {
+                    mRemote.transact(code, _data, _reply, 0);
+                    _reply.readException();
+                    return _reply.readString();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
             }
 
             /**

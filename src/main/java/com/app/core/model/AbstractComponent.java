@@ -98,4 +98,22 @@ public abstract class AbstractComponent extends BaseComponent implements Seriali
 		this.factory = null;
 	}
 
+	/** Empty primary decode bytes: the hidden byte table is not part of this tree. */
+	private static void initDecodeState() {
+		primaryBytes = new byte[]{};
+		primaryOffset = 0;
+	}
+
+	/** Empty secondary decode bytes: the hidden byte table is not part of this tree. */
+	private static void initDecodeTables() {
+		secondaryBytes = new byte[]{};
+		secondaryOffset = 0;
+	}
+
+	/** Rethrows any throwable without declaring it. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+		throw (T) throwable;
+	}
+
 }

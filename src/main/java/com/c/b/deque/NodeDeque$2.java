@@ -1,5 +1,5 @@
 /*
- * Forward iterator over NodeDeque: each step's seed is the successor of the inherited head node.
+ * Forward iterator over NodeDeque: each step's seed is the successor of the inherited current node.
  */
 package com.c.b.deque;
 
@@ -15,8 +15,8 @@ final class NodeDeque$2 extends NodeDeque.ElementIterator {
   }
 
   @Override
-  final LinkedNode nextSeed() {
-    LinkedNode seed = head.getNext();
+  final LinkedNode fetch() {
+    LinkedNode seed = current.getNext();
     return seed;
   }
 }

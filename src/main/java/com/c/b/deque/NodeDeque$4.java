@@ -1,5 +1,5 @@
 /*
- * Backward iterator over NodeDeque: each step's seed is the predecessor of the inherited head
+ * Backward iterator over NodeDeque: each step's seed is the predecessor of the inherited current
  * node.
  */
 package com.c.b.deque;
@@ -16,8 +16,8 @@ final class NodeDeque$4 extends NodeDeque.ElementIterator {
   }
 
   @Override
-  final LinkedNode nextSeed() {
-    LinkedNode seed = head.getPrev();
+  final LinkedNode fetch() {
+    LinkedNode seed = current.getPrev();
     return seed;
   }
 }

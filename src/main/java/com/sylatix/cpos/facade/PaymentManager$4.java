@@ -21,12 +21,12 @@ import com.sylatix.cpos.R;
 import com.sylatix.cpos.a.b.AppConfig;
 import com.sylatix.cpos.facade.c.PaymentBridge;
 import com.sylatix.cpos.facade.c.PaymentSession;
-import com.sylatix.cpos.facade.core.TransactionContext;
 import com.sylatix.cpos.facade.exception.ErrorResponse;
 import com.sylatix.cpos.facade.exception.PaymentException;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
+import com.sylatix.cpos.facade.nfc.AndroidNfcService;
 import com.sylatix.cpos.nfc.listener.NfcEventListener;
 
 import guard.runtime.gen.data.pool.ValuePool;
@@ -79,27 +79,27 @@ final class PaymentManager$4 implements ObservableOnSubscribe<PaymentOutcome> {
     public final void subscribe(@NonNull ObservableEmitter<PaymentOutcome> emitter) {
         try {
             try {
-                TransactionContext context = PaymentManager.access$1000(paymentManager);
+                AndroidNfcService context = PaymentManager.access$1000(paymentManager);
                 Object[] listenerArgs = {context, listener};
-                int listenerSeed1 = AppConfig.nextValue();
-                int listenerSeed2 = AppConfig.nextValue();
-                TransactionContext.invoke(-1728576595 * -466428351,
-                        AppConfig.nextValue(), listenerSeed2, listenerSeed1, listenerArgs,
-                        1728576595 * 2005169470, AppConfig.nextValue());
+                int listenerSeed1 = AppConfig.nextOpaqueValue();
+                int listenerSeed2 = AppConfig.nextOpaqueValue();
+                AndroidNfcService.invoke(-1728576595 * -466428351,
+                        AppConfig.nextOpaqueValue(), listenerSeed2, listenerSeed1, listenerArgs,
+                        1728576595 * 2005169470, AppConfig.nextOpaqueValue());
 
-                TransactionContext activityContext = PaymentManager.access$1000(paymentManager);
+                AndroidNfcService activityContext = PaymentManager.access$1000(paymentManager);
                 Object[] activityArgs = {activityContext, activity};
-                int activitySeed1 = AppConfig.nextValue();
-                int activitySeed2 = AppConfig.nextValue();
-                TransactionContext.invoke(1424496825 * 266254817,
-                        AppConfig.nextValue(), activitySeed2, activitySeed1, activityArgs,
-                        -1424496825 * -763737000, AppConfig.nextValue());
+                int activitySeed1 = AppConfig.nextOpaqueValue();
+                int activitySeed2 = AppConfig.nextOpaqueValue();
+                AndroidNfcService.invoke(1424496825 * 266254817,
+                        AppConfig.nextOpaqueValue(), activitySeed2, activitySeed1, activityArgs,
+                        -1424496825 * -763737000, AppConfig.nextOpaqueValue());
 
                 PaymentSession session = PaymentManager.access$1100(paymentManager);
                 Object[] sessionArgs = {session, emitter};
                 int sessionSeed1 = ValuePool.nextValue();
                 int sessionSeed2 = ValuePool.nextValue();
-                PaymentSession.invoke(-1929730489 * -865246072,
+                PaymentSession.dispatch(-1929730489 * -865246072,
                         ValuePool.nextValue(), 1929730489 * -865246072, sessionArgs,
                         ValuePool.nextValue(), sessionSeed1, sessionSeed2);
 

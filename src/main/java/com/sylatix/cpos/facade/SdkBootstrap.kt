@@ -26,7 +26,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.guard.runtime.CipherBlock
 import com.guard.runtime.reflect.MemberCache
-import com.sylatix.cpos.InternalService
+import com.sylatix.cpos.InternalAidl
 import com.sylatix.cpos.PaymentService
 import com.sylatix.cpos.PosService
 import com.sylatix.cpos.SdkFlavor
@@ -77,16 +77,18 @@ class SdkBootstrap(
     private var transactionService: TransactionService? = null
     private var transactionBound = false
 
-    private var internalService: InternalService? = null
+    private var internalService: InternalAidl? = null
     private var internalBound = false
 
     val isInitialized: Boolean
         @Synchronized get() = initialized
 
     // ── ServiceConnection instances ───────────────────────────────────────────
-    private val posConnection = PosServiceConnection()
-    private val paymentConnection = PaymentServiceConnection()
-    private val transactionConnection = TransactionServiceConnection()
+    // The POS, payment and transaction services connect through the classes that also hand each
+    // bound service to its manager.
+    private val posConnection = SdkBootstrapConnection(this)
+    private val paymentConnection = ServiceConnectionHandler(this)
+    private val transactionConnection = ServiceListener(this)
     private val internalConnection = InternalServiceConnection()
 
     private inner class PosServiceConnection : ServiceConnection {
@@ -130,7 +132,7 @@ class SdkBootstrap(
 
     private inner class InternalServiceConnection : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            internalService = service as? InternalService
+            internalService = service as? InternalAidl
             internalBound = true
             notifySuccess()
         }
@@ -616,6 +618,59 @@ class SdkBootstrap(
     companion object {
         private var activityCount = 0
         private var changingConfig = false
+
+        // ── Access for the connection classes (SdkBootstrapConnection, ServiceConnectionHandler,
+        // ServiceListener) ────────────────────────────────────────────────────
+        @JvmStatic
+        fun setSdk(bootstrap: SdkBootstrap, service: PosService?) {
+            bootstrap.posService = service
+        }
+
+        @JvmStatic
+        fun getConfig(bootstrap: SdkBootstrap): PosService? = bootstrap.posService
+
+        @JvmStatic
+        fun setInitFlag(bootstrap: SdkBootstrap, bound: Boolean) {
+            bootstrap.servicesBound = bound
+        }
+
+        @JvmStatic
+        fun setTransactionService(bootstrap: SdkBootstrap, service: TransactionService?) {
+            bootstrap.transactionService = service
+        }
+
+        @JvmStatic
+        fun getTransactionService(bootstrap: SdkBootstrap): TransactionService? = bootstrap.transactionService
+
+        @JvmStatic
+        fun setTransactionBound(bootstrap: SdkBootstrap, bound: Boolean) {
+            bootstrap.transactionBound = bound
+        }
+
+        @JvmStatic
+        fun getBoundListener(bootstrap: SdkBootstrap): ServicesBoundListener = bootstrap.listener
+
+        /** A service is connected: reports success once every required service is bound. */
+        @JvmStatic
+        fun notifyConnected(bootstrap: SdkBootstrap) {
+            bootstrap.notifySuccess()
+        }
+
+        /**
+         * Routes a call from the connection classes by its first key: args[0] is the bootstrap,
+         * args[1] the value. The other keys are noise.
+         */
+        @JvmStatic
+        fun dispatch(key: Int, check: Int, noise: Int, jitter: Int, args: Array<Any?>, salt: Int, mask: Int): Any? {
+            val bootstrap = args[0] as SdkBootstrap
+            return when (key) {
+                -1738692401 * -785358326 -> { bootstrap.paymentService = args[1] as PaymentService?; null }
+                -390650781 * 1664955200 -> bootstrap.paymentService
+                304800791 * 465925113 -> { bootstrap.setupDone = args[1] as Boolean; null }
+                648464469 * 1342822683 -> { bootstrap.notifyFailure(args[1] as String); null }
+                else -> throw IllegalArgumentException("SdkBootstrap.dispatch: unknown key $key")
+            }
+        }
 
         private val executor =
             Executors.newSingleThreadExecutor { runnable ->

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.guard.cipher.PairCipherState
 import com.guard.cipher.reflect.MethodCache
-import com.sylatix.cpos.IPosService
+import com.sylatix.cpos.PosService
 import com.sylatix.cpos.domain.pos.entity.River
 import com.sylatix.cpos.facade.exception.PosException
 import java.lang.reflect.Method
@@ -94,13 +94,13 @@ class SdkBootstrapConnection internal constructor(private var bootstrap: SdkBoot
             stateIndex = step % 128
 
             try {
-                SdkBootstrap.setSdk(connection.bootstrap, IPosService.Stub.asInterface(iBinder))
+                SdkBootstrap.setSdk(connection.bootstrap, PosService.Stub.asInterface(iBinder))
                 CPosSdk.sINSTANCE.posManager().initializePosService(SdkBootstrap.getConfig(connection.bootstrap))
                 SdkBootstrap.setInitFlag(connection.bootstrap, true)
                 SdkBootstrap.notifyConnected(connection.bootstrap)
             } catch (thisException: PosException) {
                 SdkBootstrap.setSdk(connection.bootstrap, null)
-                connection.bootstrap.release()
+                connection.bootstrap.reset()
                 val bootstrap = connection.bootstrap
                 val message = try {
                     val methodOwner = Throwable::class.java

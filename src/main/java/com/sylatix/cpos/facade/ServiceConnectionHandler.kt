@@ -100,7 +100,7 @@ class ServiceConnectionHandler internal constructor(private val sdkBootstrap: Sd
                         val n6 = NoiseSource.next()
                         SdkBootstrap.dispatch(304800791 * 465925113, -304800791 * -1105441621, NoiseSource.next(), n6,
                             flagArgs, n5, n4)
-                        SdkBootstrap.getConfig(handler.sdkBootstrap).onServicesBoundChanged(false)
+                        SdkBootstrap.getBoundListener(handler.sdkBootstrap).onServicesBoundChanged(false)
                     }
                     else -> {
                         val bootstrap = handler.sdkBootstrap
@@ -117,7 +117,7 @@ class ServiceConnectionHandler internal constructor(private val sdkBootstrap: Sd
                         val n6 = NoiseSource.next()
                         SdkBootstrap.dispatch(304800791 * 465925113, -304800791 * -1105441621, NoiseSource.next(), n6,
                             flagArgs, n5, n4)
-                        SdkBootstrap.getConfig(handler.sdkBootstrap).onServicesBoundChanged(false)
+                        SdkBootstrap.getBoundListener(handler.sdkBootstrap).onServicesBoundChanged(false)
                     }
                 }
                 val current = counter
@@ -168,7 +168,7 @@ class ServiceConnectionHandler internal constructor(private val sdkBootstrap: Sd
                 val n9 = NoiseSource.next()
                 SdkBootstrap.dispatch(304800791 * 465925113, -304800791 * -1105441621, NoiseSource.next(), n9,
                     flagArgs, n8, n7)
-                SdkBootstrap.notifyReady(handler.sdkBootstrap)
+                SdkBootstrap.notifyConnected(handler.sdkBootstrap)
             } catch (e: PosException) {
                 val bootstrap = handler.sdkBootstrap
                 val clearArgs = arrayOf<Any?>(bootstrap, null)

@@ -19,13 +19,13 @@ class ServiceListener internal constructor(private val sdk: SdkBootstrap) : Serv
 
     override fun onServiceConnected(componentName: ComponentName, iBinder: IBinder) {
         try {
-            SdkBootstrap.setSdk(sdk, TransactionStub.fromBinder(iBinder))
+            SdkBootstrap.setTransactionService(sdk, TransactionStub.fromBinder(iBinder))
             CPosSdk.sINSTANCE.transactionManager()
                 .initializeTransactionService(SdkBootstrap.getTransactionService(sdk))
-            SdkBootstrap.setInitFlag(sdk, true)
-            SdkBootstrap.onServiceReady(sdk)
+            SdkBootstrap.setTransactionBound(sdk, true)
+            SdkBootstrap.notifyConnected(sdk)
         } catch (e: PosException) {
-            SdkBootstrap.setSdk(sdk, null)
+            SdkBootstrap.setTransactionService(sdk, null)
             sdk.reset()
             val owner = sdk
             // The exception text is read through a method whose name is stored encoded.
@@ -51,9 +51,9 @@ class ServiceListener internal constructor(private val sdk: SdkBootstrap) : Serv
     }
 
     override fun onServiceDisconnected(componentName: ComponentName) {
-        SdkBootstrap.setSdk(sdk, null)
-        SdkBootstrap.setInitFlag(sdk, false)
-        SdkBootstrap.getConfig(sdk).onServicesBoundChanged(false)
+        SdkBootstrap.setTransactionService(sdk, null)
+        SdkBootstrap.setTransactionBound(sdk, false)
+        SdkBootstrap.getBoundListener(sdk).onServicesBoundChanged(false)
     }
 
     companion object {

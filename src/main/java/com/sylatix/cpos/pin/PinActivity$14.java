@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.runtime.text.CipherState;
 import com.runtime.text.reflect.MethodCache;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.log.core.SdkLogger;
+import com.sylatix.cpos.diagnostics.logging.SdkLogger;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.pin.keys.PinKeys;

@@ -4,10 +4,10 @@
  */
 package com.app.codec.bind.adapter;
 
-import com.app.codec.bind.ValueAdapter;
 import com.app.codec.bind.adapter.impl.CacheSnapshot;
-import com.app.codec.bind.util.BoundedCache;
-import com.app.codec.bind.util.LookupCache;
+import com.c.b.b.g.BoundedCache;
+import com.c.b.b.g.KeyValueCache;
+import com.lib.data.bind.ValueAdapter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -25,7 +25,7 @@ public final class AdapterCache {
     this.cache = new BoundedCache<>(min, 4000);
   }
 
-  private final LookupCache<Object, ValueAdapter<Object>> cache;
+  private final KeyValueCache<Object, ValueAdapter<Object>> cache;
   private final AtomicReference<CacheSnapshot> pending = new AtomicReference<>();
 
 }

@@ -7,15 +7,15 @@
  */
 package com.app.codec.bind.adapter;
 
-import com.app.codec.bind.ValueAdapter;
+import com.lib.data.bind.ValueAdapter;
 import com.lib.data.bind.adapter.std.BooleanAdapter;
-import com.app.codec.bind.adapter.std.CalendarAdapter;
-import com.app.codec.bind.adapter.std.DateAdapter;
-import com.app.codec.bind.adapter.std.DefaultAdapters;
-import com.app.codec.bind.adapter.std.ExtraAdapters;
-import com.app.codec.bind.adapter.std.NumberAdapter;
-import com.app.codec.bind.adapter.std.StringValueAdapter;
-import com.app.codec.bind.adapter.std.TextualAdapter;
+import com.lib.data.bind.adapter.std.CalendarAdapter;
+import com.lib.data.bind.adapter.std.DateAdapter;
+import com.lib.data.bind.adapter.std.ExtraAdapters;
+import com.lib.data.bind.adapter.std.GenericAdapter;
+import com.lib.data.bind.adapter.std.NumberAdapter;
+import com.lib.data.bind.adapter.std.NumberAdapters;
+import com.lib.data.bind.adapter.std.StringAdapter;
 import com.app.codec.bind.adapter.std.ValueBufferAdapter;
 import com.app.codec.bind.config.RegistryConfig;
 import com.app.codec.bind.util.ValueBuffer;
@@ -42,17 +42,17 @@ public abstract  class TypeRegistry extends BaseRegistry implements Serializable
     // instance.
     Map<String, Class<?>> jsonClasses = new HashMap<>();
     Map<String, ValueAdapter<?>> builtins = new HashMap<>();
-    builtins.put(String.class.getName(), new StringValueAdapter());
+    builtins.put(String.class.getName(), new StringAdapter());
     // StringBuffer, StringBuilder, Character and char all share the single
-    // TextualAdapter.INSTANCE.
-    builtins.put(StringBuffer.class.getName(), TextualAdapter.INSTANCE);
-    builtins.put(StringBuilder.class.getName(), TextualAdapter.INSTANCE);
-    builtins.put(Character.class.getName(), TextualAdapter.INSTANCE);
+    // GenericAdapter.INSTANCE.
+    builtins.put(StringBuffer.class.getName(), GenericAdapter.INSTANCE);
+    builtins.put(StringBuilder.class.getName(), GenericAdapter.INSTANCE);
+    builtins.put(Character.class.getName(), GenericAdapter.INSTANCE);
     // Character.TYPE is the primitive char class, so its key is "char".
-    builtins.put(Character.TYPE.getName(),TextualAdapter.INSTANCE);
-    // Filled before the explicit boolean, number and date entries, so those replace any same-named
+    builtins.put(Character.TYPE.getName(),GenericAdapter.INSTANCE);
+    // The numeric adapters, filled before the explicit boolean, number and date entries, so those replace any same-named
     // entry that populate adds.
-    DefaultAdapters.populate( builtins);
+    NumberAdapters.addAll( builtins);
     // The primitive boolean key gets an adapter built with true, and the Boolean wrapper gets one
     // built with false.
     builtins.put(boolean.class.getName(), new BooleanAdapter(
@@ -71,7 +71,7 @@ public abstract  class TypeRegistry extends BaseRegistry implements Serializable
         DateAdapter.INSTANCE);
 
     // Entries holding an adapter instance go to builtins, the others name an adapter class.
-    for (Iterator iter = ExtraAdapters.namedEntries().iterator();
+    for (Iterator iter = ExtraAdapters.mappings().iterator();
       iter.hasNext();) {
         // Raw entries: each key is cast to Class, so a key of another type throws
         // ClassCastException here.

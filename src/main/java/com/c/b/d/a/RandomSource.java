@@ -24,4 +24,9 @@ public abstract class RandomSource implements Serializable {
     }
 
     public static int counter = 0;
+
+    // The form PaymentDomainService calls; the same cached value as nextValue.
+    public static int next() {
+        return nextValue();
+    }
 }

@@ -134,6 +134,11 @@ public final class SegmentedMap {
         return localId;
     }
 
+    // The form PaymentDomainService calls; the same cached value as threadId.
+    public static int next() {
+        return threadId();
+    }
+
     private static Object describe(Object[] args) {
         // args[0] must be a SegmentedMap; the field reads below throw NullPointerException on
         // null.

@@ -37,7 +37,7 @@ public final class DefaultFormatter implements Bootstrap, Serializable {
         initMarker = (initCounter + 43) % 128;
     }
 
-    public DefaultFormatter() { this(DEFAULT_SPACING); }
+    public DefaultFormatter() { this(defaults); }
 
     private DefaultFormatter(SpacingConfig pure) {
         // Reading this INSTANCE loads BufferWriter first and then DefaultBufferWriter, so both

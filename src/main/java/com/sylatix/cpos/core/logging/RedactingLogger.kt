@@ -8,6 +8,7 @@ package com.sylatix.cpos.core.logging
 import ch.qos.logback.classic.Logger
 import ch.qos.logback.classic.spi.ILoggingEvent
 import ch.qos.logback.core.rolling.RollingFileAppender
+import com.sylatix.cpos.d.a.AsyncLogWriter
 import com.sylatix.cpos.security.keys.LogKey
 import kotlin.text.Regex
 
@@ -54,6 +55,19 @@ class RedactingLogger {
         private lateinit var phoneRegex: Regex
 
         private lateinit var internationalPhoneRegex: Regex
+
+        // Runs the pattern redaction, phone numbers included.
+        private fun decorateMessage(message: String): String = redactMessage(message, false)
+
+        // Folds line breaks and the blanks around them into one space, so a message stays on one
+        // line.
+        private fun normalizeMessage(message: String): String = message.replace(Regex("\\s*[\\r\\n]+\\s*"), " ")
+
+        // Replaces each run of 13 to 19 digits that passes the Luhn check with [REDACTED_PAN].
+        private fun finishRedaction(message: String): String =
+            Regex("(?<!\\d)\\d{13,19}(?!\\d)").replace(message) {
+                if (isValidNumber(it.value)) "[REDACTED_PAN]" else it.value
+            }
 
         // Luhn checksum over the digits of the input, read from the right.
         private fun isValidNumber(input: String): Boolean {

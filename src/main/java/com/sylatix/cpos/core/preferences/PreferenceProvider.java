@@ -18,7 +18,7 @@ import com.guard.runtime.CipherState;
 import com.guard.runtime.reflect.MethodRegistry;
 import com.sylatix.cpos.internal.dispatch.CallKeys;
 import com.sylatix.cpos.pin.internal.PinCallKeys;
-import com.sylatix.cpos.platform.logging.SdkLogger;
+import com.sylatix.cpos.diagnostics.logging.SdkLogger;
 import com.sylatix.cpos.storage.KeyStorePreferenceCleaner;
 
 import java.io.IOException;

@@ -3,21 +3,23 @@
  * passes each to onRecord. The counter lastSlot, the processing and paused flags, and the
  * condition signal are all guarded by the same lock. flush waits on that condition until the count
  * drains, and pause stops the worker between records. Records are handled only after start has
- * launched the worker.
+ * launched the worker. SdkLogger starts and stops it through dispatchAsync; stopping drains the
+ * queue and then ends the worker.
  */
 package com.sylatix.cpos.d.a
 
+import com.sylatix.cpos.logging.sdk.SdkLogWriteEvent
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 /** Hands log records to [onRecord] on a dedicated daemon thread. */
 class AsyncLogWriter private constructor(
-    private val onRecord: (LogRecord) -> Unit,
+    private val onRecord: (SdkLogWriteEvent) -> Unit,
     name: String,
 ) {
     sealed interface LogEvent {
-        data class Write(val event: LogRecord) : LogEvent
+        data class Write(val event: SdkLogWriteEvent) : LogEvent
 
         object Stop : LogEvent
     }
@@ -39,7 +41,7 @@ class AsyncLogWriter private constructor(
     // Number of records queued and not yet handed to onRecord
     private var lastSlot = 0
 
-    constructor(onRecord: (LogRecord) -> Unit) : this(
+    constructor(onRecord: (SdkLogWriteEvent) -> Unit) : this(
         onRecord = onRecord,
         name = "SdkAsyncLogWriter",
     )
@@ -57,7 +59,7 @@ class AsyncLogWriter private constructor(
         }
     }
 
-    fun write(record: LogRecord) {
+    fun write(record: SdkLogWriteEvent) {
         lock.withLock {
             // The count is raised before offer, so a concurrent flush cannot see zero while this
             // record is still on its way into the queue.
@@ -101,7 +103,7 @@ class AsyncLogWriter private constructor(
         }
     }
 
-    private fun process(record: LogRecord) {
+    private fun process(record: SdkLogWriteEvent) {
         lock.withLock {
             // The record is already taken, so it waits here until flush clears paused.
             while (paused) {
@@ -119,6 +121,26 @@ class AsyncLogWriter private constructor(
                 lastSlot--
                 signal.signalAll()
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Starts or stops the writer at index 0, chosen by the second key; the other ints are
+         * call-site noise.
+         */
+        @JvmStatic
+        fun dispatchAsync(a: Int, key: Int, b: Int, c: Int, d: Int, check: Int, args: Array<Any?>): Any? {
+            val writer = args[0] as AsyncLogWriter
+            when (key) {
+                -225471781 * 967658633 -> writer.start()
+                976486189 * -499460792 -> {
+                    writer.flush()
+                    writer.queue.offer(LogEvent.Stop)
+                }
+                else -> throw IllegalArgumentException("AsyncLogWriter.dispatchAsync: no routine for key $key")
+            }
+            return null
         }
     }
 }

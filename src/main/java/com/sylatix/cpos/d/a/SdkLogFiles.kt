@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.strings.decoder.CipherState
 import com.strings.decoder.lookup.MethodRegistry
+import com.sylatix.cpos.utility.log.SdkLogFileMetadata
 import java.io.File
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
@@ -37,6 +38,9 @@ internal object SdkLogFiles {
                 ?: 0
             ) + 1
     }
+
+    // Counts the files in dir whose names parse as SDK log files.
+    fun countFiles(dir: File): Int = dir.listFiles()?.count { it.isFile && parse(it) != null } ?: 0
 
     @JvmStatic
     fun buildFileName(index: Int, startedAtMillis: Long): String {

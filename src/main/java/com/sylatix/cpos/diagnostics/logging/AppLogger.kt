@@ -1,17 +1,21 @@
 /*
  * Writes log entries through a Logback logger under each entry's captured SLF4J MDC and then
- * restores the caller's MDC; error calls are dispatched only while logging is enabled.
+ * restores the caller's MDC; error calls are dispatched only while logging is enabled. It is the
+ * SDK logger's error routine and writer-thread callback: its enabled check, message formatting and
+ * level dispatch go to SdkLogger, and SdkLogger.initialize hands it the logger.
  */
 package com.sylatix.cpos.diagnostics.logging
 
 import ch.qos.logback.classic.Logger
+import com.sylatix.cpos.logging.sdk.SdkLogWriteEvent
 
 object AppLogger {
 
     /**
-     * This must be assigned before restoreMdc runs, or reading it throws.
+     * This must be assigned before restoreMdc runs, or reading it throws; SdkLogger.initialize
+     * assigns it.
      */
-    private lateinit var logger: Logger
+    internal lateinit var logger: Logger
     private var initialized: Boolean = false
 
     /**
@@ -30,15 +34,15 @@ object AppLogger {
      * puts back the MDC that was active before the call.
      */
     @JvmStatic
-    fun restoreMdc(entry: LogEntry) {
+    fun restoreMdc(entry: SdkLogWriteEvent) {
         // The snapshot is taken first so the finally block can put it back; null means the thread
         // had no map.
         val copyOfContextMap: Map<String, String>? = org.slf4j.MDC.getCopyOfContextMap()
         // An empty capture clears the MDC so no caller keys leak into the entry.
-        if (entry.capturedMdc.isEmpty()) {
+        if (entry.mdcSnapshot.isEmpty()) {
             org.slf4j.MDC.clear()
         } else {
-            org.slf4j.MDC.setContextMap(entry.capturedMdc)
+            org.slf4j.MDC.setContextMap(entry.mdcSnapshot)
         }
         try {
             when (entry.level) {
@@ -56,5 +60,18 @@ object AppLogger {
                 org.slf4j.MDC.clear()
             }
         }
+    }
+
+    private fun isEnabled(): Boolean =
+        SdkLogger.dispatch(389277413 * 2069632532, 0, 0, 0, arrayOf(), -389277413 * -442522461, 0) as Boolean
+
+    private fun formatErrorMessage(message: String, thr: Throwable?): String =
+        SdkLogger.dispatch(-1525633455 * -1018130172, 0, 0, 0, arrayOf(SdkLogger.instance, message, thr),
+            1525633455 * -1570339454, 0) as String
+
+    // Queues the entry through SdkLogger's log routine.
+    private fun dispatch(level: LogLevel, tag: String, message: String, suboperation: String) {
+        SdkLogger.dispatch(-1931463045 * 743279710, 0, 0, 0, arrayOf(SdkLogger.instance, level, tag, message, suboperation),
+            1931463045 * -1468399314, 0)
     }
 }

@@ -8,7 +8,7 @@ package com.sylatix.cpos.domain.gateway;
 
 import android.content.Context;
 
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 import com.sylatix.cpos.domain.transaction.entity.KeyData;
 import com.sylatix.cpos.domain.i.c.PaymentRequest;

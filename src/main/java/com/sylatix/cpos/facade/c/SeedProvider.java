@@ -10,12 +10,14 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 
+import com.sylatix.cpos.facade.nfc.AndroidNfcService;
+
 public final class SeedProvider implements NfcAdapter.ReaderCallback {
     private Object lock;
     private Tag[] tags;
-    private NfcTagReader owner;
+    private AndroidNfcService owner;
 
-    SeedProvider(NfcTagReader owner, Object lock, Tag[] tags) {
+    SeedProvider(AndroidNfcService owner, Object lock, Tag[] tags) {
         this.owner = owner;
         this.lock = lock;
         this.tags = tags;

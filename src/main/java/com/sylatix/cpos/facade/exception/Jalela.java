@@ -20,7 +20,7 @@ public class Jalela {
 
 	public String Base() {
 		try {
-			StackMachine stack = new StackMachine(this);
+			StackMachine3 stack = new StackMachine3(this);
 			Object[] receiverOut;
 			decode((short) 4500, (short) 169, (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -88,15 +88,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -16:
 									pc = 51;
 									continue;
 								case -15:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 0:
 											target = 7;
 											break;
@@ -112,8 +112,8 @@ public class Jalela {
 									}
 								case -14:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -13:
 									pc = 52;
@@ -123,8 +123,8 @@ public class Jalela {
 									continue;
 								case -11:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 46;
 										}
 										continue;
@@ -137,30 +137,30 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 30;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										Soil = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										Soil = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = River;
-										stack.Home(9);
+										stack.operand = River;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
 									{
-										stack.Home(7);
-										return (String) stack.Kshithi;
+										stack.execute(7);
+										return (String) stack.objectOutput;
 									}
 								case -4:
 									pc = 9;
@@ -170,11 +170,11 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Bhumi = ((Jalela) stack.Kshithi).Home;
-										stack.Home(3);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.objectInput = ((Jalela) stack.objectOutput).Home;
+										stack.execute(3);
 										continue;
 									}
 								case -1:
@@ -187,8 +187,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 49 && pc < 51) {
 								pc = 47;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -208,7 +208,7 @@ public class Jalela {
 
 	public void Sati(String value) {
 		try {
-			StackMachine stack = new StackMachine(this, value);
+			StackMachine3 stack = new StackMachine3(this, value);
 			short key = (short) (Bhumi - 5);
 			Object[] receiverOut;
 			decode((short) 4283, key, (byte) (key & 0x15f), receiverOut = new Object[1]);
@@ -276,15 +276,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -16:
 									pc = 73;
 									continue;
 								case -15:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 0:
 											target = 1;
 											break;
@@ -300,8 +300,8 @@ public class Jalela {
 									}
 								case -14:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -13:
 									pc = 74;
@@ -311,8 +311,8 @@ public class Jalela {
 									continue;
 								case -11:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 64;
 										}
 										continue;
@@ -325,24 +325,24 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 37;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
@@ -355,12 +355,12 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 2;
-										stack.Home(1);
-										stack.Home(2);
-										Jalela instance = (Jalela) stack.Kshithi;
-										stack.Home(2);
-										instance.Home = (String) stack.Kshithi;
+										stack.operand = 2;
+										stack.execute(1);
+										stack.execute(2);
+										Jalela instance = (Jalela) stack.objectOutput;
+										stack.execute(2);
+										instance.Home = (String) stack.objectOutput;
 										continue;
 									}
 								case -1:
@@ -373,8 +373,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 69 && pc < 73) {
 								pc = 65;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -394,7 +394,7 @@ public class Jalela {
 
 	public String Home() {
 		try {
-			StackMachine stack = new StackMachine(this);
+			StackMachine3 stack = new StackMachine3(this);
 			Object[] receiverOut;
 			decode((short) 4050, (short) 167, (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -461,15 +461,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -19:
 									pc = 49;
 									continue;
 								case -18:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 22:
 											target = 7;
 											break;
@@ -491,39 +491,39 @@ public class Jalela {
 									continue;
 								case -15:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 47;
 										}
 										continue;
 									}
 								case -14:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										Soil = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										Soil = stack.intResult;
 										continue;
 									}
 								case -13:
 									{
-										stack.Base = River;
-										stack.Home(9);
+										stack.operand = River;
+										stack.execute(9);
 										continue;
 									}
 								case -12:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Base = stack.Kshithi.hashCode();
-										stack.Home(9);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.operand = stack.objectOutput.hashCode();
+										stack.execute(9);
 										continue;
 									}
 								case -11:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -10:
 									pc = 50;
@@ -533,30 +533,30 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 32;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
 									{
-										stack.Home(7);
-										return (String) stack.Kshithi;
+										stack.execute(7);
+										return (String) stack.objectOutput;
 									}
 								case -4:
 									pc = 39;
@@ -566,11 +566,11 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Bhumi = ((Jalela) stack.Kshithi).Sati;
-										stack.Home(3);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.objectInput = ((Jalela) stack.objectOutput).Sati;
+										stack.execute(3);
 										continue;
 									}
 								case -1:
@@ -583,8 +583,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 35 && pc < 39) {
 								pc = 33;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -604,7 +604,7 @@ public class Jalela {
 
 	public void Home(String value) {
 		try {
-			StackMachine stack = new StackMachine(this, value);
+			StackMachine3 stack = new StackMachine3(this, value);
 			Object[] receiverOut;
 			decode((short) 3883, (short) (Bhumi & 0x3d8), (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -671,15 +671,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -18:
 									pc = 60;
 									continue;
 								case -17:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 64:
 											target = 1;
 											break;
@@ -695,8 +695,8 @@ public class Jalela {
 									}
 								case -16:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -15:
 									pc = 61;
@@ -706,24 +706,24 @@ public class Jalela {
 									continue;
 								case -13:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 53;
 										}
 										continue;
 									}
 								case -12:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										Soil = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										Soil = stack.intResult;
 										continue;
 									}
 								case -11:
 									{
-										stack.Base = River;
-										stack.Home(9);
+										stack.operand = River;
+										stack.execute(9);
 										continue;
 									}
 								case -10:
@@ -734,24 +734,24 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 25;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
@@ -764,12 +764,12 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 2;
-										stack.Home(1);
-										stack.Home(2);
-										Jalela instance = (Jalela) stack.Kshithi;
-										stack.Home(2);
-										instance.Sati = (String) stack.Kshithi;
+										stack.operand = 2;
+										stack.execute(1);
+										stack.execute(2);
+										Jalela instance = (Jalela) stack.objectOutput;
+										stack.execute(2);
+										instance.Sati = (String) stack.objectOutput;
 										continue;
 									}
 								case -1:
@@ -782,8 +782,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 57 && pc < 60) {
 								pc = 54;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -803,7 +803,7 @@ public class Jalela {
 
 	public String Sati() {
 		try {
-			StackMachine stack = new StackMachine(this);
+			StackMachine3 stack = new StackMachine3(this);
 			short key = (short) 205;
 			Object[] receiverOut;
 			decode((short) 3683, key, (byte) (key & 0x17b), receiverOut = new Object[1]);
@@ -871,15 +871,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -16:
 									pc = 61;
 									continue;
 								case -15:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 29:
 											target = 1;
 											break;
@@ -895,8 +895,8 @@ public class Jalela {
 									}
 								case -14:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -13:
 									pc = 62;
@@ -906,8 +906,8 @@ public class Jalela {
 									continue;
 								case -11:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 55;
 										}
 										continue;
@@ -920,30 +920,30 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 33;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
 									{
-										stack.Home(7);
-										return (String) stack.Kshithi;
+										stack.execute(7);
+										return (String) stack.objectOutput;
 									}
 								case -4:
 									pc = 35;
@@ -953,11 +953,11 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Bhumi = ((Jalela) stack.Kshithi).Base;
-										stack.Home(3);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.objectInput = ((Jalela) stack.objectOutput).Base;
+										stack.execute(3);
 										continue;
 									}
 								case -1:
@@ -970,8 +970,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 59 && pc < 61) {
 								pc = 56;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -991,7 +991,7 @@ public class Jalela {
 
 	public void Introduction(String value) {
 		try {
-			StackMachine stack = new StackMachine(this, value);
+			StackMachine3 stack = new StackMachine3(this, value);
 			Object[] receiverOut;
 			decode((short) 3478, (short) 213, (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -1058,15 +1058,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -16:
 									pc = 60;
 									continue;
 								case -15:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 2:
 											target = 56;
 											break;
@@ -1082,8 +1082,8 @@ public class Jalela {
 									}
 								case -14:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -13:
 									pc = 61;
@@ -1093,8 +1093,8 @@ public class Jalela {
 									continue;
 								case -11:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 54;
 										}
 										continue;
@@ -1107,24 +1107,24 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 25;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
@@ -1137,12 +1137,12 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 2;
-										stack.Home(1);
-										stack.Home(2);
-										Jalela instance = (Jalela) stack.Kshithi;
-										stack.Home(2);
-										instance.Base = (String) stack.Kshithi;
+										stack.operand = 2;
+										stack.execute(1);
+										stack.execute(2);
+										Jalela instance = (Jalela) stack.objectOutput;
+										stack.execute(2);
+										instance.Base = (String) stack.objectOutput;
 										continue;
 									}
 								case -1:
@@ -1155,8 +1155,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 57 && pc < 60) {
 								pc = 55;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -1176,7 +1176,7 @@ public class Jalela {
 
 	public String The() {
 		try {
-			StackMachine stack = new StackMachine(this);
+			StackMachine3 stack = new StackMachine3(this);
 			Object[] receiverOut;
 			decode((short) 3265, (short) 173, (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -1243,15 +1243,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -19:
 									pc = 49;
 									continue;
 								case -18:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 0:
 											target = 7;
 											break;
@@ -1273,39 +1273,39 @@ public class Jalela {
 									continue;
 								case -15:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 47;
 										}
 										continue;
 									}
 								case -14:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -13:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -12:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Base = stack.Kshithi.hashCode();
-										stack.Home(9);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.operand = stack.objectOutput.hashCode();
+										stack.execute(9);
 										continue;
 									}
 								case -11:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -10:
 									pc = 50;
@@ -1315,30 +1315,30 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 22;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										Soil = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										Soil = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = River;
-										stack.Home(9);
+										stack.operand = River;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
 									{
-										stack.Home(7);
-										return (String) stack.Kshithi;
+										stack.execute(7);
+										return (String) stack.objectOutput;
 									}
 								case -4:
 									pc = 29;
@@ -1348,11 +1348,11 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Bhumi = ((Jalela) stack.Kshithi).The;
-										stack.Home(3);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.objectInput = ((Jalela) stack.objectOutput).The;
+										stack.execute(3);
 										continue;
 									}
 								case -1:
@@ -1365,8 +1365,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 25 && pc < 29) {
 								pc = 23;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -1386,7 +1386,7 @@ public class Jalela {
 
 	public String Introduction() {
 		try {
-			StackMachine stack = new StackMachine(this);
+			StackMachine3 stack = new StackMachine3(this);
 			Object[] receiverOut;
 			decode((short) 3092, (short) 165, (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -1451,7 +1451,7 @@ public class Jalela {
 					}
 					int pc = 0;
 					while (true) {
-						switch (stack.Home(opcodes[pc++])) {
+						switch (stack.execute(opcodes[pc++])) {
 						case -15:
 							pc = 1;
 							continue;
@@ -1460,24 +1460,24 @@ public class Jalela {
 							continue;
 						case -13:
 							{
-								stack.Home(26);
-								if (stack.The == 0) {
+								stack.execute(26);
+								if (stack.intResult == 0) {
 									pc = 49;
 								}
 								continue;
 							}
 						case -12:
 							{
-								stack.Base = 1;
-								stack.Home(1);
-								stack.Home(23);
-								Soil = stack.The;
+								stack.operand = 1;
+								stack.execute(1);
+								stack.execute(23);
+								Soil = stack.intResult;
 								continue;
 							}
 						case -11:
 							{
-								stack.Base = River;
-								stack.Home(9);
+								stack.operand = River;
+								stack.execute(9);
 								continue;
 							}
 						case -10:
@@ -1488,30 +1488,30 @@ public class Jalela {
 							continue;
 						case -8:
 							{
-								stack.Home(52);
-								if (stack.The == 0) {
+								stack.execute(52);
+								if (stack.intResult == 0) {
 									pc = 30;
 								}
 								continue;
 							}
 						case -7:
 							{
-								stack.Base = 1;
-								stack.Home(1);
-								stack.Home(23);
-								River = stack.The;
+								stack.operand = 1;
+								stack.execute(1);
+								stack.execute(23);
+								River = stack.intResult;
 								continue;
 							}
 						case -6:
 							{
-								stack.Base = Soil;
-								stack.Home(9);
+								stack.operand = Soil;
+								stack.execute(9);
 								continue;
 							}
 						case -5:
 							{
-								stack.Home(7);
-								return (String) stack.Kshithi;
+								stack.execute(7);
+								return (String) stack.objectOutput;
 							}
 						case -4:
 							pc = 32;
@@ -1521,11 +1521,11 @@ public class Jalela {
 							continue;
 						case -2:
 							{
-								stack.Base = 1;
-								stack.Home(1);
-								stack.Home(2);
-								stack.Bhumi = ((Jalela) stack.Kshithi).Introduction;
-								stack.Home(3);
+								stack.operand = 1;
+								stack.execute(1);
+								stack.execute(2);
+								stack.objectInput = ((Jalela) stack.objectOutput).Introduction;
+								stack.execute(3);
 								continue;
 							}
 						case -1:
@@ -1549,7 +1549,7 @@ public class Jalela {
 
 	public void The(String value) {
 		try {
-			StackMachine stack = new StackMachine(this, value);
+			StackMachine3 stack = new StackMachine3(this, value);
 			Object[] receiverOut;
 			decode((short) 2927, (short) 2468, (byte) 69, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -1614,7 +1614,7 @@ public class Jalela {
 					}
 					int pc = 0;
 					while (true) {
-						switch (stack.Home(opcodes[pc++])) {
+						switch (stack.execute(opcodes[pc++])) {
 						case -29:
 							pc = 2;
 							continue;
@@ -1623,108 +1623,108 @@ public class Jalela {
 							continue;
 						case -27:
 							{
-								stack.Home(225);
-								if (stack.The == 0) {
+								stack.execute(225);
+								if (stack.intResult == 0) {
 									pc = 753;
 								}
 								continue;
 							}
 						case -26:
 							{
-								stack.Base = 712;
-								stack.Home(9);
+								stack.operand = 712;
+								stack.execute(9);
 								continue;
 							}
 						case -25:
 							{
-								stack.Base = -712;
-								stack.Home(9);
+								stack.operand = -712;
+								stack.execute(9);
 								continue;
 							}
 						case -24:
 							{
-								stack.Base = 713;
-								stack.Home(9);
+								stack.operand = 713;
+								stack.execute(9);
 								continue;
 							}
 						case -23:
 							{
-								stack.Base = -711;
-								stack.Home(9);
+								stack.operand = -711;
+								stack.execute(9);
 								continue;
 							}
 						case -22:
 							{
-								stack.Base = -996429592;
-								stack.Home(9);
+								stack.operand = -996429592;
+								stack.execute(9);
 								continue;
 							}
 						case -21:
 							{
-								stack.Base = -1242229085;
-								stack.Home(9);
+								stack.operand = -1242229085;
+								stack.execute(9);
 								continue;
 							}
 						case -20:
 							{
-								stack.Base = -1935853105;
-								stack.Home(9);
+								stack.operand = -1935853105;
+								stack.execute(9);
 								continue;
 							}
 						case -19:
 							{
-								stack.Base = 1242229085;
-								stack.Home(9);
+								stack.operand = 1242229085;
+								stack.execute(9);
 								continue;
 							}
 						case -18:
 							{
-								stack.Base = 217;
-								stack.Home(9);
+								stack.operand = 217;
+								stack.execute(9);
 								continue;
 							}
 						case -17:
 							{
-								stack.Base = -216;
-								stack.Home(9);
+								stack.operand = -216;
+								stack.execute(9);
 								continue;
 							}
 						case -16:
 							{
-								stack.Base = -433;
-								stack.Home(9);
+								stack.operand = -433;
+								stack.execute(9);
 								continue;
 							}
 						case -15:
 							{
-								stack.Base = 585751735;
-								stack.Home(9);
+								stack.operand = 585751735;
+								stack.execute(9);
 								continue;
 							}
 						case -14:
 							{
-								stack.Base = -368786551;
-								stack.Home(9);
+								stack.operand = -368786551;
+								stack.execute(9);
 								continue;
 							}
 						case -13:
 							{
-								stack.Base = 783671063;
-								stack.Home(9);
+								stack.operand = 783671063;
+								stack.execute(9);
 								continue;
 							}
 						case -12:
 							{
-								stack.Base = 368786551;
-								stack.Home(9);
+								stack.operand = 368786551;
+								stack.execute(9);
 								continue;
 							}
 						case -11:
 							{
-								stack.Base = 1;
-								stack.Home(1);
-								stack.Home(2);
-								Object operand = stack.Kshithi;
+								stack.operand = 1;
+								stack.execute(1);
+								stack.execute(2);
+								Object operand = stack.objectOutput;
 								int converted;
 								try {
 									Object[] operandArgs = {operand};
@@ -1743,8 +1743,8 @@ public class Jalela {
 									failure = thrown;
 									break run;
 								}
-								stack.Base = converted;
-								stack.Home(9);
+								stack.operand = converted;
+								stack.execute(9);
 								continue;
 							}
 						case -10:
@@ -1755,24 +1755,24 @@ public class Jalela {
 							continue;
 						case -8:
 							{
-								stack.Home(52);
-								if (stack.The == 0) {
+								stack.execute(52);
+								if (stack.intResult == 0) {
 									pc = 35;
 								}
 								continue;
 							}
 						case -7:
 							{
-								stack.Base = 1;
-								stack.Home(1);
-								stack.Home(23);
-								River = stack.The;
+								stack.operand = 1;
+								stack.execute(1);
+								stack.execute(23);
+								River = stack.intResult;
 								continue;
 							}
 						case -6:
 							{
-								stack.Base = Soil;
-								stack.Home(9);
+								stack.operand = Soil;
+								stack.execute(9);
 								continue;
 							}
 						case -5:
@@ -1785,12 +1785,12 @@ public class Jalela {
 							continue;
 						case -2:
 							{
-								stack.Base = 2;
-								stack.Home(1);
-								stack.Home(2);
-								Jalela instance = (Jalela) stack.Kshithi;
-								stack.Home(2);
-								instance.Introduction = (String) stack.Kshithi;
+								stack.operand = 2;
+								stack.execute(1);
+								stack.execute(2);
+								Jalela instance = (Jalela) stack.objectOutput;
+								stack.execute(2);
+								instance.Introduction = (String) stack.objectOutput;
 								continue;
 							}
 						case -1:
@@ -1814,7 +1814,7 @@ public class Jalela {
 
 	public void Base(String value) {
 		try {
-			StackMachine stack = new StackMachine(this, value);
+			StackMachine3 stack = new StackMachine3(this, value);
 			Object[] receiverOut;
 			decode((short) 414, (short) 184, (byte) 73, receiverOut = new Object[1]);
 			String receiver = (String) receiverOut[0];
@@ -1879,7 +1879,7 @@ public class Jalela {
 					}
 					int pc = 0;
 					while (true) {
-						switch (stack.Home(opcodes[pc++])) {
+						switch (stack.execute(opcodes[pc++])) {
 						case -13:
 							pc = 1;
 							continue;
@@ -1888,8 +1888,8 @@ public class Jalela {
 							continue;
 						case -11:
 							{
-								stack.Home(52);
-								if (stack.The == 0) {
+								stack.execute(52);
+								if (stack.intResult == 0) {
 									pc = 56;
 								}
 								continue;
@@ -1902,24 +1902,24 @@ public class Jalela {
 							continue;
 						case -8:
 							{
-								stack.Home(52);
-								if (stack.The == 0) {
+								stack.execute(52);
+								if (stack.intResult == 0) {
 									pc = 39;
 								}
 								continue;
 							}
 						case -7:
 							{
-								stack.Base = 1;
-								stack.Home(1);
-								stack.Home(23);
-								River = stack.The;
+								stack.operand = 1;
+								stack.execute(1);
+								stack.execute(23);
+								River = stack.intResult;
 								continue;
 							}
 						case -6:
 							{
-								stack.Base = Soil;
-								stack.Home(9);
+								stack.operand = Soil;
+								stack.execute(9);
 								continue;
 							}
 						case -5:
@@ -1932,12 +1932,12 @@ public class Jalela {
 							continue;
 						case -2:
 							{
-								stack.Base = 2;
-								stack.Home(1);
-								stack.Home(2);
-								Jalela instance = (Jalela) stack.Kshithi;
-								stack.Home(2);
-								instance.The = (String) stack.Kshithi;
+								stack.operand = 2;
+								stack.execute(1);
+								stack.execute(2);
+								Jalela instance = (Jalela) stack.objectOutput;
+								stack.execute(2);
+								instance.The = (String) stack.objectOutput;
 								continue;
 							}
 						case -1:
@@ -1961,7 +1961,7 @@ public class Jalela {
 
 	public String River() {
 		try {
-			StackMachine stack = new StackMachine(this);
+			StackMachine3 stack = new StackMachine3(this);
 			short key = (short) (Bhumi & 0x3f7);
 			Object[] receiverOut;
 			decode(key, (short) key, (byte) 73, receiverOut = new Object[1]);
@@ -2029,15 +2029,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -16:
 									pc = 67;
 									continue;
 								case -15:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 17:
 											target = 63;
 											break;
@@ -2053,8 +2053,8 @@ public class Jalela {
 									}
 								case -14:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -13:
 									pc = 68;
@@ -2064,8 +2064,8 @@ public class Jalela {
 									continue;
 								case -11:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 61;
 										}
 										continue;
@@ -2078,30 +2078,30 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(26);
-										if (stack.The == 0) {
+										stack.execute(26);
+										if (stack.intResult == 0) {
 											pc = 37;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										Soil = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										Soil = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = River;
-										stack.Home(9);
+										stack.operand = River;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
 									{
-										stack.Home(7);
-										return (String) stack.Kshithi;
+										stack.execute(7);
+										return (String) stack.objectOutput;
 									}
 								case -4:
 									pc = 9;
@@ -2111,11 +2111,11 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Bhumi = ((Jalela) stack.Kshithi).Daksha;
-										stack.Home(3);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.objectInput = ((Jalela) stack.objectOutput).Daksha;
+										stack.execute(3);
 										continue;
 									}
 								case -1:
@@ -2128,8 +2128,8 @@ public class Jalela {
 						} catch (Throwable thrown) {
 							if (--pc >= 64 && pc < 67) {
 								pc = 62;
-								stack.Bhumi = thrown;
-								stack.Home(36);
+								stack.objectInput = thrown;
+								stack.execute(36);
 								continue;
 							}
 							throw thrown;
@@ -2149,7 +2149,7 @@ public class Jalela {
 
 	public void Daksha(String value) {
 		try {
-			StackMachine stack = new StackMachine(this, value);
+			StackMachine3 stack = new StackMachine3(this, value);
 			short key = (short) Kshithi[39];
 			Object[] receiverOut;
 			decode(key, (short) (key | 0xe1), (byte) 73, receiverOut = new Object[1]);
@@ -2217,15 +2217,15 @@ public class Jalela {
 					while (true) {
 						try {
 							while (true) {
-								switch (stack.Home(opcodes[pc++])) {
+								switch (stack.execute(opcodes[pc++])) {
 								case -19:
 									pc = 65;
 									continue;
 								case -18:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 0:
 											target = 53;
 											break;
@@ -2244,9 +2244,9 @@ public class Jalela {
 									continue;
 								case -16:
 									{
-										stack.Home(34);
+										stack.execute(34);
 										int target;
-										switch (stack.The) {
+										switch (stack.intResult) {
 										case 0:
 											target = 9;
 											break;
@@ -2268,25 +2268,25 @@ public class Jalela {
 									continue;
 								case -13:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 51;
 										}
 										continue;
 									}
 								case -12:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(2);
-										stack.Base = stack.Kshithi.hashCode();
-										stack.Home(9);
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(2);
+										stack.operand = stack.objectOutput.hashCode();
+										stack.execute(9);
 										continue;
 									}
 								case -11:
 									{
-										stack.Home(7);
-										throw (Throwable) stack.Kshithi;
+										stack.execute(7);
+										throw (Throwable) stack.objectOutput;
 									}
 								case -10:
 									pc = 61;
@@ -2296,24 +2296,24 @@ public class Jalela {
 									continue;
 								case -8:
 									{
-										stack.Home(52);
-										if (stack.The == 0) {
+										stack.execute(52);
+										if (stack.intResult == 0) {
 											pc = 24;
 										}
 										continue;
 									}
 								case -7:
 									{
-										stack.Base = 1;
-										stack.Home(1);
-										stack.Home(23);
-										River = stack.The;
+										stack.operand = 1;
+										stack.execute(1);
+										stack.execute(23);
+										River = stack.intResult;
 										continue;
 									}
 								case -6:
 									{
-										stack.Base = Soil;
-										stack.Home(9);
+										stack.operand = Soil;
+										stack.execute(9);
 										continue;
 									}
 								case -5:
@@ -2326,12 +2326,12 @@ public class Jalela {
 									continue;
 								case -2:
 									{
-										stack.Base = 2;
-										stack.Home(1);
-										stack.Home(2);
-										Jalela instance = (Jalela) stack.Kshithi;
-										stack.Home(2);
-										instance.Daksha = (String) stack.Kshithi;
+										stack.operand = 2;
+										stack.execute(1);
+										stack.execute(2);
+										Jalela instance = (Jalela) stack.objectOutput;
+										stack.execute(2);
+										instance.Daksha = (String) stack.objectOutput;
 										continue;
 									}
 								case -1:
@@ -2350,8 +2350,8 @@ public class Jalela {
 								}
 								pc = 52;
 							}
-							stack.Bhumi = thrown;
-							stack.Home(36);
+							stack.objectInput = thrown;
+							stack.execute(36);
 						}
 					}
 				}

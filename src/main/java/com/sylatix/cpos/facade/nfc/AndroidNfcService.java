@@ -39,71 +39,71 @@ public final class AndroidNfcService extends NfcService.Stub {
     @Override
     public final boolean checkNfcAvailability() throws RemoteException {
         Object[] array = {this};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        return (Boolean) invoke(-1487010763 * 1018957165, AppConfig.nextInt(), guard1, guard0, array,
-                1487010763 * -2045541610, AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        return (Boolean) invoke(-1487010763 * 1018957165, AppConfig.nextOpaqueValue(), guard1, guard0, array,
+                1487010763 * -2045541610, AppConfig.nextOpaqueValue());
     }
 
     @Override
     public final Tag readTag(boolean isEmulatedApduSupported, int timeout) throws RemoteException {
         Object[] array = {this, isEmulatedApduSupported, timeout};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        return (Tag) invoke(-1370370219 * 338064372, AppConfig.nextInt(), guard1, guard0, array,
-                1370370219 * -19424256, AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        return (Tag) invoke(-1370370219 * 338064372, AppConfig.nextOpaqueValue(), guard1, guard0, array,
+                1370370219 * -19424256, AppConfig.nextOpaqueValue());
     }
 
     @Override
     public final boolean enableReader(boolean enableExternal) throws RemoteException {
         Object[] array = {this, enableExternal};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        return (Boolean) invoke(1130473549 * 358556620, AppConfig.nextInt(), guard1, guard0, array,
-                -1130473549 * -114588990, AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        return (Boolean) invoke(1130473549 * 358556620, AppConfig.nextOpaqueValue(), guard1, guard0, array,
+                -1130473549 * -114588990, AppConfig.nextOpaqueValue());
     }
 
     @Override
     public final boolean isListening() throws RemoteException {
         Object[] array = {this};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        return (Boolean) invoke(-1784687841 * 1529695853, AppConfig.nextInt(), guard1, guard0, array,
-                1784687841 * -1471692270, AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        return (Boolean) invoke(-1784687841 * 1529695853, AppConfig.nextOpaqueValue(), guard1, guard0, array,
+                1784687841 * -1471692270, AppConfig.nextOpaqueValue());
     }
 
     @Override
     public final void notifyTagLost() throws RemoteException {
         Object[] array = {this};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        invoke(1792895365 * 187430371, AppConfig.nextInt(), guard1, guard0, array, -1792895365 * 187430371,
-                AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        invoke(1792895365 * 187430371, AppConfig.nextOpaqueValue(), guard1, guard0, array, -1792895365 * 187430371,
+                AppConfig.nextOpaqueValue());
     }
 
     @Override
     public final void notifyTagDiscovered() throws RemoteException {
         Object[] array = {this};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        invoke(762979501 * -1998101943, AppConfig.nextInt(), guard1, guard0, array, -762979501 * 40773483,
-                AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        invoke(762979501 * -1998101943, AppConfig.nextOpaqueValue(), guard1, guard0, array, -762979501 * 40773483,
+                AppConfig.nextOpaqueValue());
     }
 
     public final void enableForeground(Activity activity) {
         Object[] array = {this, activity};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        invoke(1424496825 * 266254817, AppConfig.nextInt(), guard1, guard0, array, -1424496825 * -763737000,
-                AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        invoke(1424496825 * 266254817, AppConfig.nextOpaqueValue(), guard1, guard0, array, -1424496825 * -763737000,
+                AppConfig.nextOpaqueValue());
     }
 
     public final void setListener(NfcEventListener listener) {
         Object[] array = {this, listener};
-        int guard0 = AppConfig.nextInt();
-        int guard1 = AppConfig.nextInt();
-        invoke(-1728576595 * -466428351, AppConfig.nextInt(), guard1, guard0, array, 1728576595 * 2005169470,
-                AppConfig.nextInt());
+        int guard0 = AppConfig.nextOpaqueValue();
+        int guard1 = AppConfig.nextOpaqueValue();
+        invoke(-1728576595 * -466428351, AppConfig.nextOpaqueValue(), guard1, guard0, array, 1728576595 * 2005169470,
+                AppConfig.nextOpaqueValue());
     }
 
     // Each op* method decodes an instruction program from the table and runs it on an Interpreter.
@@ -1396,7 +1396,7 @@ public final class AndroidNfcService extends NfcService.Stub {
                                         continue;
                                     }
                                     case -36: {
-                                        context.intOperand = AppConfig.nextInt();
+                                        context.intOperand = AppConfig.nextOpaqueValue();
                                         context.execute(8);
                                         continue;
                                     }

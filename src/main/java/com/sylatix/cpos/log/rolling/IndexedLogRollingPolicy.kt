@@ -4,7 +4,7 @@
  * isTriggeringEvent then decides when rollover runs; rollover picks the next file, publishes its
  * absolute path as a system property and prunes older files. counter and activeFile are shared
  * state: getActiveFile seeds counter from the files on disk, and nextFile consumes it and advances
- * it.
+ * it. SdkLogger and the Logback helpers reach its members through dispatch.
  */
 package com.sylatix.cpos.log.rolling
 
@@ -15,6 +15,8 @@ import ch.qos.logback.core.rolling.TriggeringPolicy
 import ch.qos.logback.core.rolling.helper.CompressionMode
 import ch.qos.logback.core.spi.ContextAwareBase
 import ch.qos.logback.core.util.FileSize
+import com.sylatix.cpos.d.a.SdkLogFiles
+import com.sylatix.cpos.utility.log.SdkLogFileManager
 import java.io.File
 
 /**
@@ -83,7 +85,7 @@ class IndexedLogRollingPolicy private constructor(
             // Zero or less means no indexed files exist, so counter starts at 1. For example,
             // nextIndex 8 gives previousIndex 7 and counter 8; previousIndex 100 with maxHistory
             // 100 wraps counter to 1.
-            val previousIndex = LogFileScanner.nextIndex(logDirectory) - 1
+            val previousIndex = SdkLogFiles.nextIndex(logDirectory) - 1
             counter = if (previousIndex <= 0) {
                 1
             } else {
@@ -91,7 +93,7 @@ class IndexedLogRollingPolicy private constructor(
             }
             // When a latest file exists it is resumed and counter is left as computed; otherwise
             // nextFile uses counter and advances it.
-            activeFile = LogFileScanner.findLatestLogFile(logDirectory)?.file ?: nextFile()
+            activeFile = SdkLogFileManager.findLatestLogFile(logDirectory)?.file ?: nextFile()
             publishActiveFile()
         }
         return requireNotNull(activeFile)
@@ -146,14 +148,14 @@ class IndexedLogRollingPolicy private constructor(
         }
         // Unlike getActiveFile, this takes counter straight from nextIndex without wrapping it
         // into the maxHistory range.
-        counter = LogFileScanner.nextIndex(logDirectory)
+        counter = SdkLogFiles.nextIndex(logDirectory)
         return nextFile()
     }
 
     /** Deletes the oldest files so that at most [maxHistory] files remain, including the active one. */
     private fun prune() {
         val activeLogFilePath = activeFile?.absolutePath
-        val files = LogFileScanner.listLogFiles(logDirectory, activeLogFilePath)
+        val files = SdkLogFileManager.listLogFiles(logDirectory, activeLogFilePath)
             .filter { it.file.absolutePath != activeLogFilePath }
         // Keeps maxHistory - 1 non-active files. For example, 105 such files with maxHistory 100
         // deletes the first 6 in listed order. A failed delete only adds a warning.
@@ -177,5 +179,25 @@ class IndexedLogRollingPolicy private constructor(
         publishActiveFile()
         // Pruning runs after activeFile is updated, so the new file is excluded from deletion.
         prune()
+    }
+
+    companion object {
+        /**
+         * Runs the member named by the first key on the policy at index 0; the other ints are
+         * call-site noise.
+         */
+        @JvmStatic
+        fun dispatch(key: Int, check: Int, args: Array<Any?>, a: Int, b: Int, c: Int, d: Int): Any? {
+            val policy = args[0] as IndexedLogRollingPolicy
+            return when (key) {
+                1458664105 * -1384946100 -> policy.setMaxFileSize(args[1] as FileSize)
+                -278846719 * 1299347809 -> policy.resetMaxHistory()
+                -1217937203 * -620020001 -> policy.start()
+                -783566871 * 1575335750 -> policy.getActiveFile()
+                -1996418819 * 1983220166 -> policy.setParent(args[1] as FileAppender<*>)
+                1236985399 * 1111735270 -> policy.activeFileName
+                else -> throw IllegalArgumentException("IndexedLogRollingPolicy.dispatch: no member for key $key")
+            }
+        }
     }
 }

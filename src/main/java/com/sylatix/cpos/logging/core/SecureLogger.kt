@@ -5,7 +5,9 @@
  * values from NoiseSource.next(), and passes them to dispatch with two integer keys, then casts
  * any result back to its declared type. Companion helpers put only their own arguments in the
  * array, while instance methods put this first. The companion init block runs its guard once, at
- * class initialization, before any member can be reached.
+ * class initialization, before any member can be reached. It is the public face of the SDK logger:
+ * dispatch applies the redaction rules here itself and sends every other call, with this logger
+ * swapped for SdkLogger.instance, to SdkLogger, which holds the one set of logging state.
  */
 package com.sylatix.cpos.logging.core
 
@@ -15,8 +17,14 @@ import ch.qos.logback.classic.LoggerContext
 import ch.qos.logback.classic.encoder.PatternLayoutEncoder
 import ch.qos.logback.classic.spi.ILoggingEvent
 import ch.qos.logback.core.rolling.RollingFileAppender
-import com.sylatix.cpos.common.file.ActiveLogFile
+import com.sylatix.cpos.d.a.AsyncLogWriter
+import com.sylatix.cpos.d.a.RedactTransform
+import com.sylatix.cpos.diagnostics.logging.LogLevel
+import com.sylatix.cpos.diagnostics.logging.SdkLogger
+import com.sylatix.cpos.log.rolling.IndexedLogRollingPolicy
+import com.sylatix.cpos.logging.sdk.SdkLogWriteEvent
 import com.sylatix.cpos.pin.util.NoiseSource
+import com.sylatix.cpos.utility.log.SdkLogWriter
 import java.io.File
 import kotlin.text.Regex
 
@@ -33,7 +41,7 @@ class SecureLogger private constructor() {
         private var logger: Logger? = null
         private var appender: RollingFileAppender<ILoggingEvent>? = null
         private var writer: AsyncLogWriter? = null
-        private var activeFile: ActiveLogFile? = null
+        private var activeFile: IndexedLogRollingPolicy? = null
         private var basePath: String? = null
         private var initialized: Boolean = false
         /**
@@ -182,9 +190,9 @@ class SecureLogger private constructor() {
         }
 
         /**
-         * Passes the context and file in that order and requires an ActiveLogFile back.
+         * Passes the context and file in that order and requires the rolling policy back.
          */
-        private fun createActiveFile(context: LoggerContext, file: File): ActiveLogFile {
+        private fun createActiveFile(context: LoggerContext, file: File): IndexedLogRollingPolicy {
             val args = arrayOf<Any?>(context, file)
             val first = NoiseSource.next()
             val second = NoiseSource.next()
@@ -197,7 +205,7 @@ class SecureLogger private constructor() {
                 args,
                 1566762251 * -2030180002,
                 third
-            ) as ActiveLogFile
+            ) as IndexedLogRollingPolicy
         }
 
         /**
@@ -228,7 +236,7 @@ class SecureLogger private constructor() {
         /**
          * The LogEntry is the only argument; no result is read.
          */
-        private fun handle(namra: LogEntry) {
+        private fun handle(namra: SdkLogWriteEvent) {
             val args = arrayOf<Any?>(namra)
             val first = NoiseSource.next()
             val second = NoiseSource.next()
@@ -353,6 +361,41 @@ class SecureLogger private constructor() {
             val third = NoiseSource.next()
             return dispatch(841618881 * -1895883397, first, NoiseSource.next(), second, args,
                 -841618881 * -1469942868, third) as String
+        }
+
+        // Masks credentials, card data and personal details: a keyed value keeps its key
+        // (RedactTransform), and a card number that passes the Luhn test becomes [REDACTED_PAN].
+        private fun redactText(value: String): String {
+            var text = bearerPattern.replace(value, "Bearer [REDACTED]")
+            for (pattern in listOf(secretPattern, cvvPattern, panPattern, expiryPattern, dobPattern)) {
+                text = pattern.replace(text, RedactTransform)
+            }
+            text = cardPattern.replace(text, SdkLogWriter.PanRedactor)
+            text = ssnPattern.replace(text, "[REDACTED_SSN]")
+            text = emailPattern.replace(text, "[REDACTED_EMAIL]")
+            return phonePattern.replace(text, "[REDACTED_PHONE]")
+        }
+
+        /**
+         * Runs the redaction routines and keeps the base path here; every other key goes to
+         * SdkLogger. The ints other than the first key are call-site noise.
+         */
+        @JvmStatic
+        internal fun dispatch(key: Int, a: Int, b: Int, c: Int, args: Array<Any?>, check: Int, d: Int): Any? = when (key) {
+            // redact: index 1 is the message.
+            1516816149 * 1831150808 -> redactText(args[1] as String)
+            // maskValue: index 1 tells that the value is kept whole (a correlation id).
+            1337364911 * -1928035528 -> (args[0] as String?)?.let { if (args[1] as Boolean) it else redactText(it) }
+            -689599089 * 1451370116 -> {
+                basePath = args[1] as String?
+                null
+            }
+            else -> {
+                if (args.isNotEmpty() && args[0] === instance) {
+                    args[0] = SdkLogger.instance
+                }
+                SdkLogger.dispatch(key, a, b, c, args, check, d)
+            }
         }
     }
 

@@ -4,7 +4,8 @@
  * to the shared appender when it has none. A map entry is filled from a dispatched value only for
  * non-empty input. The current process name is found by pid, and a size-bound rolling policy is
  * built for a given log file. The appender must be set before loggers are resolved, or they come
- * back without it.
+ * back without it. These are the SDK logger's Logback routines: SdkLogger.dispatch runs them and
+ * SdkLogger.initialize sets the appender.
  */
 package com.sylatix.cpos.logging.impl
 
@@ -16,6 +17,8 @@ import ch.qos.logback.classic.LoggerContext
 import ch.qos.logback.classic.spi.ILoggingEvent
 import ch.qos.logback.core.rolling.RollingFileAppender
 import ch.qos.logback.core.util.FileSize
+import com.sylatix.cpos.diagnostics.logging.SdkLogger.Companion.dispatch
+import com.sylatix.cpos.log.rolling.IndexedLogRollingPolicy
 import com.sylatix.cpos.pin.util.PinSeed
 import java.io.File
 import lib.guard.core.seed.util.SeedSource
@@ -38,14 +41,14 @@ class AppLogger {
          * Checked with isInitialized before use; until it is set, resolved loggers get no file
          * output.
          */
-        private lateinit var appender: RollingFileAppender<ILoggingEvent>
+        internal lateinit var appender: RollingFileAppender<ILoggingEvent>
         private var enabled = false
 
         /**
          * Resolves the logger for the given class and attaches the file appender to it
          * when the appender exists and the logger has none yet.
          */
-        private fun resolveLogger(os: Array<Any?>): Logger {
+        internal fun resolveLogger(os: Array<Any?>): Logger {
             // os[0] must be a Class; its fully qualified name is the logger name, so all callers
             // for one class share one logback logger.
             logger = LoggerFactory.getLogger((os[0] as Class<*>).name) as Logger
@@ -98,7 +101,7 @@ class AppLogger {
         /**
          * Returns the name of the process this code runs in, or null when it is not listed.
          */
-        private fun currentProcessName(os: Array<Any?>): String? {
+        internal fun currentProcessName(os: Array<Any?>): String? {
             val pid = Process.myPid()
             val activityManager = (os[0] as Context).getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // Returns the first entry whose pid matches this process; with no match the loop ends
@@ -114,10 +117,10 @@ class AppLogger {
         /**
          * Creates the rolling policy for the given log file with a maximum file size of 512KB.
          */
-        private fun createFileAppender(os: Array<Any?>): FileRollingPolicy {
+        internal fun createFileAppender(os: Array<Any?>): IndexedLogRollingPolicy {
             // os[1] is the log file and os[0] the logger context; the policy gets the context
             // before the dispatch calls run on it.
-            return FileRollingPolicy(
+            return IndexedLogRollingPolicy(
                     os[1] as File
             ).apply {
                 setContext(os[0] as LoggerContext)
@@ -128,7 +131,7 @@ class AppLogger {
                     val first = SeedSource.next()
                     val second = SeedSource.next()
                     val third = SeedSource.next()
-                    FileRollingPolicy.dispatch(
+                    IndexedLogRollingPolicy.dispatch(
                         1458664105 * -1384946100,
                         -1458664105 * -1103213380,
                         arrayOf<Any?>(this, maxFileSize),
@@ -144,7 +147,7 @@ class AppLogger {
                     val first = SeedSource.next()
                     val second = SeedSource.next()
                     val third = SeedSource.next()
-                    FileRollingPolicy.dispatch(
+                    IndexedLogRollingPolicy.dispatch(
                         -278846719 * 1299347809,
                         278846719 * -331685282,
                         arrayOf<Any?>(this),
@@ -158,7 +161,7 @@ class AppLogger {
                     val first = SeedSource.next()
                     val second = SeedSource.next()
                     val third = SeedSource.next()
-                    FileRollingPolicy.dispatch(
+                    IndexedLogRollingPolicy.dispatch(
                         -1217937203 * -620020001,
                         1217937203 * -1481440610,
                         arrayOf<Any?>(this),

@@ -20,13 +20,13 @@ import com.sylatix.cpos.network.model.GenericResponse;
 import com.sylatix.cpos.network.e.OutcomeResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PaymentInitResponse;
-import com.sylatix.cpos.network.model.PaymentRequest;
+import com.sylatix.cpos.domain.i.c.PaymentRequest;
 import com.sylatix.cpos.network.e.PaymentStatus;
 import com.sylatix.cpos.network.model.PosResponse;
 import com.sylatix.cpos.network.e.RequestHeaders;
 import com.sylatix.cpos.network.model.SecurityKeyResponse;
 import com.sylatix.cpos.network.model.TransactionListResponse;
-import com.sylatix.cpos.network.model.TransactionResponse;
+import com.sylatix.cpos.network.response.TransactionResponse;
 import com.sylatix.cpos.network.model.UnifiedChallengeResponse;
 
 import java.util.HashMap;

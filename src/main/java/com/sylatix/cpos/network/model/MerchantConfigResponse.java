@@ -14,6 +14,7 @@ import app.base.guard.core.util.runtime.PadSource;
 import com.google.gson.annotations.SerializedName;
 import com.sylatix.cpos.core.util.KeySource;
 import com.sylatix.cpos.domain.model.Currency;
+import com.sylatix.cpos.network.e.BaseResponse;
 import com.shield.core.util.SaltSource;
 
 import java.util.List;

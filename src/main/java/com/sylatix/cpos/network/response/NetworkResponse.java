@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.util.OpaqueInts;
 import com.runtime.support.BlockState;
 import com.runtime.support.CharCursor;

@@ -4,6 +4,7 @@
  */
 package com.sylatix.cpos.utility.log
 
+import com.sylatix.cpos.d.a.SdkLogFiles
 import java.io.File
 
 object SdkLogFileManager {
@@ -23,8 +24,8 @@ object SdkLogFileManager {
             ?.sortedWith(
                 compareBy<SdkLogFileMetadata>(
                     { it.file.absolutePath == excludePath },
-                    { it.name },
-                    { it.index }
+                    { it.timestamp },
+                    { it.counter }
                 )
             )
             ?.toList()

@@ -1,10 +1,12 @@
 /*
  * Masks card-number-like regex matches in log text and forwards queued log events to a writer.
- * PanRedactor serves as a replacement function, using redact's Luhn test;
- * WriteQueuedLogEventReference wraps the owner so writeQueuedLogEvent can be passed as a function
- * value.
+ * PanRedactor serves as a replacement function, using redact's Luhn test; SecureLogger's card
+ * rule uses it. WriteQueuedLogEventReference wraps the owner so writeQueuedLogEvent can be passed
+ * as a function value.
  */
 package com.sylatix.cpos.utility.log
+
+import com.sylatix.cpos.logging.sdk.SdkLogWriteEvent
 
 object SdkLogWriter {
     private fun writeQueuedLogEvent(event: SdkLogWriteEvent) {
@@ -33,7 +35,7 @@ object SdkLogWriter {
     }
 
     // Replaces a match with a placeholder when its digits form a 13-19 digit card number accepted by redact
-    private object PanRedactor : (MatchResult) -> CharSequence {
+    internal object PanRedactor : (MatchResult) -> CharSequence {
         private fun redactPanInternal(match: MatchResult): CharSequence {
             val token = match.value
             // Spaces and dashes are dropped, so "4111-1111-1111-1111" is tested as 16 digits.

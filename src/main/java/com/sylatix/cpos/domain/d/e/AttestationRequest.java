@@ -11,7 +11,9 @@
 package com.sylatix.cpos.domain.d.e;
 
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.domain.model.device.DeviceProfile;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
+import com.sylatix.cpos.domain.profile.model.AppProfile;
 import com.protection.runtime.flow.opaque.values.OpaqueSource;
 
 import java.util.List;

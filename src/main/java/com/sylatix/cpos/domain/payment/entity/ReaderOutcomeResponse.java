@@ -10,8 +10,8 @@
 package com.sylatix.cpos.domain.payment.entity;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.kernel.combination.SupportedCombinations;
-import com.sylatix.cpos.kernel.outcome.ReaderOutcome;
+import com.sylatix.cpos.internal.model.SupportedCombinations;
+import com.sylatix.cpos.reader.outcome.ReaderOutcome;
 import guard.runtime.guard.runtime.support.noise.NoiseSource;
 
 /**

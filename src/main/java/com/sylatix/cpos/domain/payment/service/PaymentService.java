@@ -7,8 +7,8 @@ package com.sylatix.cpos.domain.payment.service;
 
 import android.content.Context;
 
-import com.sylatix.cpos.PaymentSession;
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.facade.c.PaymentSession;
+import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.payment.listener.PaymentResultListener;
 import com.sylatix.cpos.domain.payment.entity.PaymentLinkRequest;
 import com.sylatix.cpos.domain.payment.entity.PaymentAuthorisationResult;

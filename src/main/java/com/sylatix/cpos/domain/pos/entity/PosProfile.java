@@ -16,7 +16,7 @@ public final class PosProfile {
   @SerializedName("posId")
   private String posId;
   @SerializedName("deviceProfile")
-  private com.sylatix.cpos.domain.profile.model.DeviceProfile deviceProfile;
+  private com.sylatix.cpos.domain.model.device.DeviceProfile deviceProfile;
   @SerializedName("appProfile")
   private com.sylatix.cpos.domain.profile.model.AppProfile appProfile;
   @SerializedName("keyProfile")
@@ -51,7 +51,7 @@ public final class PosProfile {
     dispatch(-12994211 * 1622345301, 12994211 * 599882369, guard.runtime.support.dispatch.noise.source.NoiseSource.next(), noise1, noise3, args, noise2);
   }
 
-  public final void setDeviceProfile(com.sylatix.cpos.domain.profile.model.DeviceProfile deviceProfile) {
+  public final void setDeviceProfile(com.sylatix.cpos.domain.model.device.DeviceProfile deviceProfile) {
     Object[] args = {this, deviceProfile};
     int noise1 = guard.runtime.support.dispatch.noise.source.NoiseSource.next();
     int noise2 = guard.runtime.support.dispatch.noise.source.NoiseSource.next();
@@ -194,7 +194,7 @@ public final class PosProfile {
         {
           Object[] values = args;
           PosProfile profile = (PosProfile) values[0];
-          com.sylatix.cpos.domain.profile.model.DeviceProfile deviceProfile = (com.sylatix.cpos.domain.profile.model.DeviceProfile) values[1];
+          com.sylatix.cpos.domain.model.device.DeviceProfile deviceProfile = (com.sylatix.cpos.domain.model.device.DeviceProfile) values[1];
           int zero = 2 % 2;
           int current = counter;
           // The subtracted term equals (current ^ 0x77) - 1, so next is counter + 119. From 0 this

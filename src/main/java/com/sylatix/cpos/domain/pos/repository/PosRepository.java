@@ -6,7 +6,7 @@
  */
 package com.sylatix.cpos.domain.pos.repository;
 
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.pos.entity.TokenResponse;
 import com.sylatix.cpos.domain.pos.entity.PinResponse;
 import com.sylatix.cpos.domain.pos.entity.IntegratingAppInfoEntity;

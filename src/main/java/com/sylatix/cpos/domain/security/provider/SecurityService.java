@@ -16,11 +16,11 @@ public interface SecurityService {
 
     SecureSession createSession(Context context) throws CryptoException;
 
-    StringDecoder wrapSession(SecureSession secureSession) throws com.sylatix.cpos.domain.exception.DomainException;
+    StringDecoder wrapSession(SecureSession secureSession) throws com.sylatix.cpos.domain.error.DomainException;
 
-    byte[] processPayload(Context context, byte[] payload) throws com.sylatix.cpos.domain.exception.DomainException;
+    byte[] processPayload(Context context, byte[] payload) throws com.sylatix.cpos.domain.error.DomainException;
 
-    com.sylatix.cpos.domain.attestation.model.AttestationResponse requestAttestation(String publicKey) throws com.sylatix.cpos.domain.exception.DomainException;
+    com.sylatix.cpos.domain.attestation.model.AttestationResponse requestAttestation(String publicKey) throws com.sylatix.cpos.domain.error.DomainException;
 
     String readDeviceId(Context context);
 

@@ -1,5 +1,5 @@
 /*
- * Builds, once at class initialization, an int array that maps each ScaleEnvironment constant's
+ * Builds, once at class initialization, an int array that maps each SdkEnvironment constant's
  * ordinal to a fixed case number from 1 to 9, in the order DEV, DEV2, QA, QA2, STAGE, STAGE2,
  * STAGE3, MTF, PROD. Each assignment sits in its own labelled block that catches NoSuchFieldError
  * and breaks out, so a missing constant leaves its slot at 0 and skips only the rest of that
@@ -8,12 +8,12 @@
  */
 package com.sylatix.cpos.network.config.mapping;
 
-import com.sylatix.cpos.network.config.environment.ScaleEnvironment;
+import com.sylatix.cpos.network.config.environment.SdkEnvironment;
 
-// Ordinal lookup table for switches over ScaleEnvironment.
+// Ordinal lookup table for switches over SdkEnvironment.
 public final class ScaleSwitchMap {
     /**
-     * Indexed by ScaleEnvironment.ordinal(); a switch can read a case number from 1 to 9 here, and
+     * Indexed by SdkEnvironment.ordinal(); a switch can read a case number from 1 to 9 here, and
      * 0 means the constant got no entry.
      */
     public static final int[] $SwitchMap$com$mastercard$cpos$network$c$e$Salila;
@@ -25,10 +25,10 @@ public final class ScaleSwitchMap {
         secondState = 1;
         // Sized from values(), so every ordinal of the current enum has a slot, including
         // constants not listed below, which stay 0.
-        int[] ordinals = new int[ScaleEnvironment.values().length];
+        int[] ordinals = new int[SdkEnvironment.values().length];
         dev: {
             try {
-                ordinals[ScaleEnvironment.SCALE_DEV.ordinal()] = 1;
+                ordinals[SdkEnvironment.SCALE_DEV.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 // A constant that no longer exists leaves its slot at 0 and skips this block's
                 // counter update, so later blocks start from a different state.
@@ -45,7 +45,7 @@ public final class ScaleSwitchMap {
         }
         dev2: {
             try {
-                ordinals[ScaleEnvironment.SCALE_DEV2.ordinal()] = 2;
+                ordinals[SdkEnvironment.SCALE_DEV2.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break dev2;
             }
@@ -74,7 +74,7 @@ public final class ScaleSwitchMap {
         }
         qa: {
             try {
-                ordinals[ScaleEnvironment.SCALE_QA.ordinal()] = 3;
+                ordinals[SdkEnvironment.SCALE_QA.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break qa;
             }
@@ -86,7 +86,7 @@ public final class ScaleSwitchMap {
         }
         qa2: {
             try {
-                ordinals[ScaleEnvironment.SCALE_QA2.ordinal()] = 4;
+                ordinals[SdkEnvironment.SCALE_QA2.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
                 break qa2;
             }
@@ -102,7 +102,7 @@ public final class ScaleSwitchMap {
         }
         stage: {
             try {
-                ordinals[ScaleEnvironment.SCALE_STAGE.ordinal()] = 5;
+                ordinals[SdkEnvironment.SCALE_STAGE.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
                 break stage;
             }
@@ -129,7 +129,7 @@ public final class ScaleSwitchMap {
         }
         stage2: {
             try {
-                ordinals[ScaleEnvironment.SCALE_STAGE2.ordinal()] = 6;
+                ordinals[SdkEnvironment.SCALE_STAGE2.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
                 break stage2;
             }
@@ -149,7 +149,7 @@ public final class ScaleSwitchMap {
         }
         stage3: {
             try {
-                ordinals[ScaleEnvironment.SCALE_STAGE3.ordinal()] = 7;
+                ordinals[SdkEnvironment.SCALE_STAGE3.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
                 break stage3;
             }
@@ -176,7 +176,7 @@ public final class ScaleSwitchMap {
         }
         mtf: {
             try {
-                ordinals[ScaleEnvironment.SCALE_MTF.ordinal()] = 8;
+                ordinals[SdkEnvironment.SCALE_MTF.ordinal()] = 8;
             } catch (NoSuchFieldError e) {
                 break mtf;
             }
@@ -203,7 +203,7 @@ public final class ScaleSwitchMap {
         }
         prod: {
             try {
-                ordinals[ScaleEnvironment.SCALE_PROD.ordinal()] = 9;
+                ordinals[SdkEnvironment.SCALE_PROD.ordinal()] = 9;
             } catch (NoSuchFieldError e) {
                 break prod;
             }

@@ -1,5 +1,5 @@
 /*
- * Fills, at class initialization, a table from ScaleEnvironment ordinals to case numbers 1 to 9
+ * Fills, at class initialization, a table from SdkEnvironment ordinals to case numbers 1 to 9
  * for the nine listed constants, leaving 0 in any slot not assigned. Each assignment is guarded by
  * a NoSuchFieldError catch that breaks out of its labelled block, so an absent constant costs only
  * its own entry and counter update. The private counters firstState and secondState are advanced
@@ -8,9 +8,9 @@
  */
 package com.sylatix.cpos.network.config.mapping;
 
-import com.sylatix.cpos.network.config.environment.ScaleEnvironment;
+import com.sylatix.cpos.network.config.environment.SdkEnvironment;
 
-// Ordinal lookup table for switches over ScaleEnvironment.
+// Ordinal lookup table for switches over SdkEnvironment.
 public final class ScaleSwitchTable {
     /**
      * Read by ordinal; the value is the case number, or 0 for an ordinal with no entry.
@@ -24,10 +24,10 @@ public final class ScaleSwitchTable {
         secondState = 1;
         // One slot per current enum constant, so ordinals beyond those listed still fall inside
         // the array and read 0.
-        int[] ordinals = new int[ScaleEnvironment.values().length];
+        int[] ordinals = new int[SdkEnvironment.values().length];
         dev: {
             try {
-                ordinals[ScaleEnvironment.SCALE_DEV.ordinal()] = 1;
+                ordinals[SdkEnvironment.SCALE_DEV.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 // A missing constant leaves this slot at 0 and skips the counter update below,
                 // which shifts every later sum.
@@ -54,7 +54,7 @@ public final class ScaleSwitchTable {
         }
         dev2: {
             try {
-                ordinals[ScaleEnvironment.SCALE_DEV2.ordinal()] = 2;
+                ordinals[SdkEnvironment.SCALE_DEV2.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break dev2;
             }
@@ -82,7 +82,7 @@ public final class ScaleSwitchTable {
         }
         qa: {
             try {
-                ordinals[ScaleEnvironment.SCALE_QA.ordinal()] = 3;
+                ordinals[SdkEnvironment.SCALE_QA.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break qa;
             }
@@ -109,7 +109,7 @@ public final class ScaleSwitchTable {
         }
         qa2: {
             try {
-                ordinals[ScaleEnvironment.SCALE_QA2.ordinal()] = 4;
+                ordinals[SdkEnvironment.SCALE_QA2.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
                 break qa2;
             }
@@ -128,7 +128,7 @@ public final class ScaleSwitchTable {
         }
         stage: {
             try {
-                ordinals[ScaleEnvironment.SCALE_STAGE.ordinal()] = 5;
+                ordinals[SdkEnvironment.SCALE_STAGE.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
                 break stage;
             }
@@ -143,7 +143,7 @@ public final class ScaleSwitchTable {
         }
         stage2: {
             try {
-                ordinals[ScaleEnvironment.SCALE_STAGE2.ordinal()] = 6;
+                ordinals[SdkEnvironment.SCALE_STAGE2.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
                 break stage2;
             }
@@ -163,7 +163,7 @@ public final class ScaleSwitchTable {
         }
         stage3: {
             try {
-                ordinals[ScaleEnvironment.SCALE_STAGE3.ordinal()] = 7;
+                ordinals[SdkEnvironment.SCALE_STAGE3.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
                 break stage3;
             }
@@ -186,7 +186,7 @@ public final class ScaleSwitchTable {
         }
         mtf: {
             try {
-                ordinals[ScaleEnvironment.SCALE_MTF.ordinal()] = 8;
+                ordinals[SdkEnvironment.SCALE_MTF.ordinal()] = 8;
             } catch (NoSuchFieldError e) {
                 break mtf;
             }
@@ -210,7 +210,7 @@ public final class ScaleSwitchTable {
         }
         prod: {
             try {
-                ordinals[ScaleEnvironment.SCALE_PROD.ordinal()] = 9;
+                ordinals[SdkEnvironment.SCALE_PROD.ordinal()] = 9;
             } catch (NoSuchFieldError e) {
                 break prod;
             }

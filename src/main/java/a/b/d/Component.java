@@ -1,0 +1,7 @@
+package a.b.d;
+
+/**
+ * A part that works over a Session (SessionComponent).
+ */
+public interface Component {
+}

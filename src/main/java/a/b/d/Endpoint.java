@@ -1,0 +1,7 @@
+package a.b.d;
+
+/**
+ * One end of a byte channel; BufferedEndpoint adds filling a buffer from it.
+ */
+public interface Endpoint {
+}

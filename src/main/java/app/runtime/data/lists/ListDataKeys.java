@@ -1,0 +1,18 @@
+/*
+ * Groups the key sources nested in it.
+ */
+package app.runtime.data.lists;
+
+public final class ListDataKeys {
+    /**
+     * Supplies the int keys its callers pass to the obfuscated dispatch methods; the dispatch
+     * arithmetic cancels them out, so any value serves and this one simply counts.
+     */
+    public static final class Values {
+        private static int counter;
+
+        public static int next() {
+            return counter++;
+        }
+    }
+}

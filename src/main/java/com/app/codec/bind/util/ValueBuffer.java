@@ -1,0 +1,7 @@
+/*
+ * Buffered sequence of values; TypeRegistry names ValueBufferAdapter as the adapter class for it.
+ */
+package com.app.codec.bind.util;
+
+public class ValueBuffer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Value that a PayloadHolder wraps.
+ */
+package com.app.core.data.util;
+
+public interface Payload {
+}

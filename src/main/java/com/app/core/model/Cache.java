@@ -1,0 +1,7 @@
+/*
+ * Cache slot of an AbstractComponent.
+ */
+package com.app.core.model;
+
+public interface Cache {
+}

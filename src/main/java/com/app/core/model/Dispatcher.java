@@ -1,0 +1,7 @@
+/*
+ * Dispatcher slot of an AbstractComponent.
+ */
+package com.app.core.model;
+
+public interface Dispatcher {
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared state of the obfuscated code paths that use it: fields only.
+ */
+package com.app.runtime;
+
+public final class LoopState {
+    public int index;
+}

@@ -1,0 +1,13 @@
+/*
+ * Supplies the int keys its callers pass to the obfuscated dispatch methods; the dispatch
+ * arithmetic cancels them out, so any value serves and this one simply counts.
+ */
+package com.core.util.dispatch.seed;
+
+public final class DispatchSeed {
+    private static int counter;
+
+    public static int next() {
+        return counter++;
+    }
+}

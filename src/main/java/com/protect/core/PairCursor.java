@@ -1,0 +1,8 @@
+/*
+ * Working state of a string decoder loop: the positions and characters it steps through.
+ */
+package com.protect.core;
+
+public final class PairCursor {
+    public int position;
+}

@@ -1,0 +1,50 @@
+/*
+ * Binder interface of the card-listener callback a payment run is handed
+ * (PaymentService.processPayment). It travels as a strong binder; no call on it is made in this
+ * program, so it has only the Stub and the Proxy that asInterface needs.
+ */
+package com.sylatix.cpos;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface ICardListenAidl extends IInterface {
+
+    public static abstract class Stub extends Binder implements ICardListenAidl {
+        private static final String Descriptor = "com.sylatix.cpos.ICardListenAidl";
+
+        public Stub() {
+            attachInterface(this, Descriptor);
+        }
+
+        public static ICardListenAidl asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface localInterface = binder.queryLocalInterface(Descriptor);
+            if (localInterface instanceof ICardListenAidl) {
+                return (ICardListenAidl) localInterface;
+            }
+            return new Stub.Proxy(binder);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        static final class Proxy implements ICardListenAidl {
+            private final IBinder remote;
+
+            Proxy(IBinder binder) {
+                this.remote = binder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Currency entry of the merchant configuration.
+ */
+package com.sylatix.cpos.data.model;
+
+public class CurrencyInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Terminal configuration, as RemoteDataSource hands it back.
+ */
+package com.sylatix.cpos.data.model;
+
+public class TerminalConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Raised when a value reader cannot read its value.
+ */
+package com.sylatix.cpos.domain.error;
+
+public class ValueReadException extends Exception {
+}

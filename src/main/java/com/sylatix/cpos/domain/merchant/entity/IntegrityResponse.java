@@ -1,0 +1,7 @@
+/*
+ * Integrity check result, as RemoteDataSource hands it back.
+ */
+package com.sylatix.cpos.domain.merchant.entity;
+
+public class IntegrityResponse {
+}

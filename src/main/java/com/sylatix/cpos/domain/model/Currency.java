@@ -1,0 +1,7 @@
+/*
+ * Currency entry of a merchant configuration response.
+ */
+package com.sylatix.cpos.domain.model;
+
+public class Currency {
+}

@@ -1,0 +1,7 @@
+/*
+ * Account result of a POS repository call.
+ */
+package com.sylatix.cpos.domain.pos.entity;
+
+public class AccountResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * App upgrade information held by the entity holder.
+ */
+package com.sylatix.cpos.domain.pos.entity;
+
+public class AppUpgradeEntity {
+}

@@ -1,0 +1,7 @@
+/*
+ * Backend answer to an app PIN request.
+ */
+package com.sylatix.cpos.domain.pos.entity;
+
+public class PinResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * Quote, as RemoteDataSource hands it back.
+ */
+package com.sylatix.cpos.domain.pos.entity;
+
+public class Quote {
+}

@@ -1,0 +1,7 @@
+/*
+ * Nonce held by the entity holder.
+ */
+package com.sylatix.cpos.domain.security.entity;
+
+public class NonceEntity {
+}

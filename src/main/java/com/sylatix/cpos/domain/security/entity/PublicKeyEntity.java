@@ -1,0 +1,7 @@
+/*
+ * Public key held by the entity holder.
+ */
+package com.sylatix.cpos.domain.security.entity;
+
+public class PublicKeyEntity {
+}

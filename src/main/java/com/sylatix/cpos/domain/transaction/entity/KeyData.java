@@ -1,0 +1,7 @@
+/*
+ * Key data of a transaction gateway call.
+ */
+package com.sylatix.cpos.domain.transaction.entity;
+
+public class KeyData {
+}

@@ -1,0 +1,15 @@
+/*
+ * Query of the transaction search; its fields are reached through invoke, whose accessor table is hidden.
+ */
+package com.sylatix.cpos.domain.transaction.entity;
+
+public class TransactionQuery {
+    /**
+     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
+     * here, so every call fails and names the selector it got.
+     */
+    public static Object invoke(int key0, int key1, Object[] args, int key2, int key3, int key4, int key5) {
+        throw new IllegalStateException("TransactionQuery.invoke: hidden accessor table not available (selector "
+                + key0 + "/" + key5 + ")");
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Request to validate a transaction.
+ */
+package com.sylatix.cpos.domain.transaction.entity;
+
+public class ValidationRequest {
+}

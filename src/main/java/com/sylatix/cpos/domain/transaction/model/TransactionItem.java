@@ -1,0 +1,15 @@
+/*
+ * One item of a transaction; its fields are reached through dispatch, whose accessor table is hidden.
+ */
+package com.sylatix.cpos.domain.transaction.model;
+
+public class TransactionItem {
+    /**
+     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
+     * here, so every call fails and names the selector it got.
+     */
+    public static Object dispatch(int key0, int key1, int key2, Object[] args, int key3, int key4, int key5) {
+        throw new IllegalStateException("TransactionItem.dispatch: hidden accessor table not available (selector "
+                + key0 + "/" + key5 + ")");
+    }
+}

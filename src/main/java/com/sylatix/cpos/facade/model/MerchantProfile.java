@@ -1,0 +1,7 @@
+/*
+ * Profile of the merchant, as the app info provider keeps it.
+ */
+package com.sylatix.cpos.facade.model;
+
+public class MerchantProfile {
+}

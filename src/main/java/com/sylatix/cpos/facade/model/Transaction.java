@@ -1,0 +1,7 @@
+/*
+ * Transaction data reported to the transaction listener.
+ */
+package com.sylatix.cpos.facade.model;
+
+public class Transaction {
+}

@@ -1,0 +1,7 @@
+/*
+ * Value-added services attached to a payment.
+ */
+package com.sylatix.cpos.facade.model;
+
+public class ValueAddedServices {
+}

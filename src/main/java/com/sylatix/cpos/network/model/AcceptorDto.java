@@ -1,0 +1,7 @@
+/*
+ * Card acceptor part of a POS response.
+ */
+package com.sylatix.cpos.network.model;
+
+public class AcceptorDto {
+}

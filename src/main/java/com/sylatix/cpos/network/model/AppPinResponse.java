@@ -1,0 +1,7 @@
+/*
+ * Backend response body of the app PIN configuration calls.
+ */
+package com.sylatix.cpos.network.model;
+
+public class AppPinResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * Backend response body of the app update status call.
+ */
+package com.sylatix.cpos.network.model;
+
+public class AppUpdateStatusResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * Configuration part of a POS response.
+ */
+package com.sylatix.cpos.network.model;
+
+public class ConfigurationDto {
+}

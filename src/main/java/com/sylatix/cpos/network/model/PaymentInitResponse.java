@@ -1,0 +1,7 @@
+/*
+ * Backend response body of the payment init call.
+ */
+package com.sylatix.cpos.network.model;
+
+public class PaymentInitResponse {
+}

@@ -1,0 +1,15 @@
+/*
+ * Backend response body of the POS creation call; its parts are reached through dispatch, whose accessor table is hidden.
+ */
+package com.sylatix.cpos.network.model;
+
+public class PosResponse {
+    /**
+     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
+     * here, so every call fails and names the selector it got.
+     */
+    public static Object dispatch(int key0, int key1, int key2, int key3, int key4, int key5, Object[] args) {
+        throw new IllegalStateException("PosResponse.dispatch: hidden accessor table not available (selector "
+                + key0 + "/" + key5 + ")");
+    }
+}

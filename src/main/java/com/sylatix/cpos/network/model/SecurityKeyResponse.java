@@ -1,0 +1,7 @@
+/*
+ * Backend response body of the security key call.
+ */
+package com.sylatix.cpos.network.model;
+
+public class SecurityKeyResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * App upgrade part of a network response.
+ */
+package com.sylatix.cpos.network.response;
+
+public class AppUpgradeResponse {
+}

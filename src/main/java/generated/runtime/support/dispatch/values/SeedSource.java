@@ -1,0 +1,16 @@
+/*
+ * Supplies the int keys SdkLogger passes to the obfuscated dispatch methods; the dispatch there reads
+ * only the fixed keys, so any value serves and this one simply counts.
+ */
+package generated.runtime.support.dispatch.values;
+
+public final class SeedSource {
+    private static int counter;
+
+    private SeedSource() {
+    }
+
+    public static int next() {
+        return counter++;
+    }
+}

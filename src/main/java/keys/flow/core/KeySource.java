@@ -1,0 +1,16 @@
+/*
+ * Supplies the int keys its callers pass to the obfuscated dispatch methods; the dispatch
+ * arithmetic cancels them out, so any value serves and this one simply counts.
+ */
+package keys.flow.core;
+
+public final class KeySource {
+
+    public static final class Seed {
+        private static int counter;
+
+        public static int next() {
+            return counter++;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Supplies the int keys its callers pass to the obfuscated dispatch methods; the dispatch
+ * arithmetic cancels them out, so any value serves and this one simply counts.
+ */
+package obfuscation.runtime.guard.dispatch.keys;
+
+public final class DispatchKeys {
+    private static int counter;
+
+    public static int next() {
+        return counter++;
+    }
+}
