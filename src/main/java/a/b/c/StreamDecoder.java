@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class StreamDecoder implements Decodable {
 
-    private DerSource source;
+    private StreamParser source;
     private static char[] charBuffer;
 
     private static char[] charTable;
@@ -47,7 +47,7 @@ public class StreamDecoder implements Decodable {
         }
     }
 
-    public StreamDecoder(DerSource source) {
+    public StreamDecoder(StreamParser source) {
         this.source = source;
     }
 
@@ -95,10 +95,10 @@ public class StreamDecoder implements Decodable {
         return reader;
     }
 
-    static ObjectReader parseFrom(DerSource source) throws IOException {
+    static ObjectReader parseFrom(StreamParser source) throws IOException {
         try {
             try {
-                return new ObjectReader(new CompositeBlock(source.getStream()));
+                return new ObjectReader(new CompositeBlock(source.readObjects()));
             } catch (IllegalArgumentException e) {
                 String message;
                 try {
@@ -119,5 +119,30 @@ public class StreamDecoder implements Decodable {
         } catch (Throwable failure) {
             throw rethrowUnchecked(failure);
         }
+    }
+
+    // The string tables are hidden and not part of this build: they stay empty.
+    static void initTableA() {
+        charTable = new char[]{};
+    }
+
+    static void initTableB() {
+        bytePool = new byte[]{};
+    }
+
+    static void initStrings() {
+        encodedC = new byte[]{};
+    }
+
+    // Would decode a string from the hidden string tables, which this build does not have.
+    private static void decodeChars(int length, String key, int[] indexes, String encoded, Object[] out) {
+        throw new IllegalStateException("StreamDecoder.decodeChars: hidden string table not available (length "
+                + length + ")");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

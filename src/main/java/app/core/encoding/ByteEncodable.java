@@ -1,8 +1,10 @@
-/*
- * An object that can give its encoded byte form.
- */
 package app.core.encoding;
 
+import java.io.IOException;
+
+/**
+ * An object that can write itself out as bytes (BlockRecord).
+ */
 public interface ByteEncodable {
-    byte[] encoded();
+    byte[] encoded() throws IOException;
 }

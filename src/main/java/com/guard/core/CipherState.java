@@ -1,5 +1,6 @@
 /*
- * Working state of a string decoder loop: the positions and characters it steps through.
+ * Working state of a block decoder loop: the two halves of the block and the position. Its key
+ * schedule and round function need the hidden key table, so they fail naming it.
  */
 package com.guard.core;
 
@@ -8,7 +9,11 @@ public final class CipherState {
     public int right;
     public int index;
 
-    public void mixKeys(int[] keys) {
+    public static void mixKeys(int[] keys) {
         throw new IllegalStateException("CipherState.mixKeys: hidden cipher key table not available");
+    }
+
+    public static int roundFunction(int half) {
+        throw new IllegalStateException("CipherState.roundFunction: hidden cipher key table not available");
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Shared state of the obfuscated code paths that use it: fields only.
+ * Working state of a block decoder loop: the block position and its two halves. Its key schedule
+ * and round function need the hidden key table, so they fail naming it.
  */
 package com.runtime.support;
 
@@ -8,7 +9,11 @@ public final class BlockState {
     public int left;
     public int right;
 
-    public void reverseKeys(int[] keys) {
+    public static void reverseKeys(int[] keys) {
         throw new IllegalStateException("BlockState.reverseKeys: hidden cipher key table not available");
+    }
+
+    public static int roundFunction(int half) {
+        throw new IllegalStateException("BlockState.roundFunction: hidden cipher key table not available");
     }
 }

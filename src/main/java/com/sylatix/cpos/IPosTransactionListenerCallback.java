@@ -216,6 +216,10 @@ public interface IPosTransactionListenerCallback extends android.os.IInterface
           // Rethrows on this side any exception recorded in the reply.
           _reply.readException();
         }
+        catch (android.os.RemoteException e) {
+          // Passed on unchecked, so onCallback still throws it to its caller.
+          throw rethrow(e);
+        }
         finally {
           _reply.recycle();
           _data.recycle();
@@ -226,6 +230,12 @@ public interface IPosTransactionListenerCallback extends android.os.IInterface
           int trap = ((java.lang.Object[]) null).length;
         }
         return null;
+      }
+      /** Rethrows a checked exception without declaring it. */
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+      {
+        throw (T) thrown;
       }
       /** Selects the proxy operation from the opaque arguments. */
       public static Object dispatch(int code, int index, int factor, java.lang.Object[] args, int seed, int size, int payload)

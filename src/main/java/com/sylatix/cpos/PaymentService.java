@@ -39,7 +39,11 @@ public interface PaymentService extends IInterface {
 
     boolean isReady() throws RemoteException;                      // method 7
 
-    String processPayment(String str, ICardListenAidl iCardListenAidl, IPayAidl iPayAidl) throws RemoteException; // method 3
+    String processPayment(String str, NfcService iCardListenAidl, PaymentCallback iPayAidl) throws RemoteException; // method 3
+
+    String getSessionData() throws RemoteException;                // method 15
+
+    String submitOnlinePin(String str) throws RemoteException;     // method 16
 
     void registerCallback(ICoreAidl iCoreAidl) throws RemoteException; // method 11
 
@@ -50,7 +54,7 @@ public interface PaymentService extends IInterface {
     void storeValue(String str, String str2) throws RemoteException; // method 4
 
     /**
-     * Server-side base class that a service subclasses to supply the fourteen methods. Since it is
+     * Server-side base class that a service subclasses to supply the sixteen methods. Since it is
      * itself a Binder, the service can hand an instance to clients, and onTransact routes incoming
      * calls to the overrides.
      */
@@ -417,7 +421,7 @@ public interface PaymentService extends IInterface {
 
 
             @Override
-            public final String processPayment(String id, ICardListenAidl iCardListenAidl, IPayAidl iPayAidl) throws RemoteException {
+            public final String processPayment(String id, NfcService iCardListenAidl, PaymentCallback iPayAidl) throws RemoteException {
                 Parcel data = Parcel.obtain();
 
                 Parcel reply = Parcel.obtain();
@@ -439,6 +443,39 @@ public interface PaymentService extends IInterface {
                     reply.recycle();
                     data.recycle();
 
+                }
+            }
+
+
+            @Override
+            public final String getSessionData() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(Descriptor);
+                    this.remote.transact(15, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+
+            @Override
+            public final String submitOnlinePin(String onlinePin) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(Descriptor);
+                    data.writeString(onlinePin);
+                    this.remote.transact(16, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -486,7 +523,7 @@ public interface PaymentService extends IInterface {
                 case 3: {
                     // Left-to-right evaluation reads the string, then the card listener binder,
                     // then the pay binder, in the order processPayment writes them.
-                    String result = processPayment(in.readString(), ICardListenAidl.Stub.asInterface(in.readStrongBinder()), IPayAidl.Stub.asInterface(in.readStrongBinder()));
+                    String result = processPayment(in.readString(), NfcService.Stub.asInterface(in.readStrongBinder()), PaymentCallback.Stub.asInterface(in.readStrongBinder()));
                     out.writeNoException();
                     out.writeString(result);
                     break;
@@ -564,7 +601,21 @@ public interface PaymentService extends IInterface {
                     out.writeNoException();
                     break;
 
-                // Codes 15 and above, and other system codes, go to Binder.onTransact, which
+                case 15: {
+                    String sessionData = getSessionData();
+                    out.writeNoException();
+                    out.writeString(sessionData);
+                    break;
+                }
+
+                case 16: {
+                    String outcome = submitOnlinePin(in.readString());
+                    out.writeNoException();
+                    out.writeString(outcome);
+                    break;
+                }
+
+                // Codes 17 and above, and other system codes, go to Binder.onTransact, which
                 // returns false for codes it does not recognize.
                 default:
                     return super.onTransact(code, in, out, flags);

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import lib.asn1.util.io.StreamUtils;
+import app.io.reflect.ReflectiveStreamReader;
 
 public final class StreamedOctetParser implements OctetParser {
     private ElementStreamParser source;
@@ -51,7 +51,7 @@ public final class StreamedOctetParser implements OctetParser {
     public final EncodedPrimitive loadObject() throws IOException {
         ElementStreamParser parser = source;
         ChunkedOctetStream stream;
-        byte[] bytes = StreamUtils.readAll(stream = new ChunkedOctetStream(parser));
+        byte[] bytes = ReflectiveStreamReader.readAll(stream = new ChunkedOctetStream(parser));
         int state = stream.streamState;
         return new LoadedOctetString(bytes, state);
     }

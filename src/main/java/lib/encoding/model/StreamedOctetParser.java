@@ -70,7 +70,7 @@ public final class StreamedOctetParser implements OctetParser {
         try {
             char[] chars = encoded != null ? encoded.toCharArray() : null;
             Pair2 state = new Pair2();
-            state.base = key;
+            state.right = key;
             long[] values = new long[chars.length];
             state.left = 0;
             while (state.left < chars.length) {

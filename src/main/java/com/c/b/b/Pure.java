@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import com.app.runtime.Counter;
+import com.c.b.d.AbstractModel;
 import com.app.runtime.reflect.MethodCache;
 import java.io.Serializable;
 import java.lang.reflect.Method;

@@ -1,11 +1,11 @@
 /*
  * Interface constants set once, when the interface is initialized: defaults comes from
- * Defaults.dispatch, then initialized runs initialize.
+ * SpacingConfig.dispatch, then initialized runs initialize.
  */
 package com.c.b.d;
 
-import com.app.core.model.support.Defaults;
-import com.app.core.model.text.Label;
+import com.library.core.format.text.SimpleTextValue;
+import com.library.core.format.util.SpacingConfig;
 import runtime.guard.opaque.seed.SeedSource;
 
 public interface Bootstrap {
@@ -14,10 +14,10 @@ public interface Bootstrap {
      * Field initializers run in textual order, so createDefaults finishes before initialize
      * starts.
      */
-    Defaults defaults = createDefaults();
+    SpacingConfig defaults = createDefaults();
     boolean initialized = initialize();
 
-    static Defaults createDefaults() {
+    static SpacingConfig createDefaults() {
 
         Object[] args = new Object[0];
         int first = SeedSource.next();
@@ -25,7 +25,7 @@ public interface Bootstrap {
         int third = SeedSource.next();
 
         // The args array is empty, and the fourth SeedSource draw is passed second.
-        return (Defaults) Defaults.dispatch(
+        return (SpacingConfig) SpacingConfig.dispatch(
 
             args,
             SeedSource.next(),
@@ -40,7 +40,7 @@ public interface Bootstrap {
     static boolean initialize() {
 
         // only the constructor's side effects matter; the instance is discarded
-        new Label(" ");
+        new SimpleTextValue(" ");
 
         // Always true, so the flag only records that construction ran.
         return true;

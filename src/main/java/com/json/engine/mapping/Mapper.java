@@ -66,15 +66,15 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
         // The default locale is captured once when the class loads, so later changes to the JVM
         // default do not reach the shared settings.
         Locale locale = Locale.getDefault();
-        int variantFirst = PaymentManager$1.nextKey();
-        int variantSecond = PaymentManager$1.nextKey();
+        int variantFirst = PaymentManager$1.getCachedMemory();
+        int variantSecond = PaymentManager$1.getCachedMemory();
         // The null arguments leave those settings slots unset; only the introspector, type
         // catalog, format, locale, variant, validator, naming provider and cache defaults are
         // filled in.
         context = new com.json.engine.mapping.config.Settings(null, instance, null, types, null, format, null, locale, null,
-                (com.json.engine.base.Variant) com.json.engine.base.Variants.dispatch(PaymentManager$1.nextKey(), new Object[0],
+                (com.json.engine.base.Variant) com.json.engine.base.Variants.dispatch(PaymentManager$1.getCachedMemory(), new Object[0],
                         variantFirst, variantSecond, -2012165167 * -828883516, 2012165167 * -828883516,
-                        PaymentManager$1.nextKey()),
+                        PaymentManager$1.getCachedMemory()),
                 com.json.engine.mapping.subtypes.standard.SubtypeValidator.INSTANCE,
                 new com.json.engine.mapping.introspect.AccessorNaming.Provider(),
                 com.json.engine.mapping.config.CacheDefaults.create());

@@ -14,7 +14,7 @@ public final class WriteConfig extends com.json.engine.mapping.config.SharedConf
     /**
      * Default bootstrap shared by every config built through the public constructor.
      */
-    private static com.c.b.d.Bootstrap bootstrap = new com.json.engine.base.util.DefaultBootstrap();
+    private static com.c.b.d.Bootstrap bootstrap = new com.library.core.format.util.DefaultFormatter();
 
     // Picks the routine to run from the key arguments.
     public static Object dispatchCopy(int first, int second, int third, int fourth, int fifth, Object[] args, int sixth) {

@@ -4,5 +4,4 @@
 package com.library.core.format;
 
 public interface TextValue {
-    String getValue();
 }

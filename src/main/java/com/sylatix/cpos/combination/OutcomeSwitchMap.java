@@ -6,7 +6,7 @@
  */
 package com.sylatix.cpos.combination;
 
-import com.sylatix.cpos.kernel.outcome.Outcome;
+import com.sylatix.cpos.core.model.Outcome;
 
 final class OutcomeSwitchMap {
     /**

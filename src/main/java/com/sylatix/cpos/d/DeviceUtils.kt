@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 object DeviceUtils {
 
     fun interface Callback {
-        fun onDevices(devices: List<ExternalConnectedDeviceEntity>)
+        fun onDevices(devices: List<@JvmSuppressWildcards ExternalConnectedDeviceEntity>)
     }
 
     // Headset, A2DP and the input-device (HID host) profile, whose id 4 has no public constant.

@@ -45,13 +45,14 @@ public final class CPosSdk implements ServicesBoundListener {
         Application application = (Application) context.getApplicationContext();
         List<Runnable> waiting;
         synchronized (this) {
+            // One bootstrap per application.
+            if (bootstrap == null || mContext != application) {
+                bootstrap = new SdkBootstrap(application, this);
+            }
             mContext = application;
             sdkEnvironment = SdkEnvironment.valueOf(environment.name());
             waiting = new ArrayList<>(networkingWaiters);
             networkingWaiters.clear();
-            if (bootstrap == null) {
-                bootstrap = new SdkBootstrap(application, this);
-            }
         }
         for (Runnable block : waiting) {
             block.run();

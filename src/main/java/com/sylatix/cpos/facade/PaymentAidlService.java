@@ -2,8 +2,9 @@
  * The SDK's payment service, bound by SdkBootstrap. onBind hands every client the one PaymentService
  * binder made with the service. The binder keeps the connection state (connect, close, isConnected,
  * isReady) and the core callback a client registers (registerCallback, isActive); reset drops both.
- * Authorising, paying and the value, token, status and name calls are the work of the payment
- * engine, whose code is not part of this program; they fail plainly, naming the call.
+ * Authorising, paying, the PIN-screen session data and online PIN, and the value, token, status
+ * and name calls are the work of the payment engine, whose code is not part of this program; they
+ * fail plainly, naming the call.
  */
 package com.sylatix.cpos.facade;
 
@@ -11,9 +12,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.sylatix.cpos.ICardListenAidl;
 import com.sylatix.cpos.ICoreAidl;
-import com.sylatix.cpos.IPayAidl;
+import com.sylatix.cpos.NfcService;
+import com.sylatix.cpos.PaymentCallback;
 import com.sylatix.cpos.PaymentService;
 
 public class PaymentAidlService extends Service {
@@ -65,8 +66,18 @@ public class PaymentAidlService extends Service {
         }
 
         @Override
-        public String processPayment(String id, ICardListenAidl iCardListenAidl, IPayAidl iPayAidl) {
+        public String processPayment(String id, NfcService cardReader, PaymentCallback callback) {
             throw noEngine("processPayment");
+        }
+
+        @Override
+        public String getSessionData() {
+            throw noEngine("getSessionData");
+        }
+
+        @Override
+        public String submitOnlinePin(String onlinePin) {
+            throw noEngine("submitOnlinePin");
         }
 
         @Override

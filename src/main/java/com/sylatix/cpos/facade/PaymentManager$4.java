@@ -104,7 +104,7 @@ final class PaymentManager$4 implements ObservableOnSubscribe<PaymentOutcome> {
                         ValuePool.nextValue(), sessionSeed1, sessionSeed2);
 
                 String response = PaymentManager.access$200(paymentManager)
-                        .initPayment(PaymentManager.access$300(paymentManager).toJson(paymentData),
+                        .processPayment(PaymentManager.access$300(paymentManager).toJson(paymentData),
                         PaymentManager.access$1000(paymentManager), PaymentManager.access$1100(paymentManager));
                 PaymentOutcome outcome = (PaymentOutcome) PaymentManager.access$300(paymentManager)
                         .fromJson(response, PaymentOutcome.class);

@@ -47,9 +47,9 @@ import com.sylatix.cpos.binder.PosBinder;
 import com.sylatix.cpos.common.RuntimeSeed;
 import com.sylatix.cpos.core.CoreHandler;
 import com.sylatix.cpos.core.CoreValues;
-import com.sylatix.cpos.core.dispatch.PrimaryDispatch;
 import com.sylatix.cpos.core.dispatch.SecondaryDispatch;
 import com.sylatix.cpos.crypto.support.values.CryptoValues;
+import com.sylatix.cpos.diagnostics.logging.SdkLogger;
 import com.sylatix.cpos.domain.account.Account;
 import com.sylatix.cpos.domain.engine.Engine;
 import com.sylatix.cpos.domain.pos.PosModel;
@@ -1847,8 +1847,8 @@ public class PosAidlService extends Service {
 
     /**
      * Runs one of two dispatch sequences chosen by the boolean in args[0]: true makes a single
-     * PrimaryDispatch.invoke, false makes a different PrimaryDispatch.invoke followed by
-     * SecondaryDispatch.invoke.
+     * SdkLogger.dispatch (flush the log), false makes a different SdkLogger.dispatch (stop logging)
+     * followed by SecondaryDispatch.invoke.
      */
     private static Object toggleDispatch(Object[] args) {
         boolean flag = (Boolean) args[0];
@@ -1890,7 +1890,7 @@ public class PosAidlService extends Service {
                     }
                     break;
             }
-            PrimaryDispatch primary = PrimaryDispatch.DEFAULT;
+            SdkLogger primary = SdkLogger.instance;
             Object[] noArgs = new Object[0];
             int second = PinValues.current();
             int fourth = PinValues.current();
@@ -1898,7 +1898,7 @@ public class PosAidlService extends Service {
             // Arguments two, four and seven come from earlier PinValues.current() calls than
             // argument three, which is evaluated at the call; the first and sixth are fixed
             // products.
-            PrimaryDispatch.invoke(-1957513203 * -1157080108, second, PinValues.current(), fourth, noArgs,
+            SdkLogger.dispatch(-1957513203 * -1157080108, second, PinValues.current(), fourth, noArgs,
                     1957513203 * 87881762, seventh);
             int after = secondaryCounter;
             int doubled = (after ^ 0x77 | after & 0x77) << 1;
@@ -1919,14 +1919,14 @@ public class PosAidlService extends Service {
                     }
             }
         }
-        PrimaryDispatch primary = PrimaryDispatch.DEFAULT;
+        SdkLogger primary = SdkLogger.instance;
         Object[] noArgs = new Object[0];
         int second = PinValues.current();
         int fourth = PinValues.current();
         int seventh = PinValues.current();
-        // The false path passes a different pair of fixed products to PrimaryDispatch.invoke than
+        // The false path passes a different pair of fixed products to SdkLogger.dispatch than
         // the true path, with the same order of PinValues reads.
-        PrimaryDispatch.invoke(-1246927723 * 1792629448, second, PinValues.current(), fourth, noArgs,
+        SdkLogger.dispatch(-1246927723 * 1792629448, second, PinValues.current(), fourth, noArgs,
                 1246927723 * -38618864, seventh);
         SecondaryDispatch secondary = SecondaryDispatch.DEFAULT;
         Object[] noCryptoArgs = new Object[0];

@@ -14,7 +14,7 @@ import android.os.SystemClock;
 
 public abstract class ApduMessage {
     /**
-     * Call counter and last cached uptime, both read and advanced by tick.
+     * Call counter and last cached uptime, both read and advanced by nextKey.
      */
     public static int tickCount;
     public static int baseTime;
@@ -86,7 +86,7 @@ public abstract class ApduMessage {
      * Returns the cached baseTime except when the counter modulo 7270871 is zero, including the
      * very first call, when it rereads the uptime.
      */
-    public static int tick() {
+    public static int nextKey() {
         int ticks = tickCount % 7270871;
         tickCount++;
         if (ticks != 0) {
@@ -230,5 +230,13 @@ public abstract class ApduMessage {
                 break;
         }
         return result;
+    }
+
+    /**
+     * Value source for the opaque dispatch keys of IPosTransactionListenerCallback: a fresh int on
+     * each call; its selectors come out the same for any value.
+     */
+    public static int nextValue() {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt();
     }
 }

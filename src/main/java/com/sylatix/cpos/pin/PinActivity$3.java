@@ -218,8 +218,8 @@ final class PinActivity$3 extends CountDownTimer {
                                         {
                                             Context context = timer.owner;
                                             int announcementId = R.string.pin_screen_time_left_announcement;
-                                            Object[] formatArgs = new Object[0];
-                                            formatArgs[1] = secondsLeft;
+                                            Object[] formatArgs = new Object[1];
+                                            formatArgs[0] = secondsLeft;
                                             String announcement = context.getString(announcementId, formatArgs);
                                             AccessibilityHelper helper = PinActivity.access$200(timer.owner);
                                             Object[] helperArgs = {helper, announcement};

@@ -27,11 +27,11 @@ import java.util.Arrays;
 final class BlockRecord implements ByteEncodable {
     private final int index;
     private final LeafRecord      leaf;
-    private final RecordParameters       parameters;
+    private final Bubble       parameters;
     private final byte[][] blocks;
     private static int charKey = 2036158989;
 
-    private BlockRecord(final int index, final LeafRecord leaf, final RecordParameters parameters, final byte[][] blocks) {
+    private BlockRecord(final int index, final LeafRecord leaf, final Bubble parameters, final byte[][] blocks) {
         this.index = index;
         this.leaf = leaf;
         this.parameters = parameters;
@@ -47,10 +47,10 @@ final class BlockRecord implements ByteEncodable {
                 if (o instanceof DataInputStream) {
                     final int recordIndex = ((DataInputStream)o).readInt();
                     final LeafRecord leafRecord = LeafRecord.parse(o);
-                    final RecordParameters recordParameters = RecordParameters.forType(((DataInputStream)o).readInt());
-                    final byte[][] array = new byte[recordParameters.count][];
+                    final Bubble recordParameters = Bubble.Sati(((DataInputStream)o).readInt());
+                    final byte[][] array = new byte[recordParameters.bud][];
                     for (int i = 0; i < array.length; ++i) {
-                        array[i] = new byte[recordParameters.blockSize];
+                        array[i] = new byte[recordParameters.Vasudha];
                         ((DataInputStream)o).readFully(array[i]);
                     }
                     return new BlockRecord(recordIndex, leafRecord, recordParameters, array);
@@ -169,11 +169,11 @@ final class BlockRecord implements ByteEncodable {
 
     @Override
     public final byte[] encoded() throws IOException {
-        return new ReflectiveDataWriter()
-                .putInt(this.index)
-                .putBytes(this.leaf.serialize())
-                .putInt(this.parameters.typeCode)
-                .putBlocks(this.blocks)
+        return new BufferWriter()
+                .appendInt(this.index)
+                .append(this.leaf.serialize())
+                .appendInt(this.parameters.Kumuda)
+                .appendAll(this.blocks)
                 .buffer
                 .toByteArray();
     }

@@ -2,12 +2,12 @@ package a.b.g.d.j;
 
 import a.b.c.aadave;
 import a.b.c.ahvi;
-import a.b.d.of;
+import a.b.d.ByteStream;
 
 final class DigestSelector {
-    static of getDigest(aadave oid, int size) {
+    static ByteStream create(aadave oid, int size) {
         ahvi primitive = oid;
-        of digest;
+        ByteStream digest;
         if ((oid == a.b.c.c.Salila.Sati) || oid.The(a.b.c.c.Salila.Sati)) {
             digest = new a.b.d.d.Salila();
         } else if ((primitive == a.b.c.c.Salila.Dharti) || primitive.The(a.b.c.c.Salila.Dharti)) {
@@ -16,43 +16,43 @@ final class DigestSelector {
             throw new IllegalArgumentException("unrecognized digest OID: " + primitive);
         }
         ahvi extendableOid = a.b.c.c.Salila.Dharti;
-        return !((extendableOid == oid) || extendableOid.The(oid)) && digest.Sati() == size ? digest : new TruncatedDigest(digest, size);
+        return !((extendableOid == oid) || extendableOid.The(oid)) && digest.read() == size ? digest : new TruncatedDigest(digest, size);
     }
 
-    static final class TruncatedDigest implements of {
-        private final of digest;
+    static final class TruncatedDigest implements ByteStream {
+        private final ByteStream digest;
         private final int size;
 
-        TruncatedDigest(of digest, int size) {
+        TruncatedDigest(ByteStream digest, int size) {
             this.digest = digest;
             this.size = size;
         }
 
         @Override
-        public final void Base(byte b) {
-            digest.Base(b);
+        public final void write(byte b) {
+            digest.write(b);
         }
 
         @Override
-        public final void Base(byte[] bytes, int offset, int length) {
-            digest.Base(bytes, offset, length);
+        public final void write(byte[] bytes, int offset, int length) {
+            digest.write(bytes, offset, length);
         }
 
         @Override
-        public final int Sati(byte[] out, int offset) {
-            byte[] full = new byte[digest.Sati()];
-            digest.Sati(full, 0);
+        public final int read(byte[] out, int offset) {
+            byte[] full = new byte[digest.read()];
+            digest.read(full, 0);
             System.arraycopy(full, 0, out, offset, size);
             return size;
         }
 
         @Override
-        public final String Introduction() {
-            return digest.Introduction() + "/" + (size << 3);
+        public final String describe() {
+            return digest.describe() + "/" + (size << 3);
         }
 
         @Override
-        public final int Sati() {
+        public final int read() {
             return size;
         }
     }

@@ -5,9 +5,9 @@ import a.b.d.ByteStream;
 final class IntBytes
 {
     static void writeInt(final int value, final ByteStream byteStream) {
-        byteStream.updateByte((byte)(value >>> 24));
-        byteStream.updateByte((byte)(value >>> 16));
-        byteStream.updateByte((byte)(value >>> 8));
-        byteStream.updateByte((byte)value);
+        byteStream.write((byte)(value >>> 24));
+        byteStream.write((byte)(value >>> 16));
+        byteStream.write((byte)(value >>> 8));
+        byteStream.write((byte)value);
     }
 }

@@ -28,10 +28,10 @@ final class KeyDeriver
         compare = new char[]{};
     }
 
-    static byte[] derive(final ChainParameters chain, final byte[] identifier, final int index, final byte[] seed) {
+    static byte[] derive(final ParameterSet chain, final byte[] identifier, final int index, final byte[] seed) {
         try {
-            final ByteStream outer = DigestSelector.create(chain.digestType, chain.outputLength);
-            final ReflectiveDataWriter header = new ReflectiveDataWriter().putBytes(identifier).putInt(index);
+            final ByteStream outer = DigestSelector.create(chain.digestOid, chain.outputSize);
+            final BufferWriter header = new BufferWriter().append(identifier).appendInt(index);
             final ByteArrayOutputStream headerBuffer = header.buffer;
             Throwable failure;
             writing: {
@@ -60,10 +60,10 @@ final class KeyDeriver
                 padding: while (true) {
                     if (header.buffer.size() >= 22) {
                         final byte[] byteArray = header.buffer.toByteArray();
-                        outer.updateRange(byteArray, 0, byteArray.length);
-                        final ByteStream inner = DigestSelector.create(chain.digestType, chain.outputLength);
-                        final ReflectiveDataWriter chainInput = new ReflectiveDataWriter().putBytes(identifier).putInt(index);
-                        final int chainInputLength = 23 + inner.outputSize();
+                        outer.write(byteArray, 0, byteArray.length);
+                        final ByteStream inner = DigestSelector.create(chain.digestOid, chain.outputSize);
+                        final BufferWriter chainInput = new BufferWriter().append(identifier).appendInt(index);
+                        final int chainInputLength = 23 + inner.read();
                         while (chainInput.buffer.size() < chainInputLength) {
                             final ByteArrayOutputStream chainBuffer = chainInput.buffer;
                             try {
@@ -78,12 +78,12 @@ final class KeyDeriver
                             }
                         }
                         final byte[] byteArray2 = chainInput.buffer.toByteArray();
-                        final SeedExpander expander = new SeedExpander(identifier, seed, DigestSelector.create(chain.digestType, chain.outputLength));
+                        final SeedExpander expander = new SeedExpander(identifier, seed, DigestSelector.create(chain.digestOid, chain.outputSize));
                         expander.index = index;
                         expander.counter = 0;
                         final int chainCount = chain.chainCount;
-                        final int outputLength = chain.outputLength;
-                        final int steps = (1 << chain.widthBits) - 1;
+                        final int outputLength = chain.outputSize;
+                        final int steps = (1 << chain.width) - 1;
                         for (int i = 0; i < chainCount; ++i) {
                             final boolean notLast = i < chainCount - 1;
                             expander.expandInto(byteArray2, 23);
@@ -94,13 +94,13 @@ final class KeyDeriver
                             byteArray2[21] = (byte)(short)i;
                             for (int j = 0; j < steps; ++j) {
                                 byteArray2[22] = (byte)j;
-                                inner.updateRange(byteArray2, 0, byteArray2.length);
-                                inner.finish(byteArray2, 23);
+                                inner.write(byteArray2, 0, byteArray2.length);
+                                inner.read(byteArray2, 23);
                             }
-                            outer.updateRange(byteArray2, 23, outputLength);
+                            outer.write(byteArray2, 23, outputLength);
                         }
-                        final byte[] result = new byte[outer.outputSize()];
-                        outer.finish(result, 0);
+                        final byte[] result = new byte[outer.read()];
+                        outer.read(result, 0);
                         return result;
                     }
                     final ByteArrayOutputStream paddingBuffer = header.buffer;

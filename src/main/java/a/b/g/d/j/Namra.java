@@ -39,7 +39,7 @@ public final class Namra extends River {
 	private static NodeIndex one;
 	private final byte[] seed;
 	private final Bubble bubble;
-	private final Shejal shejal;
+	private final ParameterSet shejal;
 	private int version;
 	private final int extra;
 	private final byte[] tail;
@@ -60,7 +60,7 @@ public final class Namra extends River {
 			nodes[i] = new NodeIndex( i );
 	}
 
-	private Namra( Bubble bubble, Shejal shejal, int version, byte[] nonce, int mode,
+	private Namra( Bubble bubble, ParameterSet shejal, int version, byte[] nonce, int mode,
 	               byte[] t ) {
 		super( true );
 		this.bubble = bubble;
@@ -72,7 +72,7 @@ public final class Namra extends River {
 
 		this.limit = 1 << ( bubble.bud + 1 );
 		this.cache = new WeakHashMap<NodeIndex, byte[]>();
-		this.writer = DigestFactory.Base( bubble.Honey, bubble.Vasudha );
+		this.writer = DigestSelector.create( bubble.Honey, bubble.Vasudha );
 	}
 
 	/**
@@ -107,7 +107,7 @@ public final class Namra extends River {
 						if ( in.readInt() != 0 )
 							throw new IllegalStateException( "" );
 						Bubble bubble = Bubble.Sati( in.readInt() );
-						Shejal shejal = Shejal.Introduction( in.readInt() );
+						ParameterSet shejal = ParameterSet.fromId( in.readInt() );
 						byte[] nonce = new byte[16];
 						in.readFully( nonce );
 						int ver = in.readInt();
@@ -240,30 +240,30 @@ public final class Namra extends River {
 		if ( node >= offset ) {
 			byte[] key = lib.crypto.util.Jalela
 					.Sati( seed );
-			writer.Base( key, 0, key.length );
-			flowing.writeInt( node, writer );
-			writer.Base( (byte) 0x82 );
-			writer.Base( (byte) 0x82 );
-			key = LeafKeys.derive( shejal,
+			writer.write( key, 0, key.length );
+			IntBytes.writeInt( node, writer );
+			writer.write( (byte) 0x82 );
+			writer.write( (byte) 0x82 );
+			key = KeyDeriver.derive( shejal,
 					lib.crypto.util.Jalela.Sati( seed ), node - offset,
 					lib.crypto.util.Jalela.Sati( tail ) );
-			writer.Base( key, 0, key.length );
-			byte[] value = new byte[writer.Sati()];
-			writer.Sati( value, 0 );
+			writer.write( key, 0, key.length );
+			byte[] value = new byte[writer.read()];
+			writer.read( value, 0 );
 			return value;
 		}
 		byte[] leaf_a = getNodeBytes( 2 * node );
 		byte[] leaf_b = getNodeBytes( 2 * node + 1 );
 		byte[] leafs = lib.crypto.util.Jalela
 				.Sati( seed );
-		writer.Base( leafs, 0, leafs.length );
-		flowing.writeInt( node, writer );
-		writer.Base( (byte) 0x83 );
-		writer.Base( (byte) 0x83 );
-		writer.Base( leaf_a, 0, leaf_a.length );
-		writer.Base( leaf_b, 0, leaf_b.length );
-		byte[] value = new byte[writer.Sati()];
-		writer.Sati( value, 0 );
+		writer.write( leafs, 0, leafs.length );
+		IntBytes.writeInt( node, writer );
+		writer.write( (byte) 0x83 );
+		writer.write( (byte) 0x83 );
+		writer.write( leaf_a, 0, leaf_a.length );
+		writer.write( leaf_b, 0, leaf_b.length );
+		byte[] value = new byte[writer.read()];
+		writer.read( value, 0 );
 		return value;
 	}
 
@@ -303,9 +303,9 @@ public final class Namra extends River {
 	@Override
 	public final byte[] Kalika()
 			throws IOException {
-		return new ReflectiveDataWriter().Introduction( 0 ).Introduction( bubble.Kumuda ).Introduction( shejal.Manu )
-				.Base( seed ).Introduction( version ).Introduction( extra ).Introduction( tail.length ).Base( tail )
-				.Home.toByteArray();
+		return new BufferWriter().appendInt( 0 ).appendInt( bubble.Kumuda ).appendInt( shejal.id )
+				.append( seed ).appendInt( version ).appendInt( extra ).appendInt( tail.length ).append( tail )
+				.buffer.toByteArray();
 	}
 
 	static final class NodeIndex {

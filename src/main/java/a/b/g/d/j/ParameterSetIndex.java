@@ -25,7 +25,7 @@ public final class ParameterSetIndex extends HashMap<Object, ParameterSet> {
 
     public static int counter = 0;
     public static int cachedStartTime = 0;
-    public static int startTime() {
+    public static int next() {
         int remainder = counter % 6287150;
         counter++;
         if(0 != remainder){

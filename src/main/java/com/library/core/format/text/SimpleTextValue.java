@@ -13,9 +13,4 @@ public class SimpleTextValue implements TextValue, Serializable {
     public SimpleTextValue(String value) {
         this.value = value;
     }
-
-    @Override
-    public final String getValue() {
-        return value;
-    }
 }

@@ -23,9 +23,8 @@ import com.guard.runtime.IndexHolder;
 import com.guard.runtime.LoopCounter;
 import com.guard.runtime.PositionHolder;
 import com.guard.runtime.reflect.MethodCache;
-import com.sylatix.cpos.core.state.SecurityChecks;
-import com.sylatix.cpos.domain.model.device.DeviceData;
-import com.sylatix.cpos.network.device.info.DeviceProperties;
+import com.sylatix.cpos.domain.model.device.DeviceProfile;
+import com.sylatix.cpos.internal.state.FlagState;
 import com.sylatix.cpos.network.util.ValueSource;
 
 import java.lang.reflect.Constructor;
@@ -52,9 +51,9 @@ public class DeviceInfo {
         charTableA = new char[]{};
     }
 
-    // Collects build and platform details; each value is handed to DeviceData through its dispatch entry point.
-    public DeviceData getDeviceInfo(Context context) {
-        DeviceData info = new DeviceData();
+    // Collects build and platform details; each value is handed to DeviceProfile through its dispatch entry point.
+    public DeviceProfile getDeviceInfo(Context context) {
+        DeviceProfile info = new DeviceProfile();
         int noiseA;
         int noiseB;
         int noiseC;
@@ -64,91 +63,91 @@ public class DeviceInfo {
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), -1188246415 * 267726863, noiseC, 1188246415 * 101503580,
+        DeviceProfile.dispatch(ValueSource.nextValue(), -1188246415 * 267726863, noiseC, 1188246415 * 101503580,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.getRadioVersion()};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), -1101647935 * -496543399, noiseC, 1101647935 * 2130097806,
+        DeviceProfile.dispatch(ValueSource.nextValue(), -1101647935 * -496543399, noiseC, 1101647935 * 2130097806,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.VERSION.INCREMENTAL};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 1199211389 * 445231392, noiseC, -1199211389 * 129327947,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 1199211389 * 445231392, noiseC, -1199211389 * 129327947,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.BRAND};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 999838997 * -99869970, noiseC, -999838997 * 1081004538,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 999838997 * -99869970, noiseC, -999838997 * 1081004538,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.TAGS};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), -1315370561 * 1268218203, noiseC, 1315370561 * 1268218203,
+        DeviceProfile.dispatch(ValueSource.nextValue(), -1315370561 * 1268218203, noiseC, 1315370561 * 1268218203,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.TYPE};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 328725805 * 568237584, noiseC, -328725805 * -2084709457,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 328725805 * 568237584, noiseC, -328725805 * -2084709457,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.HARDWARE};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 1957295469 * -636211516, noiseC, -1957295469 * 835443208,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 1957295469 * -636211516, noiseC, -1957295469 * 835443208,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, System.getProperty("os.version")};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), -925349481 * -2083967839, noiseC, 925349481 * 1783823209,
+        DeviceProfile.dispatch(ValueSource.nextValue(), -925349481 * -2083967839, noiseC, 925349481 * 1783823209,
                 args, noiseA, noiseB);
 
-        args = new Object[]{info, DeviceProperties.getOsVersion()};
+        args = new Object[]{info, com.sylatix.cpos.network.common.device.DeviceInfo.getOsVersion()};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), -1273595241 * 1651482011, noiseC, 1273595241 * -707061366,
+        DeviceProfile.dispatch(ValueSource.nextValue(), -1273595241 * 1651482011, noiseC, 1273595241 * -707061366,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.VERSION.SDK_INT};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 1355077925 * -2115232163, noiseC, -1355077925 * -174003965,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 1355077925 * -2115232163, noiseC, -1355077925 * -174003965,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.VERSION.SECURITY_PATCH};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 16337757 * 1001078461, noiseC, -16337757 * -1074202369,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 16337757 * 1001078461, noiseC, -16337757 * -1074202369,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, Build.MANUFACTURER};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 473460867 * 271400352, noiseC, -473460867 * 2131422749,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 473460867 * 271400352, noiseC, -473460867 * 2131422749,
                 args, noiseA, noiseB);
 
-        args = new Object[]{info, DeviceProperties.getPlatformDetail()};
+        args = new Object[]{info, com.sylatix.cpos.network.common.device.DeviceInfo.getDeviceModel()};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 1453019549 * -1795522204, noiseC, -1453019549 * 1668296574,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 1453019549 * -1795522204, noiseC, -1453019549 * 1668296574,
                 args, noiseA, noiseB);
 
         Object[] decoded = new Object[1];
@@ -157,21 +156,21 @@ public class DeviceInfo {
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), -1393697971 * 2081428718, noiseC, 1393697971 * 838581692,
+        DeviceProfile.dispatch(ValueSource.nextValue(), -1393697971 * 2081428718, noiseC, 1393697971 * 838581692,
                 args, noiseA, noiseB);
 
         args = new Object[]{info, getAndroidIdValue(context)};
         noiseA = ValueSource.nextValue();
         noiseB = ValueSource.nextValue();
         noiseC = ValueSource.nextValue();
-        DeviceData.dispatch(ValueSource.nextValue(), 1016954507 * -1649844517, noiseC, -1016954507 * -137428692,
+        DeviceProfile.dispatch(ValueSource.nextValue(), 1016954507 * -1649844517, noiseC, -1016954507 * -137428692,
                 args, noiseA, noiseB);
 
         return info;
     }
 
     public String getAndroidIdValue(Context context) {
-        return DeviceProperties.getAndroidId(context);
+        return com.sylatix.cpos.network.common.device.DeviceInfo.getAndroidId(context);
     }
 
     public boolean isKeyguardSecure(Context context) {
@@ -179,52 +178,52 @@ public class DeviceInfo {
     }
 
     public boolean readFlagOne(Context context) {
-        SecurityChecks.FlagHolder holder = SecurityChecks.Home;
+        FlagState.FlagHolder holder = FlagState.Companion;
         Object[] args = new Object[0];
         int noiseA = NoiseSource.nextValue();
         int noiseB = NoiseSource.nextValue();
         int noiseC = NoiseSource.nextValue();
-        return (Boolean) SecurityChecks.FlagHolder.dispatch(NoiseSource.nextValue(), -777506353 * -190248230, noiseA,
+        return (Boolean) FlagState.FlagHolder.dispatch(NoiseSource.nextValue(), -777506353 * -190248230, noiseA,
                 777506353 * -190248230, noiseC, args, noiseB);
     }
 
     public boolean readFlagTwo(Context context) {
-        SecurityChecks.FlagHolder holder = SecurityChecks.Home;
+        FlagState.FlagHolder holder = FlagState.Companion;
         Object[] args = new Object[0];
         int noiseA = NoiseSource.nextValue();
         int noiseB = NoiseSource.nextValue();
         int noiseC = NoiseSource.nextValue();
-        return (Boolean) SecurityChecks.FlagHolder.dispatch(NoiseSource.nextValue(), -1555116999 * -517618554, noiseA,
+        return (Boolean) FlagState.FlagHolder.dispatch(NoiseSource.nextValue(), -1555116999 * -517618554, noiseA,
                 1555116999 * 1010499700, noiseC, args, noiseB);
     }
 
     public boolean readFlagThree(Context context) {
-        SecurityChecks.FlagHolder holder = SecurityChecks.Home;
+        FlagState.FlagHolder holder = FlagState.Companion;
         Object[] args = new Object[0];
         int noiseA = NoiseSource.nextValue();
         int noiseB = NoiseSource.nextValue();
         int noiseC = NoiseSource.nextValue();
-        return (Boolean) SecurityChecks.FlagHolder.dispatch(NoiseSource.nextValue(), -2105380455 * -686870662, noiseA,
+        return (Boolean) FlagState.FlagHolder.dispatch(NoiseSource.nextValue(), -2105380455 * -686870662, noiseA,
                 2105380455 * 1913470852, noiseC, args, noiseB);
     }
 
     public boolean readFlagFour(Context context) {
-        SecurityChecks.FlagHolder holder = SecurityChecks.Home;
+        FlagState.FlagHolder holder = FlagState.Companion;
         Object[] args = new Object[0];
         int noiseA = NoiseSource.nextValue();
         int noiseB = NoiseSource.nextValue();
         int noiseC = NoiseSource.nextValue();
-        return (Boolean) SecurityChecks.FlagHolder.dispatch(NoiseSource.nextValue(), 1026423749 * -1082957809, noiseA,
+        return (Boolean) FlagState.FlagHolder.dispatch(NoiseSource.nextValue(), 1026423749 * -1082957809, noiseA,
                 -1026423749 * -47552306, noiseC, args, noiseB);
     }
 
     public boolean readFlagFive(Context context) {
-        SecurityChecks.FlagHolder holder = SecurityChecks.Home;
+        FlagState.FlagHolder holder = FlagState.Companion;
         Object[] args = new Object[0];
         int noiseA = NoiseSource.nextValue();
         int noiseB = NoiseSource.nextValue();
         int noiseC = NoiseSource.nextValue();
-        return (Boolean) SecurityChecks.FlagHolder.dispatch(NoiseSource.nextValue(), -1284940937 * -1142761004, noiseA,
+        return (Boolean) FlagState.FlagHolder.dispatch(NoiseSource.nextValue(), -1284940937 * -1142761004, noiseA,
                 1284940937 * 1860758413, noiseC, args, noiseB);
     }
 
@@ -253,7 +252,7 @@ public class DeviceInfo {
         return bluetoothAdapter.isEnabled();
     }
 
-    // Writes the combined code through Log by reflection, then raises the "Home" flag.
+    // Writes the combined code through Log by reflection, then raises the enabled flag of FlagState.
     public static void logFailureOne(long low, long high) {
         try {
             long code = low ^ high << 32;
@@ -300,9 +299,9 @@ public class DeviceInfo {
                     failure = t;
                     break attempt;
                 }
-                Object flags = SecurityChecks.class.getField("Home").get(null);
+                Object flags = FlagState.class.getField("Companion").get(null);
                 try {
-                    Method setter = SecurityChecks.FlagHolder.class.getMethod("Home", boolean.class);
+                    Method setter = FlagState.FlagHolder.class.getMethod("setEnabled", boolean.class);
                     setter.setAccessible(true);
                     setter.invoke(flags, new Object[]{true});
                 } catch (Throwable t) {
@@ -336,7 +335,7 @@ public class DeviceInfo {
         }
     }
 
-    // Writes the combined code through Log by reflection, then raises the "Base" flag.
+    // Writes the combined code through Log by reflection, then raises the active flag of FlagState.
     public static void logFailureTwo(long low, long high) {
         try {
             long code = low ^ high << 32;
@@ -385,9 +384,9 @@ public class DeviceInfo {
                     failure = t;
                     break attempt;
                 }
-                Object flags = SecurityChecks.class.getField("Home").get(null);
+                Object flags = FlagState.class.getField("Companion").get(null);
                 try {
-                    Method setter = SecurityChecks.FlagHolder.class.getMethod("Base", boolean.class);
+                    Method setter = FlagState.FlagHolder.class.getMethod("setActive", boolean.class);
                     setter.setAccessible(true);
                     setter.invoke(flags, new Object[]{true});
                     return;
@@ -418,7 +417,7 @@ public class DeviceInfo {
         }
     }
 
-    // Writes the combined code through Log by reflection, then raises the "Introduction" flag.
+    // Writes the combined code through Log by reflection, then raises the ready flag of FlagState.
     public static void logFailureThree(long low, long high) {
         try {
             long code = low ^ high << 32;
@@ -465,9 +464,9 @@ public class DeviceInfo {
                     failure = t;
                     break attempt;
                 }
-                Object flags = SecurityChecks.class.getField("Home").get(null);
+                Object flags = FlagState.class.getField("Companion").get(null);
                 try {
-                    Method setter = SecurityChecks.FlagHolder.class.getMethod("Introduction", boolean.class);
+                    Method setter = FlagState.FlagHolder.class.getMethod("setReady", boolean.class);
                     setter.setAccessible(true);
                     setter.invoke(flags, new Object[]{true});
                 } catch (Throwable t) {
@@ -501,7 +500,7 @@ public class DeviceInfo {
         }
     }
 
-    // Writes the combined code through Log by reflection, then raises the "The" flag.
+    // Writes the combined code through Log by reflection, then raises the pending flag of FlagState.
     private static void logFailureFour(long low, long high) {
         try {
             long code = low ^ high << 32;
@@ -548,9 +547,9 @@ public class DeviceInfo {
                     failure = t;
                     break attempt;
                 }
-                Object flags = SecurityChecks.class.getField("Home").get(null);
+                Object flags = FlagState.class.getField("Companion").get(null);
                 try {
-                    Method setter = SecurityChecks.FlagHolder.class.getMethod("The", boolean.class);
+                    Method setter = FlagState.FlagHolder.class.getMethod("setPending", boolean.class);
                     setter.setAccessible(true);
                     setter.invoke(flags, new Object[]{true});
                 } catch (Throwable t) {

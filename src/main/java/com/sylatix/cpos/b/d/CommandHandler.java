@@ -5,7 +5,7 @@
 package com.sylatix.cpos.b.d;
 
 import com.sylatix.cpos.core.Event;
-import com.sylatix.cpos.core.apdu.ApduCommand;
+import com.sylatix.cpos.command.apdu.ApduCommand;
 import com.sylatix.cpos.apdu.ApduFields;
 import com.sylatix.cpos.domain.payment.entity.River;
 

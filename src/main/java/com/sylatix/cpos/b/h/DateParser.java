@@ -1,7 +1,7 @@
 /*
  * Builds a Date from two byte arrays: each becomes a String through ByteCodec.invoke with keys
- * from AppConfig.value(), the strings are joined and parsed as "yyMMddHHmmss", and a missing array
- * or parse failure yields new Date(). Every call advances stateA and stateB, each step reading one
+ * from AppConfig.nextOpaqueValue(), the strings are joined and parsed as "yyMMddHHmmss", and a
+ * missing array or parse failure yields new Date(). Every call advances stateA and stateB, each step reading one
  * and storing the other modulo 128, and the new value's parity picks the return branch.
  */
 package com.sylatix.cpos.b.h;
@@ -58,15 +58,15 @@ public abstract class DateParser
                 // A null in either array skips the parse and falls through to the current time.
                 if (timeBytes != null) {
                     Object[] dateArgs = {dateBytes};
-                    int dateKey1 = AppConfig.value();
-                    int dateKey2 = AppConfig.value();
+                    int dateKey1 = AppConfig.nextOpaqueValue();
+                    int dateKey2 = AppConfig.nextOpaqueValue();
                     String d = (String) ByteCodec.invoke(dateArgs, 1565300737 * -472606302, -1565300737 * -676679279,
-                            AppConfig.value(), dateKey2, dateKey1, AppConfig.value());
+                            AppConfig.nextOpaqueValue(), dateKey2, dateKey1, AppConfig.nextOpaqueValue());
                     Object[] timeArgs = {timeBytes};
-                    int timeKey1 = AppConfig.value();
-                    int timeKey2 = AppConfig.value();
+                    int timeKey1 = AppConfig.nextOpaqueValue();
+                    int timeKey2 = AppConfig.nextOpaqueValue();
                     String time = (String) ByteCodec.invoke(timeArgs, 1565300737 * -472606302, -1565300737 * -676679279,
-                            AppConfig.value(), timeKey2, timeKey1, AppConfig.value());
+                            AppConfig.nextOpaqueValue(), timeKey2, timeKey1, AppConfig.nextOpaqueValue());
                     Date date;
                     try {
                         // Date text must come first, since the pattern reads year, month and day

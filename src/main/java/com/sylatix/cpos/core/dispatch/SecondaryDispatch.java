@@ -1,5 +1,5 @@
 /*
- * Dispatcher that PosAidlService.toggleDispatch calls (through DEFAULT and the static invoke) with
+ * Dispatcher that PosAidlService.toggleDispatch calls (through DEFAULT and the static invoke), with
  * no arguments. The code it routes to is not part of this program, so invoke fails plainly,
  * naming the key it could not route.
  */

@@ -1,10 +1,10 @@
 /*
  * Gson adapter that stores byte[] values as JSON string primitives whose text comes from
- * ByteEncoder, and turns such strings back into byte arrays. Gson calls serialize and deserialize;
+ * Base64Codec, and turns such strings back into byte arrays. Gson calls serialize and deserialize;
  * these, and the private static encode and decode helpers, each pack their arguments into an array
  * and call dispatch. Its computed selector chooses among four arms. Two arms take the full Gson
  * argument list and forward just the byte array or element to a second dispatch call, and two do
- * the actual conversion through ByteEncoder. The static counters branchState and branchIndex are
+ * the actual conversion through Base64Codec. The static counters branchState and branchIndex are
  * shared across all calls and advanced at each step.
  */
 package com.sylatix.cpos.crypto.codec;
@@ -18,7 +18,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
-import com.sylatix.cpos.crypto.internal.encoding.ByteEncoder;
+import com.sylatix.cpos.crypto.b.f.Base64Codec;
 import com.sylatix.cpos.domain.values.DomainValues;
 
 import java.lang.reflect.Type;
@@ -113,7 +113,7 @@ public final class ByteArrayJsonAdapter implements JsonDeserializer<byte[]>, Jso
                     int second = DomainValues.next();
                     int third = DomainValues.next();
                     // Re-enters dispatch with a one-element array, relying on the selector
-                    // reaching the arm that wraps ByteEncoder output in a JsonPrimitive.
+                    // reaching the arm that wraps Base64Codec output in a JsonPrimitive.
                     element = (JsonElement) dispatch(second, -894658979 * 1807065690,
                             DomainValues.next(), third, first, 894658979 * 2106897509, encodeArgs);
                     break;
@@ -145,7 +145,7 @@ public final class ByteArrayJsonAdapter implements JsonDeserializer<byte[]>, Jso
     }
 
     /**
-     * args holds only the JSON element; its string text is passed to ByteEncoder and the resulting
+     * args holds only the JSON element; its string text is passed to Base64Codec and the resulting
      * bytes are returned.
      */
     private static Object doDecode(Object[] args) {
@@ -164,9 +164,9 @@ public final class ByteArrayJsonAdapter implements JsonDeserializer<byte[]>, Jso
                     Object[] decodeArgs = {asString};
                     int first = CommonValues.next();
                     int second = CommonValues.next();
-                    // The ByteEncoder result is cast to byte[], so this call must take
-                    // ByteEncoder's decoding path for these selector ints.
-                    bytes = (byte[]) ByteEncoder.dispatch(-313850537 * -1046181320, CommonValues.next(), second,
+                    // The Base64Codec result is cast to byte[], so this call must take
+                    // Base64Codec's decoding path for these selector ints.
+                    bytes = (byte[]) Base64Codec.dispatch(-313850537 * -1046181320, CommonValues.next(), second,
                             313850537 * 865934698, decodeArgs, CommonValues.next(), first);
                     try {
                         int length = ((Object[]) null).length;
@@ -181,7 +181,7 @@ public final class ByteArrayJsonAdapter implements JsonDeserializer<byte[]>, Jso
                     Object[] decodeArgs = {asString};
                     int first = CommonValues.next();
                     int second = CommonValues.next();
-                    bytes = (byte[]) ByteEncoder.dispatch(-313850537 * -1046181320, CommonValues.next(), second,
+                    bytes = (byte[]) Base64Codec.dispatch(-313850537 * -1046181320, CommonValues.next(), second,
                             313850537 * 865934698, decodeArgs, CommonValues.next(), first);
                     break;
                 }
@@ -217,7 +217,7 @@ public final class ByteArrayJsonAdapter implements JsonDeserializer<byte[]>, Jso
                     int first = CommonValues.next();
                     int second = CommonValues.next();
                     // The encoded text becomes the JSON string primitive stored for the field.
-                    outcome = new JsonPrimitive((String) ByteEncoder.dispatch(217937467 * 2076276889,
+                    outcome = new JsonPrimitive((String) Base64Codec.dispatch(217937467 * 2076276889,
                             CommonValues.next(), second, -217937467 * -1037990490, encodeArgs, CommonValues.next(), first));
                     // branchState becomes branchIndex + 75; for branchIndex 55 that is 130, which
                     // is 2 after the modulo.

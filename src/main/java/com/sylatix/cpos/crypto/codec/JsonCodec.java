@@ -13,9 +13,10 @@ import lib.support.guard.core.data.values.GuardValues;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.sylatix.cpos.crypto.internal.error.CryptoException;
+import com.sylatix.cpos.crypto.b.a.CryptoException;
 import com.sylatix.cpos.crypto.internal.model.EncryptionKey;
 import com.sylatix.cpos.crypto.internal.model.KeyBundle;
+import com.sylatix.cpos.crypto.support.json.DateAdapter;
 import com.sylatix.cpos.facade.PaymentManager$1;
 
 import java.util.Date;
@@ -44,7 +45,7 @@ public final class JsonCodec {
 		// Gson escapes characters such as < > & = by default; disabling that keeps them literal in
 		// the output, so encoded strings stay unchanged.
 		gson = new GsonBuilder().registerTypeAdapter(byte[].class, new ByteArrayJsonAdapter())
-				.registerTypeAdapter(Date.class, new DateJsonAdapter()).disableHtmlEscaping().create();
+				.registerTypeAdapter(Date.class, new DateAdapter()).disableHtmlEscaping().create();
 		// With seed at 0, next is 89, so turn becomes 89 and the parity test sees an odd value.
 		int next = seed + 89;
 		turn = next % 128;
@@ -57,9 +58,9 @@ public final class JsonCodec {
 	 */
 	public static KeyBundle decode(Object obj) {
 		Object[] args = {obj};
-		int key = PaymentManager$1.next();
-		return (KeyBundle) dispatch(args, PaymentManager$1.next(), -502955629 * -1568500975, key, PaymentManager$1.next(),
-				502955629 * -1568500975, PaymentManager$1.next());
+		int key = PaymentManager$1.getCachedMemory();
+		return (KeyBundle) dispatch(args, PaymentManager$1.getCachedMemory(), -502955629 * -1568500975, key, PaymentManager$1.getCachedMemory(),
+				502955629 * -1568500975, PaymentManager$1.getCachedMemory());
 	}
 
 	/**
@@ -68,9 +69,9 @@ public final class JsonCodec {
 	 */
 	public static String encode(KeyBundle bundle) {
 		Object[] args = {bundle};
-		int key = PaymentManager$1.next();
-		return (String) dispatch(args, PaymentManager$1.next(), -1372473169 * -2147395792, key, PaymentManager$1.next(),
-				1372473169 * 1357691105, PaymentManager$1.next());
+		int key = PaymentManager$1.getCachedMemory();
+		return (String) dispatch(args, PaymentManager$1.getCachedMemory(), -1372473169 * -2147395792, key, PaymentManager$1.getCachedMemory(),
+				1372473169 * 1357691105, PaymentManager$1.getCachedMemory());
 	}
 
 	// Parses a JSON string directly; any other object is first converted to JSON.

@@ -2,6 +2,7 @@ package com.sylatix.cpos.crypto.jose;
 
 import com.sylatix.cpos.crypto.b.a.CharTable;
 import com.sylatix.cpos.crypto.b.a.CryptoStateException;
+import com.sylatix.cpos.crypto.jose.jwe.EncryptionSpec;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@
  * assign directly: each packs the instance and the new value into an Object array, takes values
  * from DeviceSession.currentUptime() and calls dispatch. The integer expression in dispatch
  * selects either an inline store of keyType or storeKeyUse, and both paths update the static state
- * counter while only reading seed. currentPid stands apart as a process-id cache that consults
+ * counter while only reading seed. nextValue stands apart as a process-id cache that consults
  * android.os.Process.myPid() once per fixed number of calls.
  */
 package com.sylatix.cpos.crypto.jwk;
@@ -36,12 +36,12 @@ public abstract class JwkKey {
      */
     private static int state = 1;
     /**
-     * Public and mutable, so any code can change the count and with it when currentPid next calls
+     * Public and mutable, so any code can change the count and with it when nextValue next calls
      * myPid.
      */
     public static int pidCallCount;
     /**
-     * Last pid read by currentPid; it holds the default 0 until the first refresh.
+     * Last pid read by nextValue; it holds the default 0 until the first refresh.
      */
     public static int cachedPid;
 
@@ -80,7 +80,7 @@ public abstract class JwkKey {
     /**
      * Returns the process id; it is read again once every 6077219 calls.
      */
-    public static int currentPid() {
+    public static int nextValue() {
         // The remainder is taken before the increment, so the first call (count 0) reads the pid,
         // the next 6077218 calls return the cached value, and the call made when the count reaches
         // 6077219 reads it again.
@@ -316,5 +316,12 @@ public abstract class JwkKey {
                 break;
         }
         return result;
+    }
+
+    /**
+     * Returns seed, which nothing assigns, so it is always 0.
+     */
+    public static int seed() {
+        return seed;
     }
 }

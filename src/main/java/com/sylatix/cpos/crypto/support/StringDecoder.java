@@ -169,7 +169,7 @@ public abstract class StringDecoder {
     }
 
     /**
-     * Takes the string from args[0], converts it to bytes with Base64Codec.encodeBytesOs, and
+     * Takes the string from args[0], converts it to bytes with Base64Codec.dispatch, and
      * reads those bytes as UTF-8.
      */
     private static Object decodeString(Object[] args) {
@@ -180,7 +180,7 @@ public abstract class StringDecoder {
         int second = DecodeSeed.next();
         // The seed draws again fill separate parameters in a fixed order. The cast to byte[]
         // throws ClassCastException if the codec returns any other non-null type.
-        byte[] bytes = (byte[]) Base64Codec.encodeBytesOs(-313850537 * -1046181320, DecodeSeed.next(), second,
+        byte[] bytes = (byte[]) Base64Codec.dispatch(-313850537 * -1046181320, DecodeSeed.next(), second,
                 313850537 * 865934698, codecArgs, DecodeSeed.next(), first);
         // The String constructor that takes a Charset replaces malformed UTF-8 sequences with the
         // replacement character instead of throwing.

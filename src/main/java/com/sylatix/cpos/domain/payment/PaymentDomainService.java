@@ -30,7 +30,7 @@ import com.sylatix.cpos.domain.error.ErrorCode;
 import com.sylatix.cpos.domain.payment.entity.DomainActivePayByLinkResponse;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkRequest;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkResponse;
-import com.sylatix.cpos.domain.payment.entity.DomainTaxDetail;
+import com.sylatix.cpos.domain.payment.entity.AmountInfo;
 import com.sylatix.cpos.domain.payment.entity.PaymentAuthorisationResult;
 import com.sylatix.cpos.domain.payment.entity.PaymentTransaction;
 import com.sylatix.cpos.domain.payment.repository.TransactionCallback;
@@ -206,21 +206,21 @@ public class PaymentDomainService {
                 }
                 ArrayList<TaxDetail> taxDetails;
                 if ((taxDetails = initPaymentData.getTaxDetails()) != null && !taxDetails.isEmpty()) {
-                    AbstractCollection<DomainTaxDetail> domainTaxDetails = new ArrayList<>();
+                    AbstractCollection<AmountInfo> domainTaxDetails = new ArrayList<>();
                     for (TaxDetail taxDetail : taxDetails) {
-                        DomainTaxDetail domainTaxDetail = new DomainTaxDetail();
+                        AmountInfo domainTaxDetail = new AmountInfo();
                         String taxAmount = taxDetail.getAmount();
                         Object[] taxAmountArgs = {domainTaxDetail, taxAmount};
                         int taxAmountKey = CardSession.Keys.TaxFieldKey.next();
                         int taxAmountSalt = CardSession.Keys.TaxFieldKey.next();
-                        DomainTaxDetail.dispatch(CardSession.Keys.TaxFieldKey.next(), 1533903289 * 1619024090,
+                        AmountInfo.dispatch(CardSession.Keys.TaxFieldKey.next(), 1533903289 * 1619024090,
                                 taxAmountKey, taxAmountSalt, taxAmountArgs, CardSession.Keys.TaxFieldKey.next(),
                                 -1533903289 * 1981031505);
                         String taxType = taxDetail.getType();
                         Object[] taxTypeArgs = {domainTaxDetail, taxType};
                         int taxTypeKey = CardSession.Keys.TaxFieldKey.next();
                         int taxTypeSalt = CardSession.Keys.TaxFieldKey.next();
-                        DomainTaxDetail.dispatch(CardSession.Keys.TaxFieldKey.next(), -502376657 * -62446690,
+                        AmountInfo.dispatch(CardSession.Keys.TaxFieldKey.next(), -502376657 * -62446690,
                                 taxTypeKey, taxTypeSalt, taxTypeArgs, CardSession.Keys.TaxFieldKey.next(),
                                 502376657 * -62446690);
                         domainTaxDetails.add(domainTaxDetail);

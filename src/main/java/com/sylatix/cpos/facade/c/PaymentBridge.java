@@ -18,8 +18,11 @@ public final class PaymentBridge implements PaymentOutcomeListener {
 
     @Override
     public void onOutcome(PaymentOutcome outcome) {
-        emitter.onNext(outcome);
-        emitter.onComplete();
+        ObservableEmitter<PaymentOutcome> target = release();
+        if (target != null) {
+            target.onNext(outcome);
+            target.onComplete();
+        }
         done.countDown();
     }
 
@@ -27,8 +30,18 @@ public final class PaymentBridge implements PaymentOutcomeListener {
      * Fails the payment with the PIN step's error.
      */
     public void onFailure(Throwable error) {
-        emitter.onError(error);
+        ObservableEmitter<PaymentOutcome> target = release();
+        if (target != null) {
+            target.onError(error);
+        }
         done.countDown();
+    }
+
+    // Hands out the waiting payment's emitter once; later reports find none.
+    private synchronized ObservableEmitter<PaymentOutcome> release() {
+        ObservableEmitter<PaymentOutcome> target = emitter;
+        emitter = null;
+        return target;
     }
 
     /**
@@ -48,8 +61,10 @@ public final class PaymentBridge implements PaymentOutcomeListener {
             throw new IllegalArgumentException("PaymentBridge.invoke: no step for key " + key);
         }
         PaymentBridge bridge = (PaymentBridge) args[0];
-        bridge.emitter = (ObservableEmitter<PaymentOutcome>) args[1];
-        bridge.done = new CountDownLatch(1);
+        synchronized (bridge) {
+            bridge.emitter = (ObservableEmitter<PaymentOutcome>) args[1];
+            bridge.done = new CountDownLatch(1);
+        }
         return null;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Failure of a payment: the error code and message shown to the integrating app, the numeric code
- * when the payment layer gave one, and the support details the support desk asks for.
+ * or issuer code when the payment layer gave one, the error details of the backend, and the support
+ * details the support desk asks for.
  */
 package com.sylatix.cpos.facade.exception;
 
@@ -8,9 +9,16 @@ public class PaymentException extends Exception {
     private final String errorCode;
     private final int code;
     private final SupportDetails supportDetails;
+    private String issuerCode;
+    private String details;
 
     public PaymentException(String errorCode, String message) {
         this(errorCode, message, 0, null);
+    }
+
+    public PaymentException(String errorCode, String message, String issuerCode) {
+        this(errorCode, message, 0, null);
+        this.issuerCode = issuerCode;
     }
 
     public PaymentException(String errorCode, String message, SupportDetails supportDetails) {
@@ -34,6 +42,18 @@ public class PaymentException extends Exception {
 
     public SupportDetails getSupportDetails() {
         return supportDetails;
+    }
+
+    public String getIssuerCode() {
+        return issuerCode;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public void setDetails(String details) {
+        this.details = details;
     }
 
     /**

@@ -31,13 +31,13 @@ import java.lang.reflect.Method;
 public class PosException extends Exception {
 
     /**
-     * Set by both constructors from their first argument.
+     * Set by every constructor from its first argument, and by setErrorCode.
      */
     private String errorCode;
 
     /**
-     * Filled only by the three-argument constructor, from lookup.resolveFirst(); it stays null
-     * otherwise.
+     * Filled only by the constructor that takes a ReflectiveLookup, from lookup.resolveFirst(); it
+     * stays null otherwise.
      */
     private String supportId;
 

@@ -66,7 +66,7 @@ public class AuthorizationData {
     public String getErrorCode() {
         try {
             AuthorizationData data = this;
-            OpcodeInterpreter vm = new OpcodeInterpreter(this);
+            VmState vm = new VmState(this);
             Object[] programOut;
             decodeString((short) 3362, (byte) stringSeeds[54], 30408, programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];

@@ -42,7 +42,7 @@ public class AuthorizationData {
      */
     public void setExternalReferenceId(String str_to_be_encrypted) {
         try {
-            Interpreter interpreter = new Interpreter(this, str_to_be_encrypted);
+            VmState interpreter = new VmState(this, str_to_be_encrypted);
             byte programKey = (byte) stringKeys[54];
             Object[] programTextOut;
             decodeString((short) 6030, programKey, programKey | 0x1e43a, programTextOut = new Object[1]);
@@ -319,7 +319,7 @@ public class AuthorizationData {
                                         }
                                     case -103:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(14);
                                             primaryRegister = interpreter.intResult;
@@ -327,7 +327,7 @@ public class AuthorizationData {
                                         }
                                     case -102:
                                         {
-                                            interpreter.intRegister = secondaryRegister;
+                                            interpreter.intOperand = secondaryRegister;
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -389,10 +389,10 @@ public class AuthorizationData {
                                         }
                                     case -89:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.intRegister = interpreter.objectResult.hashCode();
+                                            interpreter.intOperand = interpreter.objectResult.hashCode();
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -426,7 +426,7 @@ public class AuthorizationData {
                                         }
                                     case -82:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(14);
                                             secondaryRegister = interpreter.intResult;
@@ -434,7 +434,7 @@ public class AuthorizationData {
                                         }
                                     case -81:
                                         {
-                                            interpreter.intRegister = primaryRegister;
+                                            interpreter.intOperand = primaryRegister;
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -454,97 +454,97 @@ public class AuthorizationData {
                                         }
                                     case -77:
                                         {
-                                            interpreter.intRegister = 722;
+                                            interpreter.intOperand = 722;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -76:
                                         {
-                                            interpreter.intRegister = -1444;
+                                            interpreter.intOperand = -1444;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -75:
                                         {
-                                            interpreter.intRegister = 1444;
+                                            interpreter.intOperand = 1444;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -74:
                                         {
-                                            interpreter.intRegister = -721;
+                                            interpreter.intOperand = -721;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -73:
                                         {
-                                            interpreter.intRegister = -1022086426;
+                                            interpreter.intOperand = -1022086426;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -72:
                                         {
-                                            interpreter.intRegister = 1869078369;
+                                            interpreter.intOperand = 1869078369;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -71:
                                         {
-                                            interpreter.intRegister = -897933701;
+                                            interpreter.intOperand = -897933701;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -70:
                                         {
-                                            interpreter.intRegister = -1869078369;
+                                            interpreter.intOperand = -1869078369;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -69:
                                         {
-                                            interpreter.intRegister = 283;
+                                            interpreter.intOperand = 283;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -68:
                                         {
-                                            interpreter.intRegister = -283;
+                                            interpreter.intOperand = -283;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -67:
                                         {
-                                            interpreter.intRegister = -282;
+                                            interpreter.intOperand = -282;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -66:
                                         {
-                                            interpreter.intRegister = 284;
+                                            interpreter.intOperand = 284;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -65:
                                         {
-                                            interpreter.intRegister = -397297953;
+                                            interpreter.intOperand = -397297953;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -64:
                                         {
-                                            interpreter.intRegister = 1670124049;
+                                            interpreter.intOperand = 1670124049;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -63:
                                         {
-                                            interpreter.intRegister = 928447752;
+                                            interpreter.intOperand = 928447752;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -62:
                                         {
-                                            interpreter.intRegister = -1670124049;
+                                            interpreter.intOperand = -1670124049;
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -564,7 +564,7 @@ public class AuthorizationData {
                                         continue;
                                     case -56:
                                         {
-                                            interpreter.intRegister = 2;
+                                            interpreter.intOperand = 2;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             AuthorizationData target = (AuthorizationData) interpreter.objectResult;
@@ -574,7 +574,7 @@ public class AuthorizationData {
                                         }
                                     case -55:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             Object[] values = (Object[]) interpreter.objectResult;
@@ -596,7 +596,7 @@ public class AuthorizationData {
                                         }
                                     case -54:
                                         {
-                                            interpreter.longRegister = 5009L;
+                                            interpreter.longOperand = 5009L;
                                             interpreter.execute(15);
                                             continue;
                                         }
@@ -605,40 +605,40 @@ public class AuthorizationData {
                                         continue;
                                     case -52:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = (int[]) interpreter.objectResult;
+                                            interpreter.objectOperand = (int[]) interpreter.objectResult;
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            interpreter.intRegister = -1040;
+                                            interpreter.intOperand = -1040;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            interpreter.intRegister = 520;
+                                            interpreter.intOperand = 520;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            interpreter.intRegister = 521;
+                                            interpreter.intOperand = 521;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -48:
                                         {
-                                            interpreter.intRegister = -519;
+                                            interpreter.intOperand = -519;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -47:
                                         {
-                                            interpreter.intRegister = StateSource.currentValue();
+                                            interpreter.intOperand = StateSource.currentValue();
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -647,7 +647,7 @@ public class AuthorizationData {
                                             int left = 664948320;
                                             int right = -631189961;
                                             int freeMemory = (int) Runtime.getRuntime().freeMemory();
-                                            interpreter.intRegister = 450 * left + -448 * right + 449 * (~(~left | right) | ~(~right | left | freeMemory))
+                                            interpreter.intOperand = 450 * left + -448 * right + 449 * (~(~left | right) | ~(~right | left | freeMemory))
                                                     + -1347 * ~(~left | right) + 449 * (~(~left | right) | ~(~right | ~freeMemory | left));
                                             interpreter.execute(20);
                                             continue;
@@ -657,10 +657,10 @@ public class AuthorizationData {
                                         continue;
                                     case -44:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = interpreter.objectResult;
+                                            interpreter.objectOperand = interpreter.objectResult;
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -673,16 +673,16 @@ public class AuthorizationData {
                                             byte nameKey = (byte) stringKeys[32364];
                                             Object[] fieldNameOut;
                                             decodeString(nameSeed, nameKey, nameKey | 0x1e416, fieldNameOut = new Object[1]);
-                                            interpreter.objectRegister = targetClass.getField((String) fieldNameOut[0]).get(null);
+                                            interpreter.objectOperand = targetClass.getField((String) fieldNameOut[0]).get(null);
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(14);
-                                            interpreter.objectRegister = new Class[interpreter.intResult];
+                                            interpreter.objectOperand = new Class[interpreter.intResult];
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -690,16 +690,16 @@ public class AuthorizationData {
                                         {
                                             Object[] textOut;
                                             decodeCompactString((byte) compactStringKeys[61], (byte) compactStringKeys[30], (byte) compactStringKeys[61], textOut = new Object[1]);
-                                            interpreter.objectRegister = (String) textOut[0];
+                                            interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = Class.forName((String) interpreter.objectResult);
+                                            interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -707,13 +707,13 @@ public class AuthorizationData {
                                         {
                                             Object[] textOut;
                                             decodeCompactString((byte) compactStringKeys[62], (byte) compactStringKeys[63], (byte) compactStringKeys[43], textOut = new Object[1]);
-                                            interpreter.objectRegister = (String) textOut[0];
+                                            interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -38:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(14);
                                             int value = interpreter.intResult;
@@ -733,7 +733,7 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.objectRegister = boxed;
+                                            interpreter.objectOperand = boxed;
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -753,29 +753,29 @@ public class AuthorizationData {
                                         }
                                     case -34:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = interpreter.objectResult;
+                                            interpreter.objectOperand = interpreter.objectResult;
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            interpreter.intRegister = 3;
+                                            interpreter.intOperand = 3;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             Class owner = (Class) interpreter.objectResult;
                                             interpreter.execute(10);
                                             String methodName = (String) interpreter.objectResult;
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = owner.getMethod(methodName, (Class[]) interpreter.objectResult);
+                                            interpreter.objectOperand = owner.getMethod(methodName, (Class[]) interpreter.objectResult);
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            interpreter.intRegister = 3;
+                                            interpreter.intOperand = 3;
                                             interpreter.execute(9);
                                             interpreter.execute(14);
                                             byte key = (byte) interpreter.intResult;
@@ -784,13 +784,13 @@ public class AuthorizationData {
                                             interpreter.execute(10);
                                             Object[] textOut;
                                             decodeKeyedString(key, seed, (String) interpreter.objectResult, textOut = new Object[1]);
-                                            interpreter.objectRegister = (String) textOut[0];
+                                            interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            interpreter.objectRegister = "";
+                                            interpreter.objectOperand = "";
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -813,31 +813,31 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.floatRegister = floatValue;
+                                            interpreter.floatOperand = floatValue;
                                             interpreter.execute(323);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            interpreter.intRegister = -376;
+                                            interpreter.intOperand = -376;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            interpreter.intRegister = 376;
+                                            interpreter.intOperand = 376;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            interpreter.intRegister = -375;
+                                            interpreter.intOperand = -375;
                                             interpreter.execute(20);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             Object argument = interpreter.objectResult;
@@ -863,7 +863,7 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.intRegister = result;
+                                            interpreter.intOperand = result;
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -886,7 +886,7 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.intRegister = result;
+                                            interpreter.intOperand = result;
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -896,7 +896,7 @@ public class AuthorizationData {
                                             byte nameKey = (byte) stringKeys[6072];
                                             Object[] classNameOut;
                                             decodeString(nameSeed, nameKey, nameKey | 0x1e481, classNameOut = new Object[1]);
-                                            interpreter.objectRegister = Class.forName((String) classNameOut[0]);
+                                            interpreter.objectOperand = Class.forName((String) classNameOut[0]);
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -921,7 +921,7 @@ public class AuthorizationData {
                                         }
                                     case -19:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             Object receiver = interpreter.objectResult;
@@ -942,7 +942,7 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.objectRegister = result;
+                                            interpreter.objectOperand = result;
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -954,7 +954,7 @@ public class AuthorizationData {
                                         continue;
                                     case -16:
                                         {
-                                            interpreter.intRegister = 36332012;
+                                            interpreter.intOperand = 36332012;
                                             interpreter.execute(20);
                                             continue;
                                         }
@@ -974,7 +974,7 @@ public class AuthorizationData {
                                         }
                                     case -12:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             Object receiver = interpreter.objectResult;
@@ -995,22 +995,22 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.longRegister = result;
+                                            interpreter.longOperand = result;
                                             interpreter.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = interpreter.objectResult;
+                                            interpreter.objectOperand = interpreter.objectResult;
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            interpreter.intRegister = 3;
+                                            interpreter.intOperand = 3;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
                                             Object receiver = interpreter.objectResult;
@@ -1045,43 +1045,43 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.objectRegister = result;
+                                            interpreter.objectOperand = result;
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(14);
                                             int length = interpreter.intResult;
                                             Object[] classNameOut;
                                             decodeString((short) stringKeys[37], (byte) stringKeys[6072], 124179, classNameOut = new Object[1]);
-                                            interpreter.objectRegister = Array.newInstance(Class.forName((String) classNameOut[0]), length);
+                                            interpreter.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]), length);
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = interpreter.objectResult;
+                                            interpreter.objectOperand = interpreter.objectResult;
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            interpreter.objectRegister = VmGlobals.sharedObject;
+                                            interpreter.objectOperand = VmGlobals.sharedObject;
                                             interpreter.execute(4);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            interpreter.intRegister = 1;
+                                            interpreter.intOperand = 1;
                                             interpreter.execute(9);
                                             interpreter.execute(10);
-                                            interpreter.objectRegister = (long[]) interpreter.objectResult;
+                                            interpreter.objectOperand = (long[]) interpreter.objectResult;
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -1115,7 +1115,7 @@ public class AuthorizationData {
                                                 cachedField = MemberCache.resolve(resolveSeed, resolveIndex, resolveKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
                                             }
-                                            interpreter.objectRegister = ((Field) cachedField).get(null);
+                                            interpreter.objectOperand = ((Field) cachedField).get(null);
                                             interpreter.execute(4);
                                             continue;
                                         }
@@ -1142,7 +1142,7 @@ public class AuthorizationData {
                                 }
                                 pc = 1706;
                             }
-                            interpreter.objectRegister = thrown;
+                            interpreter.objectOperand = thrown;
                             interpreter.execute(294);
                         }
                     }

@@ -45,7 +45,7 @@ public class AuthorizationData {
 
     public String getCurrency() {
         try {
-            BytecodeMachine machine = new BytecodeMachine(this);
+            VmState machine = new VmState(this);
             byte programKey = (byte) encodedTable[54];
             Object[] programArray;
             decodeResource((short) 3830, programKey, programKey | 0x1cc7a, programArray = new Object[1]);
@@ -128,13 +128,13 @@ public class AuthorizationData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (machine.step(opcodes[pc++])) {
+                                switch (machine.execute(opcodes[pc++])) {
                                     case -105:
                                         pc = 1114;
                                         continue;
                                     case -104:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -155,7 +155,7 @@ public class AuthorizationData {
                                         continue;
                                     case -102:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 41:
@@ -176,7 +176,7 @@ public class AuthorizationData {
                                         continue;
                                     case -100:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -197,7 +197,7 @@ public class AuthorizationData {
                                         continue;
                                     case -98:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 14:
@@ -218,7 +218,7 @@ public class AuthorizationData {
                                         continue;
                                     case -96:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 56:
@@ -239,7 +239,7 @@ public class AuthorizationData {
                                         continue;
                                     case -94:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 24:
@@ -260,7 +260,7 @@ public class AuthorizationData {
                                         continue;
                                     case -92:
                                         {
-                                            machine.step(291);
+                                            machine.execute(291);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 19:
@@ -284,7 +284,7 @@ public class AuthorizationData {
                                         continue;
                                     case -89:
                                         {
-                                            machine.step(219);
+                                            machine.execute(219);
                                             if (machine.intResult == 0) {
                                                 pc = 1082;
                                             }
@@ -298,7 +298,7 @@ public class AuthorizationData {
                                         continue;
                                     case -86:
                                         {
-                                            machine.step(219);
+                                            machine.execute(219);
                                             if (machine.intResult == 0) {
                                                 pc = 1061;
                                             }
@@ -312,7 +312,7 @@ public class AuthorizationData {
                                         continue;
                                     case -83:
                                         {
-                                            machine.step(222);
+                                            machine.execute(222);
                                             if (machine.intResult == 0) {
                                                 pc = 1039;
                                             }
@@ -326,7 +326,7 @@ public class AuthorizationData {
                                         continue;
                                     case -80:
                                         {
-                                            machine.step(18);
+                                            machine.execute(18);
                                             if (machine.intResult == 0) {
                                                 pc = 1013;
                                             }
@@ -340,7 +340,7 @@ public class AuthorizationData {
                                         continue;
                                     case -77:
                                         {
-                                            machine.step(219);
+                                            machine.execute(219);
                                             if (machine.intResult == 0) {
                                                 pc = 993;
                                             }
@@ -354,7 +354,7 @@ public class AuthorizationData {
                                         continue;
                                     case -74:
                                         {
-                                            machine.step(219);
+                                            machine.execute(219);
                                             if (machine.intResult == 0) {
                                                 pc = 971;
                                             }
@@ -368,7 +368,7 @@ public class AuthorizationData {
                                         continue;
                                     case -71:
                                         {
-                                            machine.step(222);
+                                            machine.execute(222);
                                             if (machine.intResult == 0) {
                                                 pc = 953;
                                             }
@@ -377,15 +377,15 @@ public class AuthorizationData {
                                     case -70:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(14);
+                                            machine.execute(9);
+                                            machine.execute(14);
                                             savedOperandA = machine.intResult;
                                             continue;
                                         }
                                     case -69:
                                         {
                                             machine.intOperand = savedOperandB;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -68:
@@ -396,7 +396,7 @@ public class AuthorizationData {
                                         continue;
                                     case -66:
                                         {
-                                            machine.step(219);
+                                            machine.execute(219);
                                             if (machine.intResult == 0) {
                                                 pc = 919;
                                             }
@@ -410,7 +410,7 @@ public class AuthorizationData {
                                         continue;
                                     case -63:
                                         {
-                                            machine.step(219);
+                                            machine.execute(219);
                                             if (machine.intResult == 0) {
                                                 pc = 889;
                                             }
@@ -419,20 +419,20 @@ public class AuthorizationData {
                                     case -62:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(14);
+                                            machine.execute(9);
+                                            machine.execute(14);
                                             savedOperandB = machine.intResult;
                                             continue;
                                         }
                                     case -61:
                                         {
                                             machine.intOperand = savedOperandA;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -60:
                                         {
-                                            machine.step(23);
+                                            machine.execute(23);
                                             return (String) machine.objectResult;
                                         }
                                     case -59:
@@ -450,17 +450,17 @@ public class AuthorizationData {
                                     case -55:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = ((AuthorizationData) machine.objectResult).currency;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = ((AuthorizationData) machine.objectResult).currency;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -54:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object[] fieldValue = (Object[]) machine.objectResult;
                                             Object field = FieldCache.find(1215604675);
                                             if (field == null) {
@@ -486,7 +486,7 @@ public class AuthorizationData {
                                     case -53:
                                         {
                                             machine.longOperand = 5029L;
-                                            machine.step(15);
+                                            machine.execute(15);
                                             continue;
                                         }
                                     case -52:
@@ -495,41 +495,41 @@ public class AuthorizationData {
                                     case -51:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = (int[]) machine.objectResult;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = (int[]) machine.objectResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -50:
                                         {
                                             machine.intOperand = 338;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -49:
                                         {
                                             machine.intOperand = -338;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -48:
                                         {
                                             machine.intOperand = 339;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -47:
                                         {
                                             machine.intOperand = -337;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -46:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object argument = machine.objectResult;
                                             int hashValue;
                                             try {
@@ -558,25 +558,25 @@ public class AuthorizationData {
                                                 throw invocationError;
                                             }
                                             machine.intOperand = hashValue;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -45:
                                         {
                                             machine.intOperand = 576;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -44:
                                         {
                                             machine.intOperand = -575;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -43:
                                         {
                                             machine.intOperand = TickCounter.read();
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -42:
@@ -589,7 +589,7 @@ public class AuthorizationData {
                                                     + -1662 * ~(~second | first | startTime)
                                                     + 831 * (~(~first | ~startTime) | ~(first | startTime)
                                                             | ~(second | startTime));
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -41:
@@ -598,10 +598,10 @@ public class AuthorizationData {
                                     case -40:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = machine.objectResult;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -39:
@@ -615,18 +615,18 @@ public class AuthorizationData {
                                             Object[] fieldNameArray;
                                             decodeResource(fieldNameKey, fieldNameKeyByte, fieldNameKeyByte | 0x1e416,
                                                     fieldNameArray = new Object[1]);
-                                            machine.register = ownerClass.getField((String) fieldNameArray[0])
+                                            machine.objectOperand = ownerClass.getField((String) fieldNameArray[0])
                                                     .get(null);
-                                            machine.step(4);
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -38:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(14);
-                                            machine.register = new Class<?>[machine.intResult];
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(14);
+                                            machine.objectOperand = new Class<?>[machine.intResult];
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -37:
@@ -634,17 +634,17 @@ public class AuthorizationData {
                                             Object[] tableStringArray;
                                             decodeTableString((byte) byteTable[86], (byte) byteTable[27],
                                                     (byte) byteTable[5], tableStringArray = new Object[1]);
-                                            machine.register = (String) tableStringArray[0];
-                                            machine.step(4);
+                                            machine.objectOperand = (String) tableStringArray[0];
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -36:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = Class.forName((String) machine.objectResult);
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = Class.forName((String) machine.objectResult);
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -35:
@@ -654,15 +654,15 @@ public class AuthorizationData {
                                             Object[] tableStringArray;
                                             decodeTableString(tableKey, tableOffset, (byte) (tableOffset | 6),
                                                     tableStringArray = new Object[1]);
-                                            machine.register = (String) tableStringArray[0];
-                                            machine.step(4);
+                                            machine.objectOperand = (String) tableStringArray[0];
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -34:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(14);
+                                            machine.execute(9);
+                                            machine.execute(14);
                                             int boxedArgument = machine.intResult;
                                             Object boxed;
                                             try {
@@ -683,8 +683,8 @@ public class AuthorizationData {
                                                 }
                                                 throw invocationError;
                                             }
-                                            machine.register = boxed;
-                                            machine.step(4);
+                                            machine.objectOperand = boxed;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -33:
@@ -695,7 +695,7 @@ public class AuthorizationData {
                                         continue;
                                     case -31:
                                         {
-                                            machine.step(6);
+                                            machine.execute(6);
                                             if (machine.intResult == 0) {
                                                 pc = 70;
                                             }
@@ -704,46 +704,46 @@ public class AuthorizationData {
                                     case -30:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = machine.objectResult;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -29:
                                         {
                                             machine.intOperand = 3;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Class<?> ownerClass = (Class<?>) machine.objectResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             String methodName = (String) machine.objectResult;
-                                            machine.step(10);
-                                            machine.register = ownerClass.getMethod(methodName,
+                                            machine.execute(10);
+                                            machine.objectOperand = ownerClass.getMethod(methodName,
                                                     (Class<?>[]) machine.objectResult);
-                                            machine.step(4);
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -28:
                                         {
                                             machine.intOperand = 3;
-                                            machine.step(9);
-                                            machine.step(14);
+                                            machine.execute(9);
+                                            machine.execute(14);
                                             byte inlineKey = (byte) machine.intResult;
-                                            machine.step(14);
+                                            machine.execute(14);
                                             int inlineOffset = machine.intResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             Object[] inlineStringArray;
                                             decodeInlineString(inlineKey, inlineOffset, (String) machine.objectResult,
                                                     inlineStringArray = new Object[1]);
-                                            machine.register = (String) inlineStringArray[0];
-                                            machine.step(4);
+                                            machine.objectOperand = (String) inlineStringArray[0];
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            machine.register = "";
-                                            machine.step(4);
+                                            machine.objectOperand = "";
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -26:
@@ -769,7 +769,7 @@ public class AuthorizationData {
                                                 throw invocationError;
                                             }
                                             machine.intOperand = staticIntValue;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -25:
@@ -795,7 +795,7 @@ public class AuthorizationData {
                                                 throw invocationError;
                                             }
                                             machine.floatOperand = staticFloatValue;
-                                            machine.step(323);
+                                            machine.execute(323);
                                             continue;
                                         }
                                     case -24:
@@ -805,13 +805,13 @@ public class AuthorizationData {
                                             Object[] classNameArray;
                                             decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481,
                                                     classNameArray = new Object[1]);
-                                            machine.register = Class.forName((String) classNameArray[0]);
-                                            machine.step(4);
+                                            machine.objectOperand = Class.forName((String) classNameArray[0]);
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            machine.step(23);
+                                            machine.execute(23);
                                             throw (Throwable) machine.objectResult;
                                         }
                                     case -22:
@@ -822,7 +822,7 @@ public class AuthorizationData {
                                         continue;
                                     case -20:
                                         {
-                                            machine.step(6);
+                                            machine.execute(6);
                                             if (machine.intResult == 0) {
                                                 pc = 35;
                                             }
@@ -831,8 +831,8 @@ public class AuthorizationData {
                                     case -19:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object receiver = machine.objectResult;
                                             Object invocationResult;
                                             try {
@@ -855,8 +855,8 @@ public class AuthorizationData {
                                                 }
                                                 throw invocationError;
                                             }
-                                            machine.register = invocationResult;
-                                            machine.step(4);
+                                            machine.objectOperand = invocationResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -18:
@@ -868,7 +868,7 @@ public class AuthorizationData {
                                     case -16:
                                         {
                                             machine.intOperand = -1404638495;
-                                            machine.step(20);
+                                            machine.execute(20);
                                             continue;
                                         }
                                     case -15:
@@ -879,7 +879,7 @@ public class AuthorizationData {
                                         continue;
                                     case -13:
                                         {
-                                            machine.step(18);
+                                            machine.execute(18);
                                             if (machine.intResult == 0) {
                                                 pc = 25;
                                             }
@@ -888,8 +888,8 @@ public class AuthorizationData {
                                     case -12:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object receiver = machine.objectResult;
                                             long longValue;
                                             try {
@@ -913,27 +913,27 @@ public class AuthorizationData {
                                                 throw invocationError;
                                             }
                                             machine.longOperand = longValue;
-                                            machine.step(15);
+                                            machine.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = machine.objectResult;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -10:
                                         {
                                             machine.intOperand = 3;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object receiver = machine.objectResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             Object firstArgument = machine.objectResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             Object secondArgument = machine.objectResult;
                                             Object invocationResult;
                                             try {
@@ -969,46 +969,46 @@ public class AuthorizationData {
                                                 }
                                                 throw invocationError;
                                             }
-                                            machine.register = invocationResult;
-                                            machine.step(4);
+                                            machine.objectOperand = invocationResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -9:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(14);
+                                            machine.execute(9);
+                                            machine.execute(14);
                                             int arrayLength = machine.intResult;
                                             Object[] componentClassArray;
                                             decodeResource((short) encodedTable[37], (byte) encodedTable[6072], 124179,
                                                     componentClassArray = new Object[1]);
-                                            machine.register = Array.newInstance(
+                                            machine.objectOperand = Array.newInstance(
                                                     Class.forName((String) componentClassArray[0]), arrayLength);
-                                            machine.step(4);
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -8:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = machine.objectResult;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            machine.register = RuntimeHolder.value;
-                                            machine.step(4);
+                                            machine.objectOperand = RuntimeHolder.value;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -6:
                                         {
                                             machine.intOperand = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.register = (long[]) machine.objectResult;
-                                            machine.step(4);
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = (long[]) machine.objectResult;
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -5:
@@ -1019,7 +1019,7 @@ public class AuthorizationData {
                                         continue;
                                     case -3:
                                         {
-                                            machine.step(6);
+                                            machine.execute(6);
                                             if (machine.intResult == 0) {
                                                 pc = 7;
                                             }
@@ -1042,8 +1042,8 @@ public class AuthorizationData {
                                                 field = FieldCache.resolveField(fieldIndex, fieldOffset, fieldKey,
                                                         -90904561, false, (String) fieldNameArray[0], null);
                                             }
-                                            machine.register = ((Field) field).get(null);
-                                            machine.step(4);
+                                            machine.objectOperand = ((Field) field).get(null);
+                                            machine.execute(4);
                                             continue;
                                         }
                                     case -1:
@@ -1062,8 +1062,8 @@ public class AuthorizationData {
                                 }
                                 pc = 28;
                             }
-                            machine.register = thrown;
-                            machine.step(294);
+                            machine.objectOperand = thrown;
+                            machine.execute(294);
                         }
                     }
                 }

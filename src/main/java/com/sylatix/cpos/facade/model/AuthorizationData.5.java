@@ -48,7 +48,7 @@ public class AuthorizationData {
     public String getAuthorisationResponseCode() {
         try {
             AuthorizationData receiver = this;
-            StringCodecState state = new StringCodecState(this);
+            VmState state = new VmState(this);
             Object[] sourceOut;
             decodeResource((short) 4891, (byte) encodedTable[54], 86308, sourceOut = new Object[1]);
             String sourceText = (String) sourceOut[0];
@@ -128,15 +128,15 @@ public class AuthorizationData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (state.step(decodedKeys[pc++])) {
+                                switch (state.execute(decodedKeys[pc++])) {
                                     case -115:
                                         pc = 1456;
                                         continue;
                                     case -114:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 2:
                                                     target = 511;
                                                     break;
@@ -155,9 +155,9 @@ public class AuthorizationData {
                                         continue;
                                     case -112:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 0:
                                                     target = 1347;
                                                     break;
@@ -176,9 +176,9 @@ public class AuthorizationData {
                                         continue;
                                     case -110:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 11:
                                                     target = 542;
                                                     break;
@@ -197,9 +197,9 @@ public class AuthorizationData {
                                         continue;
                                     case -108:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 0:
                                                     target = 28;
                                                     break;
@@ -218,9 +218,9 @@ public class AuthorizationData {
                                         continue;
                                     case -106:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 24:
                                                     target = 28;
                                                     break;
@@ -239,9 +239,9 @@ public class AuthorizationData {
                                         continue;
                                     case -104:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 26:
                                                     target = 28;
                                                     break;
@@ -260,9 +260,9 @@ public class AuthorizationData {
                                         continue;
                                     case -102:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 0:
                                                     target = 1406;
                                                     break;
@@ -281,9 +281,9 @@ public class AuthorizationData {
                                         continue;
                                     case -100:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 0:
                                                     target = 1196;
                                                     break;
@@ -302,9 +302,9 @@ public class AuthorizationData {
                                         continue;
                                     case -98:
                                         {
-                                            state.step(291);
+                                            state.execute(291);
                                             int target;
-                                            switch (state.opcode) {
+                                            switch (state.intResult) {
                                                 case 66:
                                                     target = 1313;
                                                     break;
@@ -326,19 +326,19 @@ public class AuthorizationData {
                                         continue;
                                     case -95:
                                         {
-                                            state.step(6);
-                                            if (state.opcode == 0) {
+                                            state.execute(6);
+                                            if (state.intResult == 0) {
                                                 pc = 1415;
                                             }
                                             continue;
                                         }
                                     case -94:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.value = state.operand.hashCode();
-                                            state.step(20);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.intOperand = state.objectResult.hashCode();
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -93:
@@ -349,8 +349,8 @@ public class AuthorizationData {
                                         continue;
                                     case -91:
                                         {
-                                            state.step(219);
-                                            if (state.opcode == 0) {
+                                            state.execute(219);
+                                            if (state.intResult == 0) {
                                                 pc = 1404;
                                             }
                                             continue;
@@ -363,8 +363,8 @@ public class AuthorizationData {
                                         continue;
                                     case -88:
                                         {
-                                            state.step(219);
-                                            if (state.opcode == 0) {
+                                            state.execute(219);
+                                            if (state.intResult == 0) {
                                                 pc = 1374;
                                             }
                                             continue;
@@ -377,8 +377,8 @@ public class AuthorizationData {
                                         continue;
                                     case -85:
                                         {
-                                            state.step(222);
-                                            if (state.opcode == 0) {
+                                            state.execute(222);
+                                            if (state.intResult == 0) {
                                                 pc = 1346;
                                             }
                                             continue;
@@ -391,8 +391,8 @@ public class AuthorizationData {
                                         continue;
                                     case -82:
                                         {
-                                            state.step(18);
-                                            if (state.opcode == 0) {
+                                            state.execute(18);
+                                            if (state.intResult == 0) {
                                                 pc = 1331;
                                             }
                                             continue;
@@ -405,8 +405,8 @@ public class AuthorizationData {
                                         continue;
                                     case -79:
                                         {
-                                            state.step(222);
-                                            if (state.opcode == 0) {
+                                            state.execute(222);
+                                            if (state.intResult == 0) {
                                                 pc = 1312;
                                             }
                                             continue;
@@ -419,8 +419,8 @@ public class AuthorizationData {
                                         continue;
                                     case -76:
                                         {
-                                            state.step(222);
-                                            if (state.opcode == 0) {
+                                            state.execute(222);
+                                            if (state.intResult == 0) {
                                                 pc = 1292;
                                             }
                                             continue;
@@ -433,24 +433,24 @@ public class AuthorizationData {
                                         continue;
                                     case -73:
                                         {
-                                            state.step(219);
-                                            if (state.opcode == 0) {
+                                            state.execute(219);
+                                            if (state.intResult == 0) {
                                                 pc = 1276;
                                             }
                                             continue;
                                         }
                                     case -72:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(14);
-                                            savedB = state.opcode;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            savedB = state.intResult;
                                             continue;
                                         }
                                     case -71:
                                         {
-                                            state.value = savedA;
-                                            state.step(20);
+                                            state.intOperand = savedA;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -70:
@@ -461,8 +461,8 @@ public class AuthorizationData {
                                         continue;
                                     case -68:
                                         {
-                                            state.step(222);
-                                            if (state.opcode == 0) {
+                                            state.execute(222);
+                                            if (state.intResult == 0) {
                                                 pc = 1254;
                                             }
                                             continue;
@@ -475,24 +475,24 @@ public class AuthorizationData {
                                         continue;
                                     case -65:
                                         {
-                                            state.step(222);
-                                            if (state.opcode == 0) {
+                                            state.execute(222);
+                                            if (state.intResult == 0) {
                                                 pc = 1230;
                                             }
                                             continue;
                                         }
                                     case -64:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(14);
-                                            savedA = state.opcode;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            savedA = state.intResult;
                                             continue;
                                         }
                                     case -63:
                                         {
-                                            state.value = savedB;
-                                            state.step(20);
+                                            state.intOperand = savedB;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -62:
@@ -500,8 +500,8 @@ public class AuthorizationData {
                                         continue;
                                     case -61:
                                         {
-                                            state.step(23);
-                                            return (String) state.operand;
+                                            state.execute(23);
+                                            return (String) state.objectResult;
                                         }
                                     case -60:
                                         pc = 1171;
@@ -514,19 +514,19 @@ public class AuthorizationData {
                                         continue;
                                     case -57:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = ((AuthorizationData) state.operand).authorisationResponseCode;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = ((AuthorizationData) state.objectResult).authorisationResponseCode;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -56:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            Object[] values = (Object[]) state.operand;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            Object[] values = (Object[]) state.objectResult;
                                             Object field = MemberCache.lookup(1215604675);
                                             if (field == null) {
                                                 int resolveIndex = 48 + (ViewConfiguration.getEdgeSlop() >> 16);
@@ -546,8 +546,8 @@ public class AuthorizationData {
                                         }
                                     case -55:
                                         {
-                                            state.longSlot = 4894L;
-                                            state.step(15);
+                                            state.longOperand = 4894L;
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -54:
@@ -555,43 +555,43 @@ public class AuthorizationData {
                                         continue;
                                     case -53:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = (int[]) state.operand;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = (int[]) state.objectResult;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -52:
                                         {
-                                            state.value = 594;
-                                            state.step(20);
+                                            state.intOperand = 594;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            state.value = -1188;
-                                            state.step(20);
+                                            state.intOperand = -1188;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            state.value = -1187;
-                                            state.step(20);
+                                            state.intOperand = -1187;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            state.value = 595;
-                                            state.step(20);
+                                            state.intOperand = 595;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -48:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            Object argument = state.operand;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            Object argument = state.objectResult;
                                             int result;
                                             try {
                                                 Object[] invokeArgs = {argument};
@@ -618,8 +618,8 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.value = result;
-                                            state.step(20);
+                                            state.intOperand = result;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -47:
@@ -627,13 +627,13 @@ public class AuthorizationData {
                                             int mixLeft = 847836834;
                                             int mixRight = -814078475;
                                             int identityHashCode = System.identityHashCode(receiver);
-                                            state.value = -405 * mixLeft + 407 * mixRight + -406
+                                            state.intOperand = -405 * mixLeft + 407 * mixRight + -406
                                                     * (~(~mixRight | identityHashCode)
                                                             | ~(~identityHashCode | mixLeft | mixRight))
                                                     + -406 * ~(~mixRight | ~identityHashCode | mixLeft)
                                                     + 406 * (~(~mixLeft | identityHashCode)
                                                             | ~(~identityHashCode | mixRight));
-                                            state.step(20);
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -46:
@@ -641,11 +641,11 @@ public class AuthorizationData {
                                         continue;
                                     case -45:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = state.operand;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -44:
@@ -659,17 +659,17 @@ public class AuthorizationData {
                                             Object[] fieldNameOut;
                                             decodeResource(nameKey, nameShift, nameShift | 0x1e416,
                                                     fieldNameOut = new Object[1]);
-                                            state.slot = targetClass.getField((String) fieldNameOut[0]).get(null);
-                                            state.step(4);
+                                            state.objectOperand = targetClass.getField((String) fieldNameOut[0]).get(null);
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -43:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(14);
-                                            state.slot = new Class[state.opcode];
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            state.objectOperand = new Class[state.intResult];
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -42:
@@ -679,17 +679,17 @@ public class AuthorizationData {
                                             Object[] nameOut;
                                             decodeA(nameShift, nameIndex, (byte) (nameIndex | 0x72),
                                                     nameOut = new Object[1]);
-                                            state.slot = (String) nameOut[0];
-                                            state.step(4);
+                                            state.objectOperand = (String) nameOut[0];
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -41:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = Class.forName((String) state.operand);
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = Class.forName((String) state.objectResult);
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -40:
@@ -697,16 +697,16 @@ public class AuthorizationData {
                                             Object[] nameOut;
                                             decodeA((byte) byteTable[62], (byte) byteTable[63], (byte) byteTable[60],
                                                     nameOut = new Object[1]);
-                                            state.slot = (String) nameOut[0];
-                                            state.step(4);
+                                            state.objectOperand = (String) nameOut[0];
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -39:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(14);
-                                            int argument = state.opcode;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            int argument = state.intResult;
                                             Object result;
                                             try {
                                                 Object[] invokeArgs = {argument};
@@ -726,8 +726,8 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.slot = result;
-                                            state.step(4);
+                                            state.objectOperand = result;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -38:
@@ -738,61 +738,61 @@ public class AuthorizationData {
                                         continue;
                                     case -36:
                                         {
-                                            state.step(6);
-                                            if (state.opcode == 0) {
+                                            state.execute(6);
+                                            if (state.intResult == 0) {
                                                 pc = 508;
                                             }
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = state.operand;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            state.value = 3;
-                                            state.step(9);
-                                            state.step(10);
-                                            Class ownerClass = (Class) state.operand;
-                                            state.step(10);
-                                            String methodName = (String) state.operand;
-                                            state.step(10);
-                                            state.slot = ownerClass.getMethod(methodName, (Class[]) state.operand);
-                                            state.step(4);
+                                            state.intOperand = 3;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            Class ownerClass = (Class) state.objectResult;
+                                            state.execute(10);
+                                            String methodName = (String) state.objectResult;
+                                            state.execute(10);
+                                            state.objectOperand = ownerClass.getMethod(methodName, (Class[]) state.objectResult);
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            state.value = 3;
-                                            state.step(9);
-                                            state.step(14);
-                                            byte shift = (byte) state.opcode;
-                                            state.step(14);
-                                            int index = state.opcode;
-                                            state.step(10);
+                                            state.intOperand = 3;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            byte shift = (byte) state.intResult;
+                                            state.execute(14);
+                                            int index = state.intResult;
+                                            state.execute(10);
                                             Object[] out;
-                                            decryptPairs(shift, index, (String) state.operand, out = new Object[1]);
-                                            state.slot = (String) out[0];
-                                            state.step(4);
+                                            decryptPairs(shift, index, (String) state.objectResult, out = new Object[1]);
+                                            state.objectOperand = (String) out[0];
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            state.slot = "";
-                                            state.step(4);
+                                            state.objectOperand = "";
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(798);
-                                            long argument = state.scratchState;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(798);
+                                            long argument = state.longResult;
                                             int result;
                                             try {
                                                 Object[] invokeArgs = {argument};
@@ -816,48 +816,48 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.value = result;
-                                            state.step(20);
+                                            state.intOperand = result;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            state.value = 717;
-                                            state.step(20);
+                                            state.intOperand = 717;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            state.value = -1434;
-                                            state.step(20);
+                                            state.intOperand = -1434;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            state.value = 1435;
-                                            state.step(20);
+                                            state.intOperand = 1435;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            state.value = -716;
-                                            state.step(20);
+                                            state.intOperand = -716;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            state.value = TickCounter.tick();
-                                            state.step(20);
+                                            state.intOperand = TickCounter.tick();
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            state.value = 2;
-                                            state.step(9);
-                                            state.step(14);
-                                            int left = state.opcode;
-                                            state.step(14);
-                                            int right = state.opcode;
+                                            state.intOperand = 2;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            int left = state.intResult;
+                                            state.execute(14);
+                                            int right = state.intResult;
                                             int result;
                                             try {
                                                 Object[] invokeArgs = new Object[2];
@@ -883,8 +883,8 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.value = result;
-                                            state.step(20);
+                                            state.intOperand = result;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -24:
@@ -894,14 +894,14 @@ public class AuthorizationData {
                                             Object[] classNameOut;
                                             decodeResource(nameKey, nameShift, nameShift | 0x1e481,
                                                     classNameOut = new Object[1]);
-                                            state.slot = Class.forName((String) classNameOut[0]);
-                                            state.step(4);
+                                            state.objectOperand = Class.forName((String) classNameOut[0]);
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            state.step(23);
-                                            throw (Throwable) state.operand;
+                                            state.execute(23);
+                                            throw (Throwable) state.objectResult;
                                         }
                                     case -22:
                                         pc = 41;
@@ -911,18 +911,18 @@ public class AuthorizationData {
                                         continue;
                                     case -20:
                                         {
-                                            state.step(6);
-                                            if (state.opcode == 0) {
+                                            state.execute(6);
+                                            if (state.intResult == 0) {
                                                 pc = 37;
                                             }
                                             continue;
                                         }
                                     case -19:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            Object target = state.operand;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            Object target = state.objectResult;
                                             Object result;
                                             try {
                                                 short nameKey = (short) encodedTable[620];
@@ -943,8 +943,8 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.slot = result;
-                                            state.step(4);
+                                            state.objectOperand = result;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -18:
@@ -955,8 +955,8 @@ public class AuthorizationData {
                                         continue;
                                     case -16:
                                         {
-                                            state.value = 1552584333;
-                                            state.step(20);
+                                            state.intOperand = 1552584333;
+                                            state.execute(20);
                                             continue;
                                         }
                                     case -15:
@@ -967,18 +967,18 @@ public class AuthorizationData {
                                         continue;
                                     case -13:
                                         {
-                                            state.step(18);
-                                            if (state.opcode == 0) {
+                                            state.execute(18);
+                                            if (state.intResult == 0) {
                                                 pc = 27;
                                             }
                                             continue;
                                         }
                                     case -12:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            Object target = state.operand;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            Object target = state.objectResult;
                                             long result;
                                             try {
                                                 Object[] classNameOut;
@@ -999,29 +999,29 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.longSlot = result;
-                                            state.step(15);
+                                            state.longOperand = result;
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = state.operand;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            state.value = 3;
-                                            state.step(9);
-                                            state.step(10);
-                                            Object target = state.operand;
-                                            state.step(10);
-                                            Object first = state.operand;
-                                            state.step(10);
-                                            Object second = state.operand;
+                                            state.intOperand = 3;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            Object target = state.objectResult;
+                                            state.execute(10);
+                                            Object first = state.objectResult;
+                                            state.execute(10);
+                                            Object second = state.objectResult;
                                             Object result;
                                             try {
                                                 Object[] invokeArgs = new Object[2];
@@ -1054,46 +1054,46 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.slot = result;
-                                            state.step(4);
+                                            state.objectOperand = result;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(14);
-                                            int size = state.opcode;
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(14);
+                                            int size = state.intResult;
                                             Object[] classNameOut;
                                             decodeResource((short) encodedTable[37], (byte) encodedTable[6072], 124179,
                                                     classNameOut = new Object[1]);
-                                            state.slot = Array.newInstance(Class.forName((String) classNameOut[0]),
+                                            state.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]),
                                                     size);
-                                            state.step(4);
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = state.operand;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            state.slot = RuntimeRegistry.sharedValue;
-                                            state.step(4);
+                                            state.objectOperand = RuntimeRegistry.sharedValue;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            state.value = 1;
-                                            state.step(9);
-                                            state.step(10);
-                                            state.slot = (long[]) state.operand;
-                                            state.step(4);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = (long[]) state.objectResult;
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -5:
@@ -1104,8 +1104,8 @@ public class AuthorizationData {
                                         continue;
                                     case -3:
                                         {
-                                            state.step(6);
-                                            if (state.opcode == 0) {
+                                            state.execute(6);
+                                            if (state.intResult == 0) {
                                                 pc = 8;
                                             }
                                             continue;
@@ -1127,8 +1127,8 @@ public class AuthorizationData {
                                                 field = MemberCache.resolve(resolveIndex, resolveKey, resolveChar,
                                                         -90904561, false, (String) nameOut[0], null);
                                             }
-                                            state.slot = ((Field) field).get(null);
-                                            state.step(4);
+                                            state.objectOperand = ((Field) field).get(null);
+                                            state.execute(4);
                                             continue;
                                         }
                                     case -1:
@@ -1152,8 +1152,8 @@ public class AuthorizationData {
                                 }
                                 pc = 1405;
                             }
-                            state.slot = thrown;
-                            state.step(294);
+                            state.objectOperand = thrown;
+                            state.execute(294);
                         }
                     }
                 }

@@ -49,7 +49,7 @@ public class AuthorizationData {
     public String getAuthorisationCode() {
         try {
             AuthorizationData data = this;
-            InterpreterState state = new InterpreterState(this);
+            VmState state = new VmState(this);
             byte programKey = (byte) decodeTable[54];
             Object[] programOut;
             decodeResource((short) 3651, programKey, programKey | 0x12658, programOut = new Object[1]);
@@ -333,7 +333,7 @@ public class AuthorizationData {
                                         }
                                     case -80:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(14);
                                             otherSavedValue = state.intResult;
@@ -341,7 +341,7 @@ public class AuthorizationData {
                                         }
                                     case -79:
                                         {
-                                            state.intRegister = savedValue;
+                                            state.intOperand = savedValue;
                                             state.execute(20);
                                             continue;
                                         }
@@ -389,10 +389,10 @@ public class AuthorizationData {
                                         }
                                     case -69:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.intRegister = state.objectResult.hashCode();
+                                            state.intOperand = state.objectResult.hashCode();
                                             state.execute(20);
                                             continue;
                                         }
@@ -412,7 +412,7 @@ public class AuthorizationData {
                                         }
                                     case -65:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(14);
                                             savedValue = state.intResult;
@@ -420,7 +420,7 @@ public class AuthorizationData {
                                         }
                                     case -64:
                                         {
-                                            state.intRegister = otherSavedValue;
+                                            state.intOperand = otherSavedValue;
                                             state.execute(20);
                                             continue;
                                         }
@@ -443,16 +443,16 @@ public class AuthorizationData {
                                         continue;
                                     case -58:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = ((AuthorizationData) state.objectResult).authorisationCode;
+                                            state.objectOperand = ((AuthorizationData) state.objectResult).authorisationCode;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -57:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object[] values = (Object[]) state.objectResult;
@@ -477,7 +477,7 @@ public class AuthorizationData {
                                         }
                                     case -56:
                                         {
-                                            state.longRegister = 4937L;
+                                            state.longOperand = 4937L;
                                             state.execute(15);
                                             continue;
                                         }
@@ -486,40 +486,40 @@ public class AuthorizationData {
                                         continue;
                                     case -54:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = (int[]) state.objectResult;
+                                            state.objectOperand = (int[]) state.objectResult;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -53:
                                         {
-                                            state.intRegister = 245;
+                                            state.intOperand = 245;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -52:
                                         {
-                                            state.intRegister = -245;
+                                            state.intOperand = -245;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            state.intRegister = 246;
+                                            state.intOperand = 246;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            state.intRegister = -244;
+                                            state.intOperand = -244;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            state.intRegister = StateSource.currentValue();
+                                            state.intOperand = StateSource.currentValue();
                                             state.execute(20);
                                             continue;
                                         }
@@ -528,7 +528,7 @@ public class AuthorizationData {
                                             int firstMask = 654769217;
                                             int secondMask = -621010858;
                                             int identityHashCode = System.identityHashCode(data);
-                                            state.intRegister = 398 * firstMask + -396 * secondMask + -397 * (~(~firstMask | ~identityHashCode)
+                                            state.intOperand = 398 * firstMask + -396 * secondMask + -397 * (~(~firstMask | ~identityHashCode)
                                                     | ~(~firstMask | secondMask) | ~(~identityHashCode | secondMask)) + -397 * ~(~firstMask | secondMask)
                                                     + 397 * (identityHashCode | ~(~firstMask | secondMask) | ~(~secondMask | firstMask));
                                             state.execute(20);
@@ -539,10 +539,10 @@ public class AuthorizationData {
                                         continue;
                                     case -46:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(4);
                                             continue;
                                         }
@@ -555,16 +555,16 @@ public class AuthorizationData {
                                             byte fieldSeed = (byte) decodeTable[32364];
                                             Object[] fieldOut;
                                             decodeResource(fieldKey, fieldSeed, fieldSeed | 0x1e416, fieldOut = new Object[1]);
-                                            state.objectRegister = targetClass.getField((String) fieldOut[0]).get(null);
+                                            state.objectOperand = targetClass.getField((String) fieldOut[0]).get(null);
                                             state.execute(4);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(14);
-                                            state.objectRegister = new Class[state.intResult];
+                                            state.objectOperand = new Class[state.intResult];
                                             state.execute(4);
                                             continue;
                                         }
@@ -572,16 +572,16 @@ public class AuthorizationData {
                                         {
                                             Object[] textOut;
                                             decodeAuxString((byte) auxDecodeTable[86], (byte) auxDecodeTable[27], (byte) auxDecodeTable[5], textOut = new Object[1]);
-                                            state.objectRegister = (String) textOut[0];
+                                            state.objectOperand = (String) textOut[0];
                                             state.execute(4);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = Class.forName((String) state.objectResult);
+                                            state.objectOperand = Class.forName((String) state.objectResult);
                                             state.execute(4);
                                             continue;
                                         }
@@ -591,13 +591,13 @@ public class AuthorizationData {
                                             byte textSeed = (byte) auxDecodeTable[24];
                                             Object[] textOut;
                                             decodeAuxString(textKey, textSeed, (byte) (textSeed | 6), textOut = new Object[1]);
-                                            state.objectRegister = (String) textOut[0];
+                                            state.objectOperand = (String) textOut[0];
                                             state.execute(4);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(14);
                                             int argument = state.intResult;
@@ -617,7 +617,7 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.objectRegister = result;
+                                            state.objectOperand = result;
                                             state.execute(4);
                                             continue;
                                         }
@@ -637,29 +637,29 @@ public class AuthorizationData {
                                         }
                                     case -36:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            state.intRegister = 3;
+                                            state.intOperand = 3;
                                             state.execute(9);
                                             state.execute(10);
                                             Class targetClass = (Class) state.objectResult;
                                             state.execute(10);
                                             String methodName = (String) state.objectResult;
                                             state.execute(10);
-                                            state.objectRegister = targetClass.getMethod(methodName, (Class[]) state.objectResult);
+                                            state.objectOperand = targetClass.getMethod(methodName, (Class[]) state.objectResult);
                                             state.execute(4);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            state.intRegister = 3;
+                                            state.intOperand = 3;
                                             state.execute(9);
                                             state.execute(14);
                                             byte textKey = (byte) state.intResult;
@@ -668,19 +668,19 @@ public class AuthorizationData {
                                             state.execute(10);
                                             Object[] textOut;
                                             decodeString(textKey, textOffset, (String) state.objectResult, textOut = new Object[1]);
-                                            state.objectRegister = (String) textOut[0];
+                                            state.objectOperand = (String) textOut[0];
                                             state.execute(4);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            state.objectRegister = "";
+                                            state.objectOperand = "";
                                             state.execute(4);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            state.intRegister = 3;
+                                            state.intOperand = 3;
                                             state.execute(9);
                                             state.execute(14);
                                             int intArgument = state.intResult;
@@ -710,37 +710,37 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.floatRegister = floatValue;
+                                            state.floatOperand = floatValue;
                                             state.execute(323);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            state.intRegister = -280;
+                                            state.intOperand = -280;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            state.intRegister = 140;
+                                            state.intOperand = 140;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            state.intRegister = -279;
+                                            state.intOperand = -279;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            state.intRegister = 141;
+                                            state.intOperand = 141;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object argument = state.objectResult;
@@ -766,13 +766,13 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.intRegister = intValue;
+                                            state.intOperand = intValue;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            state.intRegister = 4;
+                                            state.intOperand = 4;
                                             state.execute(9);
                                             state.execute(10);
                                             Object firstObject = state.objectResult;
@@ -813,13 +813,13 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.intRegister = intValue;
+                                            state.intOperand = intValue;
                                             state.execute(20);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            state.objectRegister = "";
+                                            state.objectOperand = "";
                                             state.execute(4);
                                             continue;
                                         }
@@ -829,7 +829,7 @@ public class AuthorizationData {
                                             byte classSeed = (byte) decodeTable[6072];
                                             Object[] classOut;
                                             decodeResource(classKey, classSeed, classSeed | 0x1e481, classOut = new Object[1]);
-                                            state.objectRegister = Class.forName((String) classOut[0]);
+                                            state.objectOperand = Class.forName((String) classOut[0]);
                                             state.execute(4);
                                             continue;
                                         }
@@ -854,7 +854,7 @@ public class AuthorizationData {
                                         }
                                     case -19:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object receiver = state.objectResult;
@@ -875,7 +875,7 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.objectRegister = result;
+                                            state.objectOperand = result;
                                             state.execute(4);
                                             continue;
                                         }
@@ -887,7 +887,7 @@ public class AuthorizationData {
                                         continue;
                                     case -16:
                                         {
-                                            state.intRegister = 189738976;
+                                            state.intOperand = 189738976;
                                             state.execute(20);
                                             continue;
                                         }
@@ -907,7 +907,7 @@ public class AuthorizationData {
                                         }
                                     case -12:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object receiver = state.objectResult;
@@ -928,22 +928,22 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.longRegister = longValue;
+                                            state.longOperand = longValue;
                                             state.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            state.intRegister = 3;
+                                            state.intOperand = 3;
                                             state.execute(9);
                                             state.execute(10);
                                             Object receiver = state.objectResult;
@@ -978,43 +978,43 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.objectRegister = result;
+                                            state.objectOperand = result;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(14);
                                             int length = state.intResult;
                                             Object[] typeOut;
                                             decodeResource((short) decodeTable[37], (byte) decodeTable[6072], 124179, typeOut = new Object[1]);
-                                            state.objectRegister = Array.newInstance(Class.forName((String) typeOut[0]), length);
+                                            state.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                             state.execute(4);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            state.objectRegister = RuntimeRegistry.sharedObject;
+                                            state.objectOperand = RuntimeRegistry.sharedObject;
                                             state.execute(4);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            state.intRegister = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectRegister = (long[]) state.objectResult;
+                                            state.objectOperand = (long[]) state.objectResult;
                                             state.execute(4);
                                             continue;
                                         }
@@ -1048,7 +1048,7 @@ public class AuthorizationData {
                                                 field = ReflectionCache.resolve(first, second, key, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            state.objectRegister = ((Field) field).get(null);
+                                            state.objectOperand = ((Field) field).get(null);
                                             state.execute(4);
                                             continue;
                                         }
@@ -1072,7 +1072,7 @@ public class AuthorizationData {
                                 }
                                 pc = 950;
                             }
-                            state.objectRegister = thrown;
+                            state.objectOperand = thrown;
                             state.execute(294);
                         }
                     }

@@ -44,7 +44,7 @@ public class AuthorizationData {
 
     public List<PaymentError> getErrors() {
         try {
-            Interpreter frame = new Interpreter(this);
+            VmState frame = new VmState(this);
             Object[] textHolder;
             decodeResource((short) 4045, (byte) codeTable[54], 55362, textHolder = new Object[1]);
             String sourceText = (String) textHolder[0];
@@ -114,15 +114,15 @@ public class AuthorizationData {
                         try {
                             while (true) {
                                 // Dispatch on the value the frame returns for each code
-                                switch (frame.step(codes[pc++])) {
+                                switch (frame.execute(codes[pc++])) {
                                     case -100:
                                         pc = 1200;
                                         continue;
                                     case -99:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     next = 1003;
                                                     break;
@@ -141,9 +141,9 @@ public class AuthorizationData {
                                         continue;
                                     case -97:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 1:
                                                     next = 1105;
                                                     break;
@@ -162,9 +162,9 @@ public class AuthorizationData {
                                         continue;
                                     case -95:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     next = 459;
                                                     break;
@@ -183,9 +183,9 @@ public class AuthorizationData {
                                         continue;
                                     case -93:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 41:
                                                     next = 29;
                                                     break;
@@ -204,9 +204,9 @@ public class AuthorizationData {
                                         continue;
                                     case -91:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 30:
                                                     next = 1058;
                                                     break;
@@ -225,9 +225,9 @@ public class AuthorizationData {
                                         continue;
                                     case -89:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 45:
                                                     next = 1167;
                                                     break;
@@ -246,9 +246,9 @@ public class AuthorizationData {
                                         continue;
                                     case -87:
                                         {
-                                            frame.step(291);
+                                            frame.execute(291);
                                             int next;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     next = 29;
                                                     break;
@@ -270,24 +270,24 @@ public class AuthorizationData {
                                         continue;
                                     case -84:
                                         {
-                                            frame.step(222);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(222);
+                                            if (frame.intResult == 0) {
                                                 pc = 1166;
                                             }
                                             continue;
                                         }
                                     case -83:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            cachedFirst = frame.poppedInt;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            cachedFirst = frame.intResult;
                                             continue;
                                         }
                                     case -82:
                                         {
-                                            frame.intValue = cachedSecond;
-                                            frame.step(20);
+                                            frame.intOperand = cachedSecond;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -81:
@@ -298,8 +298,8 @@ public class AuthorizationData {
                                         continue;
                                     case -79:
                                         {
-                                            frame.step(219);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(219);
+                                            if (frame.intResult == 0) {
                                                 pc = 1140;
                                             }
                                             continue;
@@ -312,8 +312,8 @@ public class AuthorizationData {
                                         continue;
                                     case -76:
                                         {
-                                            frame.step(6);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(6);
+                                            if (frame.intResult == 0) {
                                                 pc = 1113;
                                             }
                                             continue;
@@ -326,8 +326,8 @@ public class AuthorizationData {
                                         continue;
                                     case -73:
                                         {
-                                            frame.step(219);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(219);
+                                            if (frame.intResult == 0) {
                                                 pc = 1103;
                                             }
                                             continue;
@@ -340,8 +340,8 @@ public class AuthorizationData {
                                         continue;
                                     case -70:
                                         {
-                                            frame.step(219);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(219);
+                                            if (frame.intResult == 0) {
                                                 pc = 1079;
                                             }
                                             continue;
@@ -354,8 +354,8 @@ public class AuthorizationData {
                                         continue;
                                     case -67:
                                         {
-                                            frame.step(219);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(219);
+                                            if (frame.intResult == 0) {
                                                 pc = 1053;
                                             }
                                             continue;
@@ -368,30 +368,30 @@ public class AuthorizationData {
                                         continue;
                                     case -64:
                                         {
-                                            frame.step(219);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(219);
+                                            if (frame.intResult == 0) {
                                                 pc = 1035;
                                             }
                                             continue;
                                         }
                                     case -63:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            cachedSecond = frame.poppedInt;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            cachedSecond = frame.intResult;
                                             continue;
                                         }
                                     case -62:
                                         {
-                                            frame.intValue = cachedFirst;
-                                            frame.step(20);
+                                            frame.intOperand = cachedFirst;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -61:
                                         {
-                                            frame.step(23);
-                                            return (List) frame.poppedObject;
+                                            frame.execute(23);
+                                            return (List) frame.objectResult;
                                         }
                                     case -60:
                                         pc = 431;
@@ -407,19 +407,19 @@ public class AuthorizationData {
                                         continue;
                                     case -56:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = ((AuthorizationData) frame.poppedObject).errors;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = ((AuthorizationData) frame.objectResult).errors;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -55:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            Object[] values = (Object[]) frame.poppedObject;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            Object[] values = (Object[]) frame.objectResult;
                                             Object field = MemberCache.get(1215604675);
                                             if (field == null) {
                                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -439,8 +439,8 @@ public class AuthorizationData {
                                         }
                                     case -54:
                                         {
-                                            frame.longValue = 4899L;
-                                            frame.step(15);
+                                            frame.longOperand = 4899L;
+                                            frame.execute(15);
                                             continue;
                                         }
                                     case -53:
@@ -448,35 +448,35 @@ public class AuthorizationData {
                                         continue;
                                     case -52:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = (int[]) frame.poppedObject;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = (int[]) frame.objectResult;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            frame.intValue = -1228;
-                                            frame.step(20);
+                                            frame.intOperand = -1228;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            frame.intValue = 614;
-                                            frame.step(20);
+                                            frame.intOperand = 614;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            frame.intValue = -613;
-                                            frame.step(20);
+                                            frame.intOperand = -613;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -48:
                                         {
-                                            frame.intValue = 615;
-                                            frame.step(20);
+                                            frame.intOperand = 615;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -47:
@@ -484,9 +484,9 @@ public class AuthorizationData {
                                             int maskA = 87372692;
                                             int maskB = -53614333;
                                             int myUid = android.os.Process.myUid();
-                                            frame.intValue = 980 * maskA + -978 * maskB + 979 * ~(~maskB | ~myUid)
+                                            frame.intOperand = 980 * maskA + -978 * maskB + 979 * ~(~maskB | ~myUid)
                                                     + -979 * (maskA | myUid) + 979 * (~(~maskB | myUid) | ~(~myUid | maskA));
-                                            frame.step(20);
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -46:
@@ -494,11 +494,11 @@ public class AuthorizationData {
                                         continue;
                                     case -45:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = frame.poppedObject;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = frame.objectResult;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -44:
@@ -510,50 +510,50 @@ public class AuthorizationData {
                                             byte nameKeyByte = (byte) codeTable[32364];
                                             Object[] nameHolder;
                                             decodeResource(nameKey, nameKeyByte, nameKeyByte | 0x1e416, nameHolder = new Object[1]);
-                                            frame.objectValue = ownerClass.getField((String) nameHolder[0]).get(null);
-                                            frame.step(4);
+                                            frame.objectOperand = ownerClass.getField((String) nameHolder[0]).get(null);
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -43:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            frame.objectValue = new Class[frame.poppedInt];
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            frame.objectOperand = new Class[frame.intResult];
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -42:
                                         {
                                             Object[] textResult;
                                             decodeTableString((byte) byteTable[61], (byte) byteTable[30], (byte) byteTable[61], textResult = new Object[1]);
-                                            frame.objectValue = (String) textResult[0];
-                                            frame.step(4);
+                                            frame.objectOperand = (String) textResult[0];
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -41:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = Class.forName((String) frame.poppedObject);
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = Class.forName((String) frame.objectResult);
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -40:
                                         {
                                             Object[] textResult;
                                             decodeTableString((byte) byteTable[62], (byte) byteTable[63], (byte) byteTable[43], textResult = new Object[1]);
-                                            frame.objectValue = (String) textResult[0];
-                                            frame.step(4);
+                                            frame.objectOperand = (String) textResult[0];
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -39:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            int argument = frame.poppedInt;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            int argument = frame.intResult;
                                             Object result;
                                             try {
                                                 Object[] callArgs = {argument};
@@ -570,8 +570,8 @@ public class AuthorizationData {
                                                 }
                                                 throw e;
                                             }
-                                            frame.objectValue = result;
-                                            frame.step(4);
+                                            frame.objectOperand = result;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -38:
@@ -582,91 +582,91 @@ public class AuthorizationData {
                                         continue;
                                     case -36:
                                         {
-                                            frame.step(6);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(6);
+                                            if (frame.intResult == 0) {
                                                 pc = 426;
                                             }
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = frame.poppedObject;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = frame.objectResult;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            frame.intValue = 3;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            Class ownerClass = (Class) frame.poppedObject;
-                                            frame.step(10);
-                                            String methodName = (String) frame.poppedObject;
-                                            frame.step(10);
-                                            frame.objectValue = ownerClass.getMethod(methodName, (Class[]) frame.poppedObject);
-                                            frame.step(4);
+                                            frame.intOperand = 3;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            Class ownerClass = (Class) frame.objectResult;
+                                            frame.execute(10);
+                                            String methodName = (String) frame.objectResult;
+                                            frame.execute(10);
+                                            frame.objectOperand = ownerClass.getMethod(methodName, (Class[]) frame.objectResult);
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            frame.intValue = 3;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            byte key = (byte) frame.poppedInt;
-                                            frame.step(14);
-                                            int count = frame.poppedInt;
-                                            frame.step(10);
+                                            frame.intOperand = 3;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            byte key = (byte) frame.intResult;
+                                            frame.execute(14);
+                                            int count = frame.intResult;
+                                            frame.execute(10);
                                             Object[] textResult;
-                                            decryptPairs(key, count, (String) frame.poppedObject, textResult = new Object[1]);
-                                            frame.objectValue = (String) textResult[0];
-                                            frame.step(4);
+                                            decryptPairs(key, count, (String) frame.objectResult, textResult = new Object[1]);
+                                            frame.objectOperand = (String) textResult[0];
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            frame.objectValue = "";
-                                            frame.step(4);
+                                            frame.objectOperand = "";
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            frame.intValue = 338;
-                                            frame.step(20);
+                                            frame.intOperand = 338;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            frame.intValue = -338;
-                                            frame.step(20);
+                                            frame.intOperand = -338;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            frame.intValue = 339;
-                                            frame.step(20);
+                                            frame.intOperand = 339;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            frame.intValue = -337;
-                                            frame.step(20);
+                                            frame.intOperand = -337;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            frame.intValue = StateProbe.read();
-                                            frame.step(20);
+                                            frame.intOperand = StateProbe.read();
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            int argument = frame.poppedInt;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            int argument = frame.intResult;
                                             int intValue;
                                             try {
                                                 Object[] callArgs = {argument};
@@ -685,8 +685,8 @@ public class AuthorizationData {
                                                 }
                                                 throw e;
                                             }
-                                            frame.intValue = intValue;
-                                            frame.step(20);
+                                            frame.intOperand = intValue;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -25:
@@ -708,8 +708,8 @@ public class AuthorizationData {
                                                 }
                                                 throw e;
                                             }
-                                            frame.intValue = intValue;
-                                            frame.step(20);
+                                            frame.intOperand = intValue;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -24:
@@ -718,14 +718,14 @@ public class AuthorizationData {
                                             byte classKeyByte = (byte) codeTable[6072];
                                             Object[] classHolder;
                                             decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481, classHolder = new Object[1]);
-                                            frame.objectValue = Class.forName((String) classHolder[0]);
-                                            frame.step(4);
+                                            frame.objectOperand = Class.forName((String) classHolder[0]);
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            frame.step(23);
-                                            throw (Throwable) frame.poppedObject;
+                                            frame.execute(23);
+                                            throw (Throwable) frame.objectResult;
                                         }
                                     case -22:
                                         pc = 41;
@@ -735,18 +735,18 @@ public class AuthorizationData {
                                         continue;
                                     case -20:
                                         {
-                                            frame.step(6);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(6);
+                                            if (frame.intResult == 0) {
                                                 pc = 38;
                                             }
                                             continue;
                                         }
                                     case -19:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            Object target = frame.poppedObject;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            Object target = frame.objectResult;
                                             Object result;
                                             try {
                                                 short classKey = (short) codeTable[620];
@@ -764,8 +764,8 @@ public class AuthorizationData {
                                                 }
                                                 throw e;
                                             }
-                                            frame.objectValue = result;
-                                            frame.step(4);
+                                            frame.objectOperand = result;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -18:
@@ -776,8 +776,8 @@ public class AuthorizationData {
                                         continue;
                                     case -16:
                                         {
-                                            frame.intValue = -762956213;
-                                            frame.step(20);
+                                            frame.intOperand = -762956213;
+                                            frame.execute(20);
                                             continue;
                                         }
                                     case -15:
@@ -788,18 +788,18 @@ public class AuthorizationData {
                                         continue;
                                     case -13:
                                         {
-                                            frame.step(18);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(18);
+                                            if (frame.intResult == 0) {
                                                 pc = 28;
                                             }
                                             continue;
                                         }
                                     case -12:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            Object target = frame.poppedObject;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            Object target = frame.objectResult;
                                             long longValue;
                                             try {
                                                 Object[] classHolder;
@@ -817,29 +817,29 @@ public class AuthorizationData {
                                                 }
                                                 throw e;
                                             }
-                                            frame.longValue = longValue;
-                                            frame.step(15);
+                                            frame.longOperand = longValue;
+                                            frame.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = frame.poppedObject;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = frame.objectResult;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            frame.intValue = 3;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            Object target = frame.poppedObject;
-                                            frame.step(10);
-                                            Object firstArg = frame.poppedObject;
-                                            frame.step(10);
-                                            Object secondArg = frame.poppedObject;
+                                            frame.intOperand = 3;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            Object target = frame.objectResult;
+                                            frame.execute(10);
+                                            Object firstArg = frame.objectResult;
+                                            frame.execute(10);
+                                            Object secondArg = frame.objectResult;
                                             Object result;
                                             try {
                                                 Object[] callArgs = new Object[2];
@@ -867,44 +867,44 @@ public class AuthorizationData {
                                                 }
                                                 throw e;
                                             }
-                                            frame.objectValue = result;
-                                            frame.step(4);
+                                            frame.objectOperand = result;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(14);
-                                            int length = frame.poppedInt;
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(14);
+                                            int length = frame.intResult;
                                             Object[] typeHolder;
                                             decodeResource((short) codeTable[37], (byte) codeTable[6072], 124179, typeHolder = new Object[1]);
-                                            frame.objectValue = Array.newInstance(Class.forName((String) typeHolder[0]), length);
-                                            frame.step(4);
+                                            frame.objectOperand = Array.newInstance(Class.forName((String) typeHolder[0]), length);
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = frame.poppedObject;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = frame.objectResult;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            frame.objectValue = SharedState.sharedValue;
-                                            frame.step(4);
+                                            frame.objectOperand = SharedState.sharedValue;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            frame.intValue = 1;
-                                            frame.step(9);
-                                            frame.step(10);
-                                            frame.objectValue = (long[]) frame.poppedObject;
-                                            frame.step(4);
+                                            frame.intOperand = 1;
+                                            frame.execute(9);
+                                            frame.execute(10);
+                                            frame.objectOperand = (long[]) frame.objectResult;
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -5:
@@ -915,8 +915,8 @@ public class AuthorizationData {
                                         continue;
                                     case -3:
                                         {
-                                            frame.step(6);
-                                            if (frame.poppedInt == 0) {
+                                            frame.execute(6);
+                                            if (frame.intResult == 0) {
                                                 pc = 6;
                                             }
                                             continue;
@@ -935,8 +935,8 @@ public class AuthorizationData {
                                                 field = MemberCache.resolve(first, second, third, -90904561, false,
                                                         (String) nameHolder[0], null);
                                             }
-                                            frame.objectValue = ((Field) field).get(null);
-                                            frame.step(4);
+                                            frame.objectOperand = ((Field) field).get(null);
+                                            frame.execute(4);
                                             continue;
                                         }
                                     case -1:
@@ -958,8 +958,8 @@ public class AuthorizationData {
                                 }
                                 pc = 1104;
                             }
-                            frame.objectValue = e;
-                            frame.step(294);
+                            frame.objectOperand = e;
+                            frame.execute(294);
                         }
                     }
                 }

@@ -43,7 +43,7 @@ public class AuthorizationData {
   {
     try
     {
-    final Interpreter r = new Interpreter(this);
+    final VmState r = new VmState(this);
     Object[] out;
     decodeName((short) 5263, (byte) stringData[5], 46945, out = new Object[1]);
     final String encoded = (String) out[0];
@@ -348,67 +348,67 @@ public class AuthorizationData {
                 k = 1407;
               continue;
             case -98:
-              r.intArg = -983;
+              r.intOperand = -983;
               r.execute(20);
               continue;
             case -97:
-              r.intArg = 983;
+              r.intOperand = 983;
               r.execute(20);
               continue;
             case -96:
-              r.intArg = 984;
+              r.intOperand = 984;
               r.execute(20);
               continue;
             case -95:
-              r.intArg = -1965;
+              r.intOperand = -1965;
               r.execute(20);
               continue;
             case -94:
-              r.intArg = -1391581333;
+              r.intOperand = -1391581333;
               r.execute(20);
               continue;
             case -93:
-              r.intArg = -154184861;
+              r.intOperand = -154184861;
               r.execute(20);
               continue;
             case -92:
-              r.intArg = -793295141;
+              r.intOperand = -793295141;
               r.execute(20);
               continue;
             case -91:
-              r.intArg = 154184861;
+              r.intOperand = 154184861;
               r.execute(20);
               continue;
             case -90:
-              r.intArg = -420;
+              r.intOperand = -420;
               r.execute(20);
               continue;
             case -89:
-              r.intArg = 420;
+              r.intOperand = 420;
               r.execute(20);
               continue;
             case -88:
-              r.intArg = 421;
+              r.intOperand = 421;
               r.execute(20);
               continue;
             case -87:
-              r.intArg = -419;
+              r.intOperand = -419;
               r.execute(20);
               continue;
             case -86:
-              r.intArg = -211543164;
+              r.intOperand = -211543164;
               r.execute(20);
               continue;
             case -85:
-              r.intArg = -1236947867;
+              r.intOperand = -1236947867;
               r.execute(20);
               continue;
             case -84:
-              r.intArg = -1226359344;
+              r.intOperand = -1226359344;
               r.execute(20);
               continue;
             case -83:
-              r.intArg = 1236947867;
+              r.intOperand = 1236947867;
               r.execute(20);
               continue;
             case -82:
@@ -456,13 +456,13 @@ public class AuthorizationData {
                 k = 891;
               continue;
             case -70:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(14);
               secondRegister = r.intResult;
               continue;
             case -69:
-              r.intArg = firstRegister;
+              r.intOperand = firstRegister;
               r.execute(20);
               continue;
             case -68:
@@ -477,13 +477,13 @@ public class AuthorizationData {
                 k = 877;
               continue;
             case -65:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(14);
               firstRegister = r.intResult;
               continue;
             case -64:
-              r.intArg = secondRegister;
+              r.intOperand = secondRegister;
               r.execute(20);
               continue;
             case -63:
@@ -502,15 +502,15 @@ public class AuthorizationData {
               k = 1420;
               continue;
             case -58:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.intArg = ((AuthorizationData) r.objectResult).success ? 1 : 0;
+              r.intOperand = ((AuthorizationData) r.objectResult).success ? 1 : 0;
               r.execute(20);
               continue;
             case -57:
             {
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
               final Object[] values = (Object[]) r.objectResult;
@@ -531,37 +531,37 @@ public class AuthorizationData {
               continue;
             }
             case -56:
-              r.longArg = 4890L;
+              r.longOperand = 4890L;
               r.execute(15);
               continue;
             case -55:
               k = 856;
               continue;
             case -54:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = (int[]) r.objectResult;
+              r.objectOperand = (int[]) r.objectResult;
               r.execute(4);
               continue;
             case -53:
-              r.intArg = -1528;
+              r.intOperand = -1528;
               r.execute(20);
               continue;
             case -52:
-              r.intArg = 764;
+              r.intOperand = 764;
               r.execute(20);
               continue;
             case -51:
-              r.intArg = -1527;
+              r.intOperand = -1527;
               r.execute(20);
               continue;
             case -50:
-              r.intArg = 765;
+              r.intOperand = 765;
               r.execute(20);
               continue;
             case -49:
-              r.intArg = app.base.guard.device.env.EnvironmentCheck.value();
+              r.intOperand = app.base.guard.device.env.EnvironmentCheck.value();
               r.execute(20);
               continue;
             case -48:
@@ -569,7 +569,7 @@ public class AuthorizationData {
               int first = 318959561;
               int second = -285201202;
               int myUid = android.os.Process.myUid();
-              r.intArg = -947 * first + 949 * second + -948 * (~first | ~(~second | myUid))
+              r.intOperand = -947 * first + 949 * second + -948 * (~first | ~(~second | myUid))
                   + -948 * ~(~first | ~second | ~myUid) + 948 * (first | ~second);
               r.execute(20);
               continue;
@@ -578,10 +578,10 @@ public class AuthorizationData {
               k = 963;
               continue;
             case -46:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = r.objectResult;
+              r.objectOperand = r.objectResult;
               r.execute(4);
               continue;
             case -45:
@@ -591,15 +591,15 @@ public class AuthorizationData {
               short s3 = (short) stringData[2];
               byte b1 = (byte) stringData[32364];
               decodeName(s3, b1, b1 | 0x1e416, out = new Object[1]);
-              r.objectArg = c.getField((String) out[0]).get(null);
+              r.objectOperand = c.getField((String) out[0]).get(null);
               r.execute(4);
               continue;
             }
             case -44:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(14);
-              r.objectArg = new Class[r.intResult];
+              r.objectOperand = new Class[r.intResult];
               r.execute(4);
               continue;
             case -43:
@@ -607,25 +607,25 @@ public class AuthorizationData {
               byte b1 = (byte) (fieldNameData[87] - 1);
               byte b2 = (byte) fieldNameData[27];
               decodeFieldName(b1, b2, (byte) (b2 | 0x72), out = new Object[1]);
-              r.objectArg = (String) out[0];
+              r.objectOperand = (String) out[0];
               r.execute(4);
               continue;
             }
             case -42:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = Class.forName((String) r.objectResult);
+              r.objectOperand = Class.forName((String) r.objectResult);
               r.execute(4);
               continue;
             case -41:
               decodeFieldName((byte) fieldNameData[27], (byte) fieldNameData[45], (byte) fieldNameData[27], out = new Object[1]);
-              r.objectArg = (String) out[0];
+              r.objectOperand = (String) out[0];
               r.execute(4);
               continue;
             case -40:
             {
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(14);
               final int value = r.intResult;
@@ -645,7 +645,7 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.objectArg = boxed;
+              r.objectOperand = boxed;
               r.execute(4);
               continue;
             }
@@ -661,28 +661,28 @@ public class AuthorizationData {
                 k = 348;
               continue;
             case -36:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = r.objectResult;
+              r.objectOperand = r.objectResult;
               r.execute(4);
               continue;
             case -35:
             {
-              r.intArg = 3;
+              r.intOperand = 3;
               r.execute(9);
               r.execute(10);
               final Class<?> c = (Class<?>) r.objectResult;
               r.execute(10);
               final String methodName = (String) r.objectResult;
               r.execute(10);
-              r.objectArg = c.getMethod(methodName, (Class[]) r.objectResult);
+              r.objectOperand = c.getMethod(methodName, (Class[]) r.objectResult);
               r.execute(4);
               continue;
             }
             case -34:
             {
-              r.intArg = 3;
+              r.intOperand = 3;
               r.execute(9);
               r.execute(14);
               byte b1 = (byte) r.intResult;
@@ -690,12 +690,12 @@ public class AuthorizationData {
               int second = r.intResult;
               r.execute(10);
               decodeString(b1, second, (String) r.objectResult, out = new Object[1]);
-              r.objectArg = (String) out[0];
+              r.objectOperand = (String) out[0];
               r.execute(4);
               continue;
             }
             case -33:
-              r.objectArg = "";
+              r.objectOperand = "";
               r.execute(4);
               continue;
             case -32:
@@ -716,29 +716,29 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.longArg = longValue;
+              r.longOperand = longValue;
               r.execute(15);
               continue;
             }
             case -31:
-              r.intArg = 301;
+              r.intOperand = 301;
               r.execute(20);
               continue;
             case -30:
-              r.intArg = -301;
+              r.intOperand = -301;
               r.execute(20);
               continue;
             case -29:
-              r.intArg = 302;
+              r.intOperand = 302;
               r.execute(20);
               continue;
             case -28:
-              r.intArg = -300;
+              r.intOperand = -300;
               r.execute(20);
               continue;
             case -27:
             {
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
               final Object element = r.objectResult;
@@ -762,13 +762,13 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.intArg = intValue;
+              r.intOperand = intValue;
               r.execute(20);
               continue;
             }
             case -26:
             {
-              r.intArg = 2;
+              r.intOperand = 2;
               r.execute(9);
               r.execute(10);
               final Object left = r.objectResult;
@@ -799,12 +799,12 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.intArg = intValue;
+              r.intOperand = intValue;
               r.execute(20);
               continue;
             }
             case -25:
-              r.objectArg = "";
+              r.objectOperand = "";
               r.execute(4);
               continue;
             case -24:
@@ -812,7 +812,7 @@ public class AuthorizationData {
               short s3 = (short) stringData[620];
               byte b1 = (byte) stringData[6072];
               decodeName(s3, b1, b1 | 0x1e481, out = new Object[1]);
-              r.objectArg = Class.forName((String) out[0]);
+              r.objectOperand = Class.forName((String) out[0]);
               r.execute(4);
               continue;
             }
@@ -832,7 +832,7 @@ public class AuthorizationData {
               continue;
             case -19:
             {
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
               final Object target = r.objectResult;
@@ -853,7 +853,7 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.objectArg = result;
+              r.objectOperand = result;
               r.execute(4);
               continue;
             }
@@ -864,7 +864,7 @@ public class AuthorizationData {
               k = 942;
               continue;
             case -16:
-              r.intArg = -1458972031;
+              r.intOperand = -1458972031;
               r.execute(20);
               continue;
             case -15:
@@ -880,7 +880,7 @@ public class AuthorizationData {
               continue;
             case -12:
             {
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
               final Object target = r.objectResult;
@@ -901,20 +901,20 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.longArg = longValue;
+              r.longOperand = longValue;
               r.execute(15);
               continue;
             }
             case -11:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = r.objectResult;
+              r.objectOperand = r.objectResult;
               r.execute(4);
               continue;
             case -10:
             {
-              r.intArg = 3;
+              r.intOperand = 3;
               r.execute(9);
               r.execute(10);
               final Object target = r.objectResult;
@@ -947,37 +947,37 @@ public class AuthorizationData {
                   throw cause;
                 throw t;
               }
-              r.objectArg = result;
+              r.objectOperand = result;
               r.execute(4);
               continue;
             }
             case -9:
             {
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(14);
               final int length = r.intResult;
               decodeName((short) stringData[37], (byte) stringData[6072], 124179, out = new Object[1]);
-              r.objectArg = Array.newInstance(Class.forName((String) out[0]), length);
+              r.objectOperand = Array.newInstance(Class.forName((String) out[0]), length);
               r.execute(4);
               continue;
             }
             case -8:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = r.objectResult;
+              r.objectOperand = r.objectResult;
               r.execute(4);
               continue;
             case -7:
-              r.objectArg = com.guard.runtime.reflect.SharedState.current;
+              r.objectOperand = com.guard.runtime.reflect.SharedState.current;
               r.execute(4);
               continue;
             case -6:
-              r.intArg = 1;
+              r.intOperand = 1;
               r.execute(9);
               r.execute(10);
-              r.objectArg = (long[]) r.objectResult;
+              r.objectOperand = (long[]) r.objectResult;
               r.execute(4);
               continue;
             case -5:
@@ -1007,7 +1007,7 @@ public class AuthorizationData {
                 fetchedVal = com.guard.runtime.reflect.MemberCache.resolve(first, second, keyChar, -90904561, false,
                     (String) out[0], null);
               }
-              r.objectArg = ((Field) fetchedVal).get(null);
+              r.objectOperand = ((Field) fetchedVal).get(null);
               r.execute(4);
               continue;
             }
@@ -1032,7 +1032,7 @@ public class AuthorizationData {
             throw t;
           k = 1490;
         }
-        r.objectArg = t;
+        r.objectOperand = t;
         r.execute(294);
       }
     }

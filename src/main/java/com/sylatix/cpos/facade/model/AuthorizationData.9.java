@@ -39,7 +39,7 @@ public class AuthorizationData {
 
     public void setAuthorisedAmount(byte[] direct) {
         try {
-            BytecodeInterpreter data = new BytecodeInterpreter(this, direct);
+            VmState data = new VmState(this, direct);
             byte sourceKey = (byte) table[54];
             Object[] sourceOut;
             lookupString((short) 4365, sourceKey, sourceKey | 0x8802, sourceOut = new Object[1]);
@@ -111,15 +111,15 @@ public class AuthorizationData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (data.advance(code[pc++])) {
+                                switch (data.execute(code[pc++])) {
                                     case -100:
                                         pc = 1289;
                                         continue;
                                     case -99:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 0:
                                                     next = 1114;
                                                     break;
@@ -138,9 +138,9 @@ public class AuthorizationData {
                                         continue;
                                     case -97:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 0:
                                                     next = 1087;
                                                     break;
@@ -159,9 +159,9 @@ public class AuthorizationData {
                                         continue;
                                     case -95:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 0:
                                                     next = 8;
                                                     break;
@@ -180,9 +180,9 @@ public class AuthorizationData {
                                         continue;
                                     case -93:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 36:
                                                     next = 8;
                                                     break;
@@ -201,9 +201,9 @@ public class AuthorizationData {
                                         continue;
                                     case -91:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 0:
                                                     next = 1090;
                                                     break;
@@ -222,9 +222,9 @@ public class AuthorizationData {
                                         continue;
                                     case -89:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 0:
                                                     next = 1230;
                                                     break;
@@ -243,9 +243,9 @@ public class AuthorizationData {
                                         continue;
                                     case -87:
                                         {
-                                            data.advance(291);
+                                            data.execute(291);
                                             int next;
-                                            switch (data.intSlot) {
+                                            switch (data.intResult) {
                                                 case 0:
                                                     next = 388;
                                                     break;
@@ -267,8 +267,8 @@ public class AuthorizationData {
                                         continue;
                                     case -84:
                                         {
-                                            data.advance(219);
-                                            if (data.intSlot == 0) {
+                                            data.execute(219);
+                                            if (data.intResult == 0) {
                                                 pc = 1257;
                                             }
                                             continue;
@@ -281,8 +281,8 @@ public class AuthorizationData {
                                         continue;
                                     case -81:
                                         {
-                                            data.advance(6);
-                                            if (data.intSlot == 0) {
+                                            data.execute(6);
+                                            if (data.intResult == 0) {
                                                 pc = 1239;
                                             }
                                             continue;
@@ -295,8 +295,8 @@ public class AuthorizationData {
                                         continue;
                                     case -78:
                                         {
-                                            data.advance(222);
-                                            if (data.intSlot == 0) {
+                                            data.execute(222);
+                                            if (data.intResult == 0) {
                                                 pc = 1228;
                                             }
                                             continue;
@@ -309,8 +309,8 @@ public class AuthorizationData {
                                         continue;
                                     case -75:
                                         {
-                                            data.advance(222);
-                                            if (data.intSlot == 0) {
+                                            data.execute(222);
+                                            if (data.intResult == 0) {
                                                 pc = 1185;
                                             }
                                             continue;
@@ -323,8 +323,8 @@ public class AuthorizationData {
                                         continue;
                                     case -72:
                                         {
-                                            data.advance(222);
-                                            if (data.intSlot == 0) {
+                                            data.execute(222);
+                                            if (data.intResult == 0) {
                                                 pc = 1162;
                                             }
                                             continue;
@@ -332,15 +332,15 @@ public class AuthorizationData {
                                     case -71:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            savedFirst = data.intSlot;
+                                            data.execute(9);
+                                            data.execute(14);
+                                            savedFirst = data.intResult;
                                             continue;
                                         }
                                     case -70:
                                         {
                                             data.intOperand = savedSecond;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -69:
@@ -351,8 +351,8 @@ public class AuthorizationData {
                                         continue;
                                     case -67:
                                         {
-                                            data.advance(219);
-                                            if (data.intSlot == 0) {
+                                            data.execute(219);
+                                            if (data.intResult == 0) {
                                                 pc = 1139;
                                             }
                                             continue;
@@ -365,8 +365,8 @@ public class AuthorizationData {
                                         continue;
                                     case -64:
                                         {
-                                            data.advance(219);
-                                            if (data.intSlot == 0) {
+                                            data.execute(219);
+                                            if (data.intResult == 0) {
                                                 pc = 1112;
                                             }
                                             continue;
@@ -374,15 +374,15 @@ public class AuthorizationData {
                                     case -63:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            savedSecond = data.intSlot;
+                                            data.execute(9);
+                                            data.execute(14);
+                                            savedSecond = data.intResult;
                                             continue;
                                         }
                                     case -62:
                                         {
                                             data.intOperand = savedFirst;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -61:
@@ -402,19 +402,19 @@ public class AuthorizationData {
                                     case -56:
                                         {
                                             data.intOperand = 2;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            AuthorizationData owner = (AuthorizationData) data.popped;
-                                            data.advance(10);
-                                            owner.authorisedAmount = (byte[]) data.popped;
+                                            data.execute(9);
+                                            data.execute(10);
+                                            AuthorizationData owner = (AuthorizationData) data.objectResult;
+                                            data.execute(10);
+                                            owner.authorisedAmount = (byte[]) data.objectResult;
                                             continue;
                                         }
                                     case -55:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            Object[] values = (Object[]) data.popped;
+                                            data.execute(9);
+                                            data.execute(10);
+                                            Object[] values = (Object[]) data.objectResult;
                                             Object field = ReflectionCache.lookup(1215604675);
                                             if (field == null) {
                                                 int arity = 48 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -434,7 +434,7 @@ public class AuthorizationData {
                                     case -54:
                                         {
                                             data.longOperand = 4955L;
-                                            data.advance(15);
+                                            data.execute(15);
                                             continue;
                                         }
                                     case -53:
@@ -443,40 +443,40 @@ public class AuthorizationData {
                                     case -52:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = (int[]) data.popped;
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = (int[]) data.objectResult;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -51:
                                         {
                                             data.intOperand = 867;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -50:
                                         {
                                             data.intOperand = -1734;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -49:
                                         {
                                             data.intOperand = -867;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -48:
                                         {
                                             data.intOperand = 868;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -47:
                                         {
                                             data.intOperand = ValueSource.current();
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -46:
@@ -487,7 +487,7 @@ public class AuthorizationData {
                                             data.intOperand = 1058 + 530 * first + 530 * second
                                                     + 529 * (~(~nextInt | first) | ~(first | second))
                                                     + 529 * (~second | ~(first | nextInt));
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -45:
@@ -496,10 +496,10 @@ public class AuthorizationData {
                                     case -44:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = data.popped;
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = data.objectResult;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -43:
@@ -511,50 +511,50 @@ public class AuthorizationData {
                                             byte nameKey = (byte) table[32364];
                                             Object[] nameOut;
                                             lookupString(nameIndex, nameKey, nameKey | 0x1e416, nameOut = new Object[1]);
-                                            data.pushed = ownerClass.getField((String) nameOut[0]).get(null);
-                                            data.advance(4);
+                                            data.objectOperand = ownerClass.getField((String) nameOut[0]).get(null);
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -42:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            data.pushed = new Class[data.intSlot];
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(14);
+                                            data.objectOperand = new Class[data.intResult];
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -41:
                                         {
                                             Object[] textOut;
                                             resolveKeyString((byte) byteTable[61], (byte) byteTable[30], (byte) byteTable[61], textOut = new Object[1]);
-                                            data.pushed = (String) textOut[0];
-                                            data.advance(4);
+                                            data.objectOperand = (String) textOut[0];
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -40:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = Class.forName((String) data.popped);
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = Class.forName((String) data.objectResult);
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -39:
                                         {
                                             Object[] textOut;
                                             resolveKeyString((byte) byteTable[62], (byte) byteTable[63], (byte) byteTable[43], textOut = new Object[1]);
-                                            data.pushed = (String) textOut[0];
-                                            data.advance(4);
+                                            data.objectOperand = (String) textOut[0];
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -38:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            int number = data.intSlot;
+                                            data.execute(9);
+                                            data.execute(14);
+                                            int number = data.intResult;
                                             Object boxed;
                                             try {
                                                 Object[] callArgs = {number};
@@ -571,8 +571,8 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            data.pushed = boxed;
-                                            data.advance(4);
+                                            data.objectOperand = boxed;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -37:
@@ -583,8 +583,8 @@ public class AuthorizationData {
                                         continue;
                                     case -35:
                                         {
-                                            data.advance(6);
-                                            if (data.intSlot == 0) {
+                                            data.execute(6);
+                                            if (data.intResult == 0) {
                                                 pc = 354;
                                             }
                                             continue;
@@ -592,44 +592,44 @@ public class AuthorizationData {
                                     case -34:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = data.popped;
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = data.objectResult;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -33:
                                         {
                                             data.intOperand = 3;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            Class ownerClass = (Class) data.popped;
-                                            data.advance(10);
-                                            String methodName = (String) data.popped;
-                                            data.advance(10);
-                                            data.pushed = ownerClass.getMethod(methodName, (Class[]) data.popped);
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            Class ownerClass = (Class) data.objectResult;
+                                            data.execute(10);
+                                            String methodName = (String) data.objectResult;
+                                            data.execute(10);
+                                            data.objectOperand = ownerClass.getMethod(methodName, (Class[]) data.objectResult);
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -32:
                                         {
                                             data.intOperand = 3;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            byte key = (byte) data.intSlot;
-                                            data.advance(14);
-                                            int start = data.intSlot;
-                                            data.advance(10);
+                                            data.execute(9);
+                                            data.execute(14);
+                                            byte key = (byte) data.intResult;
+                                            data.execute(14);
+                                            int start = data.intResult;
+                                            data.execute(10);
                                             Object[] textOut;
-                                            decodeInlineString(key, start, (String) data.popped, textOut = new Object[1]);
-                                            data.pushed = (String) textOut[0];
-                                            data.advance(4);
+                                            decodeInlineString(key, start, (String) data.objectResult, textOut = new Object[1]);
+                                            data.objectOperand = (String) textOut[0];
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            data.pushed = "";
-                                            data.advance(4);
+                                            data.objectOperand = "";
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -30:
@@ -652,33 +652,33 @@ public class AuthorizationData {
                                                 throw thrown;
                                             }
                                             data.intOperand = intValue;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -29:
                                         {
                                             data.intOperand = -376;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -28:
                                         {
                                             data.intOperand = 376;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -27:
                                         {
                                             data.intOperand = -375;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -26:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            Object value = data.popped;
+                                            data.execute(9);
+                                            data.execute(10);
+                                            Object value = data.objectResult;
                                             int intValue;
                                             try {
                                                 Object[] callArgs = {value};
@@ -702,17 +702,17 @@ public class AuthorizationData {
                                                 throw thrown;
                                             }
                                             data.intOperand = intValue;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -25:
                                         {
                                             data.intOperand = 2;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            int left = data.intSlot;
-                                            data.advance(14);
-                                            int right = data.intSlot;
+                                            data.execute(9);
+                                            data.execute(14);
+                                            int left = data.intResult;
+                                            data.execute(14);
+                                            int right = data.intResult;
                                             int intValue;
                                             try {
                                                 Object[] callArgs = new Object[2];
@@ -734,7 +734,7 @@ public class AuthorizationData {
                                                 throw thrown;
                                             }
                                             data.intOperand = intValue;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -24:
@@ -743,14 +743,14 @@ public class AuthorizationData {
                                             byte classKey = (byte) table[6072];
                                             Object[] classOut;
                                             lookupString(classIndex, classKey, classKey | 0x1e481, classOut = new Object[1]);
-                                            data.pushed = Class.forName((String) classOut[0]);
-                                            data.advance(4);
+                                            data.objectOperand = Class.forName((String) classOut[0]);
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            data.advance(23);
-                                            throw (Throwable) data.popped;
+                                            data.execute(23);
+                                            throw (Throwable) data.objectResult;
                                         }
                                     case -22:
                                         pc = 39;
@@ -760,8 +760,8 @@ public class AuthorizationData {
                                         continue;
                                     case -20:
                                         {
-                                            data.advance(6);
-                                            if (data.intSlot == 0) {
+                                            data.execute(6);
+                                            if (data.intResult == 0) {
                                                 pc = 36;
                                             }
                                             continue;
@@ -769,9 +769,9 @@ public class AuthorizationData {
                                     case -19:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            Object receiver = data.popped;
+                                            data.execute(9);
+                                            data.execute(10);
+                                            Object receiver = data.objectResult;
                                             Object result;
                                             try {
                                                 short classIndex = (short) table[620];
@@ -790,8 +790,8 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            data.pushed = result;
-                                            data.advance(4);
+                                            data.objectOperand = result;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -18:
@@ -803,7 +803,7 @@ public class AuthorizationData {
                                     case -16:
                                         {
                                             data.intOperand = -25977996;
-                                            data.advance(20);
+                                            data.execute(20);
                                             continue;
                                         }
                                     case -15:
@@ -814,8 +814,8 @@ public class AuthorizationData {
                                         continue;
                                     case -13:
                                         {
-                                            data.advance(18);
-                                            if (data.intSlot == 0) {
+                                            data.execute(18);
+                                            if (data.intResult == 0) {
                                                 pc = 26;
                                             }
                                             continue;
@@ -823,9 +823,9 @@ public class AuthorizationData {
                                     case -12:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            Object receiver = data.popped;
+                                            data.execute(9);
+                                            data.execute(10);
+                                            Object receiver = data.objectResult;
                                             long longValue;
                                             try {
                                                 Object[] classOut;
@@ -845,28 +845,28 @@ public class AuthorizationData {
                                                 throw thrown;
                                             }
                                             data.longOperand = longValue;
-                                            data.advance(15);
+                                            data.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = data.popped;
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = data.objectResult;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -10:
                                         {
                                             data.intOperand = 3;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            Object receiver = data.popped;
-                                            data.advance(10);
-                                            Object firstArg = data.popped;
-                                            data.advance(10);
-                                            Object secondArg = data.popped;
+                                            data.execute(9);
+                                            data.execute(10);
+                                            Object receiver = data.objectResult;
+                                            data.execute(10);
+                                            Object firstArg = data.objectResult;
+                                            data.execute(10);
+                                            Object secondArg = data.objectResult;
                                             Object result;
                                             try {
                                                 Object[] callArgs = new Object[2];
@@ -894,44 +894,44 @@ public class AuthorizationData {
                                                 }
                                                 throw thrown;
                                             }
-                                            data.pushed = result;
-                                            data.advance(4);
+                                            data.objectOperand = result;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -9:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(14);
-                                            int length = data.intSlot;
+                                            data.execute(9);
+                                            data.execute(14);
+                                            int length = data.intResult;
                                             Object[] typeOut;
                                             lookupString((short) table[37], (byte) table[6072], 124179, typeOut = new Object[1]);
-                                            data.pushed = Array.newInstance(Class.forName((String) typeOut[0]), length);
-                                            data.advance(4);
+                                            data.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -8:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = data.popped;
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = data.objectResult;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            data.pushed = SharedState.value;
-                                            data.advance(4);
+                                            data.objectOperand = SharedState.value;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -6:
                                         {
                                             data.intOperand = 1;
-                                            data.advance(9);
-                                            data.advance(10);
-                                            data.pushed = (long[]) data.popped;
-                                            data.advance(4);
+                                            data.execute(9);
+                                            data.execute(10);
+                                            data.objectOperand = (long[]) data.objectResult;
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -5:
@@ -942,8 +942,8 @@ public class AuthorizationData {
                                         continue;
                                     case -3:
                                         {
-                                            data.advance(6);
-                                            if (data.intSlot == 0) {
+                                            data.execute(6);
+                                            if (data.intResult == 0) {
                                                 pc = 7;
                                             }
                                             continue;
@@ -964,8 +964,8 @@ public class AuthorizationData {
                                                 field = ReflectionCache.resolve(arity, position, marker, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            data.pushed = ((Field) field).get(null);
-                                            data.advance(4);
+                                            data.objectOperand = ((Field) field).get(null);
+                                            data.execute(4);
                                             continue;
                                         }
                                     case -1:
@@ -986,8 +986,8 @@ public class AuthorizationData {
                                 }
                                 pc = 1229;
                             }
-                            data.pushed = thrown;
-                            data.advance(294);
+                            data.objectOperand = thrown;
+                            data.execute(294);
                         }
                     }
                 }

@@ -55,7 +55,7 @@ public class AuthorizationData {
      */
     public String getExternalReferenceId() {
         try {
-            OpcodeInterpreter interpreter = new OpcodeInterpreter(this);
+            VmState interpreter = new VmState(this);
             Object[] sourceOut;
             decodeResource((short) 5853, (byte) CONST[34], 130080, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
@@ -127,14 +127,14 @@ public class AuthorizationData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (interpreter.step(cpos[j++])) {
+                                switch (interpreter.execute(cpos[j++])) {
                                     case -118:
                                         j = 1764;
                                         continue;
                                     case -117: {
-                                        interpreter.step(291);
+                                        interpreter.execute(291);
                                         int target;
-                                        switch (interpreter.operand) {
+                                        switch (interpreter.intResult) {
                                             case 0:
                                                 target = 1142;
                                                 break;
@@ -152,9 +152,9 @@ public class AuthorizationData {
                                         j = 1759;
                                         continue;
                                     case -115: {
-                                        interpreter.step(291);
+                                        interpreter.execute(291);
                                         int target;
-                                        switch (interpreter.operand) {
+                                        switch (interpreter.intResult) {
                                             case 53:
                                                 target = 1021;
                                                 break;
@@ -175,9 +175,9 @@ public class AuthorizationData {
                                         j = 1749;
                                         continue;
                                     case -112: {
-                                        interpreter.step(291);
+                                        interpreter.execute(291);
                                         int target;
-                                        switch (interpreter.operand) {
+                                        switch (interpreter.intResult) {
                                             case 0:
                                                 target = 1117;
                                                 break;
@@ -195,9 +195,9 @@ public class AuthorizationData {
                                         j = 1744;
                                         continue;
                                     case -110: {
-                                        interpreter.step(291);
+                                        interpreter.execute(291);
                                         int target;
-                                        switch (interpreter.operand) {
+                                        switch (interpreter.intResult) {
                                             case 0:
                                                 target = 27;
                                                 break;
@@ -215,9 +215,9 @@ public class AuthorizationData {
                                         j = 1739;
                                         continue;
                                     case -108: {
-                                        interpreter.step(291);
+                                        interpreter.execute(291);
                                         int target;
-                                        switch (interpreter.operand) {
+                                        switch (interpreter.intResult) {
                                             case 0:
                                                 target = 1008;
                                                 break;
@@ -238,8 +238,8 @@ public class AuthorizationData {
                                         j = 1738;
                                         continue;
                                     case -105: {
-                                        interpreter.step(222);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(222);
+                                        if (interpreter.intResult == 0) {
                                             j = 1737;
                                         }
                                         continue;
@@ -251,95 +251,95 @@ public class AuthorizationData {
                                         j = 1720;
                                         continue;
                                     case -102: {
-                                        interpreter.step(288);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(288);
+                                        if (interpreter.intResult == 0) {
                                             j = 1719;
                                         }
                                         continue;
                                     }
                                     case -101: {
-                                        interpreter.accumulator = -433;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -433;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -100: {
-                                        interpreter.accumulator = 433;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 433;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -99: {
-                                        interpreter.accumulator = 434;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 434;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -98: {
-                                        interpreter.accumulator = -432;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -432;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -97: {
-                                        interpreter.accumulator = 161587823;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 161587823;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -96: {
-                                        interpreter.accumulator = 817206703;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 817206703;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -95: {
-                                        interpreter.accumulator = -1748481423;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -1748481423;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -94: {
-                                        interpreter.accumulator = -817206703;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -817206703;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -93: {
-                                        interpreter.accumulator = 496;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 496;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -92: {
-                                        interpreter.accumulator = -496;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -496;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -91: {
-                                        interpreter.accumulator = 992;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 992;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -90: {
-                                        interpreter.accumulator = -495;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -495;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -89: {
-                                        interpreter.accumulator = 426462162;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 426462162;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -88: {
-                                        interpreter.accumulator = -1011857471;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -1011857471;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -87: {
-                                        interpreter.accumulator = 141324950;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 141324950;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -86: {
-                                        interpreter.accumulator = 1011857471;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 1011857471;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -85: {
-                                        interpreter.accumulator = TickCounter.next();
-                                        interpreter.step(20);
+                                        interpreter.intOperand = TickCounter.next();
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -84:
@@ -349,8 +349,8 @@ public class AuthorizationData {
                                         j = 1188;
                                         continue;
                                     case -82: {
-                                        interpreter.step(219);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(219);
+                                        if (interpreter.intResult == 0) {
                                             j = 1187;
                                         }
                                         continue;
@@ -362,8 +362,8 @@ public class AuthorizationData {
                                         j = 1757;
                                         continue;
                                     case -79: {
-                                        interpreter.step(18);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(18);
+                                        if (interpreter.intResult == 0) {
                                             j = 1160;
                                         }
                                         continue;
@@ -375,8 +375,8 @@ public class AuthorizationData {
                                         j = 1767;
                                         continue;
                                     case -76: {
-                                        interpreter.step(219);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(219);
+                                        if (interpreter.intResult == 0) {
                                             j = 1141;
                                         }
                                         continue;
@@ -388,8 +388,8 @@ public class AuthorizationData {
                                         j = 1116;
                                         continue;
                                     case -73: {
-                                        interpreter.step(222);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(222);
+                                        if (interpreter.intResult == 0) {
                                             j = 1115;
                                         }
                                         continue;
@@ -401,8 +401,8 @@ public class AuthorizationData {
                                         j = 1742;
                                         continue;
                                     case -70: {
-                                        interpreter.step(219);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(219);
+                                        if (interpreter.intResult == 0) {
                                             j = 1087;
                                         }
                                         continue;
@@ -414,22 +414,22 @@ public class AuthorizationData {
                                         j = 1066;
                                         continue;
                                     case -67: {
-                                        interpreter.step(222);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(222);
+                                        if (interpreter.intResult == 0) {
                                             j = 1065;
                                         }
                                         continue;
                                     }
                                     case -66: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        cachedR = interpreter.operand;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        cachedR = interpreter.intResult;
                                         continue;
                                     }
                                     case -65: {
-                                        interpreter.accumulator = cachedS;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = cachedS;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -64:
@@ -439,22 +439,22 @@ public class AuthorizationData {
                                         j = 1047;
                                         continue;
                                     case -62: {
-                                        interpreter.step(219);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(219);
+                                        if (interpreter.intResult == 0) {
                                             j = 1046;
                                         }
                                         continue;
                                     }
                                     case -61: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        cachedS = interpreter.operand;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        cachedS = interpreter.intResult;
                                         continue;
                                     }
                                     case -60: {
-                                        interpreter.accumulator = cachedR;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = cachedR;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -59:
@@ -464,8 +464,8 @@ public class AuthorizationData {
                                         j = 1721;
                                         continue;
                                     case -57: {
-                                        interpreter.step(23);
-                                        return (String) interpreter.pending;
+                                        interpreter.execute(23);
+                                        return (String) interpreter.objectResult;
                                     }
                                     case -56:
                                         j = 1189;
@@ -474,18 +474,18 @@ public class AuthorizationData {
                                         j = 1067;
                                         continue;
                                     case -54: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = ((AuthorizationData) interpreter.pending).externalReferenceId;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = ((AuthorizationData) interpreter.objectResult).externalReferenceId;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -53: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        Object[] newValue = (Object[]) interpreter.pending;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        Object[] newValue = (Object[]) interpreter.objectResult;
                                         Object cachedField = ReflectionCache.find(1215604675);
                                         if (cachedField == null) {
                                             int first = 48 + View.MeasureSpec.getSize(0);
@@ -502,51 +502,51 @@ public class AuthorizationData {
                                         continue;
                                     }
                                     case -52: {
-                                        interpreter.wide = 4915L;
-                                        interpreter.step(15);
+                                        interpreter.longOperand = 4915L;
+                                        interpreter.execute(15);
                                         continue;
                                     }
                                     case -51:
                                         j = 1048;
                                         continue;
                                     case -50: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = (int[]) interpreter.pending;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = (int[]) interpreter.objectResult;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -49: {
-                                        interpreter.accumulator = 576;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 576;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -48: {
-                                        interpreter.accumulator = -575;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -575;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -47: {
                                         int bit1 = 23848395;
                                         int bit2 = 9909964;
                                         int randomValue = new Random().nextInt(1621135510);
-                                        interpreter.accumulator = 595 * bit1 + -1187 * bit2
+                                        interpreter.intOperand = 595 * bit1 + -1187 * bit2
                                                 + -1188 * (~(~bit1 | bit2) | ~(~randomValue | bit2))
                                                 + 594 * (~(~bit1 | bit2) | ~(~bit2 | randomValue) | ~(~randomValue | bit1))
                                                 + 594 * (~(~bit2 | ~randomValue) | ~(~bit2 | bit1) | ~(~randomValue | bit1));
-                                        interpreter.step(20);
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -46:
                                         j = 1161;
                                         continue;
                                     case -45: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = interpreter.pending;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = interpreter.objectResult;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -44: {
@@ -557,16 +557,16 @@ public class AuthorizationData {
                                         byte fieldKeyByte = (byte) CONST[32364];
                                         Object[] fieldNameOut;
                                         decodeResource(fieldKey, fieldKeyByte, fieldKeyByte | 0x1e416, fieldNameOut = new Object[1]);
-                                        interpreter.result = ownerClass.getField((String) fieldNameOut[0]).get(null);
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -43: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        interpreter.result = new Class[interpreter.operand];
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        interpreter.objectOperand = new Class[interpreter.intResult];
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -42: {
@@ -574,30 +574,30 @@ public class AuthorizationData {
                                         byte nameOffset = (byte) constants[27];
                                         Object[] nameOut;
                                         deChar(nameKey, nameOffset, (byte) (nameOffset | 0x72), nameOut = new Object[1]);
-                                        interpreter.result = (String) nameOut[0];
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = (String) nameOut[0];
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -41: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = Class.forName((String) interpreter.pending);
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -40: {
                                         Object[] nameOut;
                                         deChar((byte) constants[62], (byte) constants[63], (byte) constants[60], nameOut = new Object[1]);
-                                        interpreter.result = (String) nameOut[0];
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = (String) nameOut[0];
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -39: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        int count = interpreter.operand;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        int count = interpreter.intResult;
                                         Object boxed;
                                         try {
                                             Object[] callArguments = {count};
@@ -614,8 +614,8 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.result = boxed;
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = boxed;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -38:
@@ -625,76 +625,76 @@ public class AuthorizationData {
                                         j = 1762;
                                         continue;
                                     case -36: {
-                                        interpreter.step(6);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(6);
+                                        if (interpreter.intResult == 0) {
                                             j = 503;
                                         }
                                         continue;
                                     }
                                     case -35: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = interpreter.pending;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = interpreter.objectResult;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -34: {
-                                        interpreter.accumulator = 3;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        Class ownerClass = (Class) interpreter.pending;
-                                        interpreter.step(10);
-                                        String methodName = (String) interpreter.pending;
-                                        interpreter.step(10);
-                                        interpreter.result = ownerClass.getMethod(methodName, (Class[]) interpreter.pending);
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 3;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        Class ownerClass = (Class) interpreter.objectResult;
+                                        interpreter.execute(10);
+                                        String methodName = (String) interpreter.objectResult;
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = ownerClass.getMethod(methodName, (Class[]) interpreter.objectResult);
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -33: {
-                                        interpreter.accumulator = 3;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        byte decodeKey = (byte) interpreter.operand;
-                                        interpreter.step(14);
-                                        int decodeOffset = interpreter.operand;
-                                        interpreter.step(10);
+                                        interpreter.intOperand = 3;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        byte decodeKey = (byte) interpreter.intResult;
+                                        interpreter.execute(14);
+                                        int decodeOffset = interpreter.intResult;
+                                        interpreter.execute(10);
                                         Object[] decodedOut;
-                                        decodeA(decodeKey, decodeOffset, (String) interpreter.pending, decodedOut = new Object[1]);
-                                        interpreter.result = (String) decodedOut[0];
-                                        interpreter.step(4);
+                                        decodeA(decodeKey, decodeOffset, (String) interpreter.objectResult, decodedOut = new Object[1]);
+                                        interpreter.objectOperand = (String) decodedOut[0];
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -32: {
-                                        interpreter.result = "";
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = "";
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -31: {
-                                        interpreter.accumulator = -1228;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -1228;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -30: {
-                                        interpreter.accumulator = 614;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 614;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -29: {
-                                        interpreter.accumulator = -613;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = -613;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -28: {
-                                        interpreter.accumulator = 615;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 615;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -27: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        Object target = interpreter.pending;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        Object target = interpreter.objectResult;
                                         int value;
                                         try {
                                             Object[] callArguments = {target};
@@ -717,15 +717,15 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.accumulator = value;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = value;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -26: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        int input = interpreter.operand;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        int input = interpreter.intResult;
                                         int value;
                                         try {
                                             Object[] callArguments = {input};
@@ -746,8 +746,8 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.accumulator = value;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = value;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -25: {
@@ -768,8 +768,8 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.accumulator = value;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = value;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -24: {
@@ -777,13 +777,13 @@ public class AuthorizationData {
                                         byte classKeyByte = (byte) CONST[6072];
                                         Object[] classNameOut;
                                         decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481, classNameOut = new Object[1]);
-                                        interpreter.result = Class.forName((String) classNameOut[0]);
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = Class.forName((String) classNameOut[0]);
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -23: {
-                                        interpreter.step(23);
-                                        throw (Throwable) interpreter.pending;
+                                        interpreter.execute(23);
+                                        throw (Throwable) interpreter.objectResult;
                                     }
                                     case -22:
                                         j = 39;
@@ -792,17 +792,17 @@ public class AuthorizationData {
                                         j = 37;
                                         continue;
                                     case -20: {
-                                        interpreter.step(6);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(6);
+                                        if (interpreter.intResult == 0) {
                                             j = 36;
                                         }
                                         continue;
                                     }
                                     case -19: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        Object target = interpreter.pending;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        Object target = interpreter.objectResult;
                                         Object returned;
                                         try {
                                             short classKey = (short) CONST[620];
@@ -820,8 +820,8 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.result = returned;
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = returned;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -18:
@@ -831,8 +831,8 @@ public class AuthorizationData {
                                         j = 1095;
                                         continue;
                                     case -16: {
-                                        interpreter.accumulator = 193361688;
-                                        interpreter.step(20);
+                                        interpreter.intOperand = 193361688;
+                                        interpreter.execute(20);
                                         continue;
                                     }
                                     case -15:
@@ -842,17 +842,17 @@ public class AuthorizationData {
                                         j = 1747;
                                         continue;
                                     case -13: {
-                                        interpreter.step(18);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(18);
+                                        if (interpreter.intResult == 0) {
                                             j = 26;
                                         }
                                         continue;
                                     }
                                     case -12: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        Object target = interpreter.pending;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        Object target = interpreter.objectResult;
                                         long longValue;
                                         try {
                                             Object[] classNameOut;
@@ -870,27 +870,27 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.wide = longValue;
-                                        interpreter.step(15);
+                                        interpreter.longOperand = longValue;
+                                        interpreter.execute(15);
                                         continue;
                                     }
                                     case -11: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = interpreter.pending;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = interpreter.objectResult;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -10: {
-                                        interpreter.accumulator = 3;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        Object target = interpreter.pending;
-                                        interpreter.step(10);
-                                        Object firstArgument = interpreter.pending;
-                                        interpreter.step(10);
-                                        Object secondArgument = interpreter.pending;
+                                        interpreter.intOperand = 3;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        Object target = interpreter.objectResult;
+                                        interpreter.execute(10);
+                                        Object firstArgument = interpreter.objectResult;
+                                        interpreter.execute(10);
+                                        Object secondArgument = interpreter.objectResult;
                                         Object returned;
                                         try {
                                             Object[] callArguments = new Object[2];
@@ -918,40 +918,40 @@ public class AuthorizationData {
                                             }
                                             throw invocationError;
                                         }
-                                        interpreter.result = returned;
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = returned;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -9: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(14);
-                                        int length = interpreter.operand;
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(14);
+                                        int length = interpreter.intResult;
                                         Object[] componentOut;
                                         decodeResource((short) CONST[37], (byte) CONST[6072], 124179, componentOut = new Object[1]);
-                                        interpreter.result = Array.newInstance(Class.forName((String) componentOut[0]), length);
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = Array.newInstance(Class.forName((String) componentOut[0]), length);
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -8: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = interpreter.pending;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = interpreter.objectResult;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -7: {
-                                        interpreter.result = StaticHolder.value;
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = StaticHolder.value;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -6: {
-                                        interpreter.accumulator = 1;
-                                        interpreter.step(9);
-                                        interpreter.step(10);
-                                        interpreter.result = (long[]) interpreter.pending;
-                                        interpreter.step(4);
+                                        interpreter.intOperand = 1;
+                                        interpreter.execute(9);
+                                        interpreter.execute(10);
+                                        interpreter.objectOperand = (long[]) interpreter.objectResult;
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -5:
@@ -961,8 +961,8 @@ public class AuthorizationData {
                                         j = 1752;
                                         continue;
                                     case -3: {
-                                        interpreter.step(6);
-                                        if (interpreter.operand == 0) {
+                                        interpreter.execute(6);
+                                        if (interpreter.intResult == 0) {
                                             j = 8;
                                         }
                                         continue;
@@ -982,8 +982,8 @@ public class AuthorizationData {
                                             cachedField = ReflectionCache.build(first, second, third, -90904561, false,
                                                     (String) nameOut[0], null);
                                         }
-                                        interpreter.result = ((Field) cachedField).get(null);
-                                        interpreter.step(4);
+                                        interpreter.objectOperand = ((Field) cachedField).get(null);
+                                        interpreter.execute(4);
                                         continue;
                                     }
                                     case -1:
@@ -1004,8 +1004,8 @@ public class AuthorizationData {
                                 }
                                 j = 1088;
                             }
-                            interpreter.result = thrown;
-                            interpreter.step(294);
+                            interpreter.objectOperand = thrown;
+                            interpreter.execute(294);
                         }
                     }
                 }

@@ -112,13 +112,13 @@ public class RefundResponse {
                     while (true) {
                         try {
                             while (true) {
-                                switch (state.step(opcodes[pc++])) {
+                                switch (state.execute(opcodes[pc++])) {
                                     case -116:
                                         pc = 1467;
                                         continue;
                                     case -115:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 49:
@@ -139,7 +139,7 @@ public class RefundResponse {
                                         continue;
                                     case -113:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 48:
@@ -160,7 +160,7 @@ public class RefundResponse {
                                         continue;
                                     case -111:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 27:
@@ -181,7 +181,7 @@ public class RefundResponse {
                                         continue;
                                     case -109:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 16:
@@ -202,7 +202,7 @@ public class RefundResponse {
                                         continue;
                                     case -107:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -223,7 +223,7 @@ public class RefundResponse {
                                         continue;
                                     case -105:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 30:
@@ -244,7 +244,7 @@ public class RefundResponse {
                                         continue;
                                     case -103:
                                         {
-                                            state.step(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 63:
@@ -268,7 +268,7 @@ public class RefundResponse {
                                         continue;
                                     case -100:
                                         {
-                                            state.step(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 1435;
                                             }
@@ -282,7 +282,7 @@ public class RefundResponse {
                                         continue;
                                     case -97:
                                         {
-                                            state.step(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 1415;
                                             }
@@ -296,7 +296,7 @@ public class RefundResponse {
                                         continue;
                                     case -94:
                                         {
-                                            state.step(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 1388;
                                             }
@@ -310,7 +310,7 @@ public class RefundResponse {
                                         continue;
                                     case -91:
                                         {
-                                            state.step(528);
+                                            state.execute(528);
                                             if (state.intResult == 0) {
                                                 pc = 1377;
                                             }
@@ -319,91 +319,91 @@ public class RefundResponse {
                                     case -90:
                                         {
                                             state.intOperand = 576;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -89:
                                         {
                                             state.intOperand = -575;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -88:
                                         {
                                             state.intOperand = -155642065;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -87:
                                         {
                                             state.intOperand = -1369177585;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -86:
                                         {
                                             state.intOperand = -744388914;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -85:
                                         {
                                             state.intOperand = 1369177585;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -84:
                                         {
                                             state.intOperand = -1976;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -83:
                                         {
                                             state.intOperand = 988;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -82:
                                         {
                                             state.intOperand = 989;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -81:
                                         {
                                             state.intOperand = -1975;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -80:
                                         {
                                             state.intOperand = 1428596379;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -79:
                                         {
                                             state.intOperand = 636782651;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -78:
                                         {
                                             state.intOperand = -1221701737;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -77:
                                         {
                                             state.intOperand = -636782651;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -76:
                                         {
                                             state.intOperand = guard.runtime.device.probe.ProbeValues.seed();
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -75:
@@ -414,7 +414,7 @@ public class RefundResponse {
                                         continue;
                                     case -73:
                                         {
-                                            state.step(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 686;
                                             }
@@ -428,7 +428,7 @@ public class RefundResponse {
                                         continue;
                                     case -70:
                                         {
-                                            state.step(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 665;
                                             }
@@ -442,7 +442,7 @@ public class RefundResponse {
                                         continue;
                                     case -67:
                                         {
-                                            state.step(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 647;
                                             }
@@ -456,7 +456,7 @@ public class RefundResponse {
                                         continue;
                                     case -64:
                                         {
-                                            state.step(168);
+                                            state.execute(168);
                                             if (state.intResult == 0) {
                                                 pc = 604;
                                             }
@@ -465,15 +465,15 @@ public class RefundResponse {
                                     case -63:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(12);
+                                            state.execute(9);
+                                            state.execute(12);
                                             firstRegister = state.intResult;
                                             continue;
                                         }
                                     case -62:
                                         {
                                             state.intOperand = secondRegister;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -61:
@@ -484,7 +484,7 @@ public class RefundResponse {
                                         continue;
                                     case -59:
                                         {
-                                            state.step(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 591;
                                             }
@@ -493,15 +493,15 @@ public class RefundResponse {
                                     case -58:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(12);
+                                            state.execute(9);
+                                            state.execute(12);
                                             secondRegister = state.intResult;
                                             continue;
                                         }
                                     case -57:
                                         {
                                             state.intOperand = firstRegister;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -56:
@@ -509,7 +509,7 @@ public class RefundResponse {
                                         continue;
                                     case -55:
                                         {
-                                            state.step(22);
+                                            state.execute(22);
                                             return (String) state.objectResult;
                                         }
                                     case -54:
@@ -524,17 +524,17 @@ public class RefundResponse {
                                     case -51:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = ((RefundResponse) state.objectResult).transactionOutcome;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -50:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object[] fieldValue = (Object[]) state.objectResult;
                                             Object cachedField = com.shield.core.reflect.ReflectionCache.lookup(1215604675);
                                             if (cachedField == null) {
@@ -556,7 +556,7 @@ public class RefundResponse {
                                     case -49:
                                         {
                                             state.longOperand = 4937L;
-                                            state.step(14);
+                                            state.execute(14);
                                             continue;
                                         }
                                     case -48:
@@ -565,41 +565,41 @@ public class RefundResponse {
                                     case -47:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = (int[]) state.objectResult;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -46:
                                         {
                                             state.intOperand = 397;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -45:
                                         {
                                             state.intOperand = -397;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -44:
                                         {
                                             state.intOperand = -396;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -43:
                                         {
                                             state.intOperand = 398;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -42:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object argument = state.objectResult;
                                             int intValue;
                                             try {
@@ -623,7 +623,7 @@ public class RefundResponse {
                                                 throw thrown;
                                             }
                                             state.intOperand = intValue;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -41:
@@ -633,7 +633,7 @@ public class RefundResponse {
                                             int maxMemory = (int) Runtime.getRuntime().maxMemory();
                                             state.intOperand = 483 * first + 242 * second + -241 * (~(~first | ~second) | ~(~first | ~maxMemory))
                                                     + -482 * (first | second) + 241 * (~(~second | first) | ~(~first | ~maxMemory | second));
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -40:
@@ -642,10 +642,10 @@ public class RefundResponse {
                                     case -39:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = state.objectResult;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -38:
@@ -656,16 +656,16 @@ public class RefundResponse {
                                             Object[] fieldNameOut;
                                             decodeSegmentB((byte) stringTable[82288], 2335, (short) 5425, fieldNameOut = new Object[1]);
                                             state.objectOperand = targetClass.getField((String) fieldNameOut[0]).get(null);
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -37:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(12);
+                                            state.execute(9);
+                                            state.execute(12);
                                             state.objectOperand = new Class[state.intResult];
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -36:
@@ -673,16 +673,16 @@ public class RefundResponse {
                                             Object[] nameOut;
                                             decodeSegmentA((byte) (nameTable[87] - 1), (byte) nameTable[51], (byte) 114, nameOut = new Object[1]);
                                             state.objectOperand = (String) nameOut[0];
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -35:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = Class.forName((String) state.objectResult);
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -34:
@@ -692,14 +692,14 @@ public class RefundResponse {
                                             Object[] nameOut;
                                             decodeSegmentA(firstSeed, secondSeed, (byte) (secondSeed | 0x6f), nameOut = new Object[1]);
                                             state.objectOperand = (String) nameOut[0];
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -33:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(12);
+                                            state.execute(9);
+                                            state.execute(12);
                                             int value = state.intResult;
                                             Object boxed;
                                             try {
@@ -720,7 +720,7 @@ public class RefundResponse {
                                                 throw thrown;
                                             }
                                             state.objectOperand = boxed;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -32:
@@ -731,7 +731,7 @@ public class RefundResponse {
                                         continue;
                                     case -30:
                                         {
-                                            state.step(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 65;
                                             }
@@ -740,43 +740,43 @@ public class RefundResponse {
                                     case -29:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = state.objectResult;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -28:
                                         {
                                             state.intOperand = 3;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             Class targetClass = (Class) state.objectResult;
-                                            state.step(10);
+                                            state.execute(10);
                                             String methodName = (String) state.objectResult;
-                                            state.step(10);
+                                            state.execute(10);
                                             state.objectOperand = targetClass.getMethod(methodName, (Class[]) state.objectResult);
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -27:
                                         {
                                             state.intOperand = 2;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             String text = (String) state.objectResult;
-                                            state.step(12);
+                                            state.execute(12);
                                             Object[] textOut;
                                             invokeCipher(text, state.intResult, textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -26:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(12);
+                                            state.execute(9);
+                                            state.execute(12);
                                             int value = state.intResult;
                                             int intValue;
                                             try {
@@ -796,13 +796,13 @@ public class RefundResponse {
                                                 throw thrown;
                                             }
                                             state.intOperand = intValue;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -25:
                                         {
                                             state.objectOperand = "";
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -24:
@@ -810,12 +810,12 @@ public class RefundResponse {
                                             Object[] classNameOut;
                                             decodeSegmentB((byte) stringTable[16041], 2262, (short) 5410, classNameOut = new Object[1]);
                                             state.objectOperand = Class.forName((String) classNameOut[0]);
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            state.step(22);
+                                            state.execute(22);
                                             throw (Throwable) state.objectResult;
                                         }
                                     case -22:
@@ -826,7 +826,7 @@ public class RefundResponse {
                                         continue;
                                     case -20:
                                         {
-                                            state.step(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 36;
                                             }
@@ -835,8 +835,8 @@ public class RefundResponse {
                                     case -19:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object receiver = state.objectResult;
                                             Object result;
                                             try {
@@ -854,7 +854,7 @@ public class RefundResponse {
                                                 throw thrown;
                                             }
                                             state.objectOperand = result;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -18:
@@ -866,7 +866,7 @@ public class RefundResponse {
                                     case -16:
                                         {
                                             state.intOperand = 772585354;
-                                            state.step(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -15:
@@ -877,7 +877,7 @@ public class RefundResponse {
                                         continue;
                                     case -13:
                                         {
-                                            state.step(16);
+                                            state.execute(16);
                                             if (state.intResult == 0) {
                                                 pc = 26;
                                             }
@@ -886,8 +886,8 @@ public class RefundResponse {
                                     case -12:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object receiver = state.objectResult;
                                             long longValue;
                                             try {
@@ -907,27 +907,27 @@ public class RefundResponse {
                                                 throw thrown;
                                             }
                                             state.longOperand = longValue;
-                                            state.step(14);
+                                            state.execute(14);
                                             continue;
                                         }
                                     case -11:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = state.objectResult;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -10:
                                         {
                                             state.intOperand = 3;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object receiver = state.objectResult;
-                                            state.step(10);
+                                            state.execute(10);
                                             Object firstArgument = state.objectResult;
-                                            state.step(10);
+                                            state.execute(10);
                                             Object secondArgument = state.objectResult;
                                             Object result;
                                             try {
@@ -956,43 +956,43 @@ public class RefundResponse {
                                                 throw thrown;
                                             }
                                             state.objectOperand = result;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -9:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(12);
+                                            state.execute(9);
+                                            state.execute(12);
                                             int length = state.intResult;
                                             Object[] componentTypeOut;
                                             decodeSegmentB((byte) stringTable[16041], 2178, (short) 5413, componentTypeOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) componentTypeOut[0]), length);
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -8:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = state.objectResult;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -7:
                                         {
                                             state.objectOperand = com.shield.core.reflect.SharedRegistry.value;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -6:
                                         {
                                             state.intOperand = 1;
-                                            state.step(9);
-                                            state.step(10);
+                                            state.execute(9);
+                                            state.execute(10);
                                             state.objectOperand = (long[]) state.objectResult;
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -5:
@@ -1003,7 +1003,7 @@ public class RefundResponse {
                                         continue;
                                     case -3:
                                         {
-                                            state.step(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 6;
                                             }
@@ -1024,7 +1024,7 @@ public class RefundResponse {
                                                         (String) fieldNameOut[0], null);
                                             }
                                             state.objectOperand = ((Field) cachedField).get(null);
-                                            state.step(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -1:
@@ -1047,7 +1047,7 @@ public class RefundResponse {
                                 pc = 1378;
                             }
                             state.objectOperand = thrown;
-                            state.step(194);
+                            state.execute(194);
                         }
                     }
                 }

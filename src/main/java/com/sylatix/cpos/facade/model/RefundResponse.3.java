@@ -114,12 +114,12 @@ public class RefundResponse {
                 while (true) {
                     try {
                         while (true) {
-                            switch (executionState.step(opcodes[pc++])) {
+                            switch (executionState.execute(opcodes[pc++])) {
                                 case -92:
                                     pc = 981;
                                     continue;
                                 case -91: {
-                                    executionState.step(193);
+                                    executionState.execute(193);
                                     int target;
                                     switch (executionState.intResult) {
                                         case 0:
@@ -139,7 +139,7 @@ public class RefundResponse {
                                     pc = 976;
                                     continue;
                                 case -89: {
-                                    executionState.step(193);
+                                    executionState.execute(193);
                                     int target;
                                     switch (executionState.intResult) {
                                         case 0:
@@ -159,7 +159,7 @@ public class RefundResponse {
                                     pc = 971;
                                     continue;
                                 case -87: {
-                                    executionState.step(193);
+                                    executionState.execute(193);
                                     int target;
                                     switch (executionState.intResult) {
                                         case 86:
@@ -179,7 +179,7 @@ public class RefundResponse {
                                     pc = 966;
                                     continue;
                                 case -85: {
-                                    executionState.step(193);
+                                    executionState.execute(193);
                                     int target;
                                     switch (executionState.intResult) {
                                         case 0:
@@ -202,7 +202,7 @@ public class RefundResponse {
                                     pc = 969;
                                     continue;
                                 case -82: {
-                                    executionState.step(174);
+                                    executionState.execute(174);
                                     if (executionState.intResult == 0) {
                                         pc = 960;
                                     }
@@ -215,7 +215,7 @@ public class RefundResponse {
                                     pc = 939;
                                     continue;
                                 case -79: {
-                                    executionState.step(174);
+                                    executionState.execute(174);
                                     if (executionState.intResult == 0) {
                                         pc = 938;
                                     }
@@ -228,7 +228,7 @@ public class RefundResponse {
                                     pc = 906;
                                     continue;
                                 case -76: {
-                                    executionState.step(168);
+                                    executionState.execute(168);
                                     if (executionState.intResult == 0) {
                                         pc = 905;
                                     }
@@ -241,7 +241,7 @@ public class RefundResponse {
                                     pc = 878;
                                     continue;
                                 case -73: {
-                                    executionState.step(174);
+                                    executionState.execute(174);
                                     if (executionState.intResult == 0) {
                                         pc = 877;
                                     }
@@ -254,7 +254,7 @@ public class RefundResponse {
                                     pc = 852;
                                     continue;
                                 case -70: {
-                                    executionState.step(174);
+                                    executionState.execute(174);
                                     if (executionState.intResult == 0) {
                                         pc = 851;
                                     }
@@ -267,7 +267,7 @@ public class RefundResponse {
                                     pc = 825;
                                     continue;
                                 case -67: {
-                                    executionState.step(174);
+                                    executionState.execute(174);
                                     if (executionState.intResult == 0) {
                                         pc = 824;
                                     }
@@ -280,7 +280,7 @@ public class RefundResponse {
                                     pc = 797;
                                     continue;
                                 case -64: {
-                                    executionState.step(168);
+                                    executionState.execute(168);
                                     if (executionState.intResult == 0) {
                                         pc = 796;
                                     }
@@ -288,14 +288,14 @@ public class RefundResponse {
                                 }
                                 case -63: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(12);
+                                    executionState.execute(9);
+                                    executionState.execute(12);
                                     savedValueA = executionState.intResult;
                                     continue;
                                 }
                                 case -62: {
                                     executionState.intOperand = savedValueB;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -61:
@@ -305,7 +305,7 @@ public class RefundResponse {
                                     pc = 774;
                                     continue;
                                 case -59: {
-                                    executionState.step(174);
+                                    executionState.execute(174);
                                     if (executionState.intResult == 0) {
                                         pc = 773;
                                     }
@@ -313,14 +313,14 @@ public class RefundResponse {
                                 }
                                 case -58: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(12);
+                                    executionState.execute(9);
+                                    executionState.execute(12);
                                     savedValueB = executionState.intResult;
                                     continue;
                                 }
                                 case -57: {
                                     executionState.intOperand = savedValueA;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -56:
@@ -339,17 +339,17 @@ public class RefundResponse {
                                     continue;
                                 case -51: {
                                     executionState.intOperand = 2;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     RefundResponse response = (RefundResponse) executionState.objectResult;
-                                    executionState.step(10);
+                                    executionState.execute(10);
                                     response.externalReferenceId = (String) executionState.objectResult;
                                     continue;
                                 }
                                 case -50: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     Object[] values = (Object[]) executionState.objectResult;
                                     Object member = MemberCache.lookup(1215604675);
                                     if (member == null) {
@@ -369,7 +369,7 @@ public class RefundResponse {
                                 }
                                 case -49: {
                                     executionState.longOperand = 4858L;
-                                    executionState.step(14);
+                                    executionState.execute(14);
                                     continue;
                                 }
                                 case -48:
@@ -377,35 +377,35 @@ public class RefundResponse {
                                     continue;
                                 case -47: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = (int[]) executionState.objectResult;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -46: {
                                     executionState.intOperand = 867;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -45: {
                                     executionState.intOperand = -1734;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -44: {
                                     executionState.intOperand = -867;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -43: {
                                     executionState.intOperand = 868;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -42: {
                                     executionState.intOperand = EnvironmentProbe.readValue();
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -41: {
@@ -416,7 +416,7 @@ public class RefundResponse {
                                             + 226 * (first | ~(~second | ~hash))
                                             + -113 * (~(~first | second) | ~(~first | hash)
                                             | ~(~second | ~hash | first)) + 113 * ~(~second | hash);
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -40:
@@ -424,10 +424,10 @@ public class RefundResponse {
                                     continue;
                                 case -39: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = executionState.objectResult;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -38: {
@@ -437,30 +437,30 @@ public class RefundResponse {
                                     Object[] fieldOut = new Object[1];
                                     decodeSegmentB((byte) constantTable[82288], 2335, (short) 5425, fieldOut);
                                     executionState.objectOperand = cls.getField((String) fieldOut[0]).get(null);
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -37: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(12);
+                                    executionState.execute(9);
+                                    executionState.execute(12);
                                     executionState.objectOperand = new Class[executionState.intResult];
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -36: {
                                     Object[] textOut = new Object[1];
                                     decodeSegmentA((byte) keyBytes[86], (byte) keyBytes[51], (byte) keyBytes[5], textOut);
                                     executionState.objectOperand = (String) textOut[0];
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -35: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = Class.forName((String) executionState.objectResult);
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -34: {
@@ -469,13 +469,13 @@ public class RefundResponse {
                                     Object[] textOut = new Object[1];
                                     decodeSegmentA(first, second, (byte) (second & 0x1f), textOut);
                                     executionState.objectOperand = (String) textOut[0];
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -33: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(12);
+                                    executionState.execute(9);
+                                    executionState.execute(12);
                                     int value = executionState.intResult;
                                     Object boxed;
                                     try {
@@ -496,7 +496,7 @@ public class RefundResponse {
                                         throw th;
                                     }
                                     executionState.objectOperand = boxed;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -32:
@@ -506,7 +506,7 @@ public class RefundResponse {
                                     pc = 984;
                                     continue;
                                 case -30: {
-                                    executionState.step(2);
+                                    executionState.execute(2);
                                     if (executionState.intResult == 0) {
                                         pc = 63;
                                     }
@@ -514,35 +514,35 @@ public class RefundResponse {
                                 }
                                 case -29: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = executionState.objectResult;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -28: {
                                     executionState.intOperand = 3;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     Class<?> cls = (Class<?>) executionState.objectResult;
-                                    executionState.step(10);
+                                    executionState.execute(10);
                                     String methodName = (String) executionState.objectResult;
-                                    executionState.step(10);
+                                    executionState.execute(10);
                                     executionState.objectOperand = cls.getMethod(methodName,
                                             (Class<?>[]) executionState.objectResult);
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -27: {
                                     executionState.intOperand = 2;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     String encoded = (String) executionState.objectResult;
-                                    executionState.step(12);
+                                    executionState.execute(12);
                                     Object[] textOut = new Object[1];
                                     decodeSegmentC(encoded, executionState.intResult, textOut);
                                     executionState.objectOperand = (String) textOut[0];
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -26: {
@@ -564,23 +564,23 @@ public class RefundResponse {
                                         throw th;
                                     }
                                     executionState.floatOperand = floatValue;
-                                    executionState.step(640);
+                                    executionState.execute(640);
                                     continue;
                                 }
                                 case -25: {
                                     executionState.objectOperand = "";
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -24: {
                                     Object[] classOut = new Object[1];
                                     decodeSegmentB((byte) constantTable[16041], 2262, (short) 5410, classOut);
                                     executionState.objectOperand = Class.forName((String) classOut[0]);
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -23: {
-                                    executionState.step(22);
+                                    executionState.execute(22);
                                     throw (Throwable) executionState.objectResult;
                                 }
                                 case -22:
@@ -590,7 +590,7 @@ public class RefundResponse {
                                     pc = 34;
                                     continue;
                                 case -20: {
-                                    executionState.step(2);
+                                    executionState.execute(2);
                                     if (executionState.intResult == 0) {
                                         pc = 33;
                                     }
@@ -598,8 +598,8 @@ public class RefundResponse {
                                 }
                                 case -19: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     Object receiver = executionState.objectResult;
                                     Object result;
                                     try {
@@ -618,7 +618,7 @@ public class RefundResponse {
                                         throw th;
                                     }
                                     executionState.objectOperand = result;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -18:
@@ -629,7 +629,7 @@ public class RefundResponse {
                                     continue;
                                 case -16: {
                                     executionState.intOperand = 2011552699;
-                                    executionState.step(18);
+                                    executionState.execute(18);
                                     continue;
                                 }
                                 case -15:
@@ -639,7 +639,7 @@ public class RefundResponse {
                                     pc = 974;
                                     continue;
                                 case -13: {
-                                    executionState.step(16);
+                                    executionState.execute(16);
                                     if (executionState.intResult == 0) {
                                         pc = 23;
                                     }
@@ -647,8 +647,8 @@ public class RefundResponse {
                                 }
                                 case -12: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     Object receiver = executionState.objectResult;
                                     long longValue;
                                     try {
@@ -669,25 +669,25 @@ public class RefundResponse {
                                         throw th;
                                     }
                                     executionState.longOperand = longValue;
-                                    executionState.step(14);
+                                    executionState.execute(14);
                                     continue;
                                 }
                                 case -11: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = executionState.objectResult;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -10: {
                                     executionState.intOperand = 3;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     Object receiver = executionState.objectResult;
-                                    executionState.step(10);
+                                    executionState.execute(10);
                                     Object firstArg = executionState.objectResult;
-                                    executionState.step(10);
+                                    executionState.execute(10);
                                     Object secondArg = executionState.objectResult;
                                     Object result;
                                     try {
@@ -716,39 +716,39 @@ public class RefundResponse {
                                         throw th;
                                     }
                                     executionState.objectOperand = result;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -9: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(12);
+                                    executionState.execute(9);
+                                    executionState.execute(12);
                                     int length = executionState.intResult;
                                     Object[] classOut = new Object[1];
                                     decodeSegmentB((byte) constantTable[16041], 2178, (short) 5413, classOut);
                                     executionState.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -8: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = executionState.objectResult;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -7: {
                                     executionState.objectOperand = RuntimeGlobals.sharedObject;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -6: {
                                     executionState.intOperand = 1;
-                                    executionState.step(9);
-                                    executionState.step(10);
+                                    executionState.execute(9);
+                                    executionState.execute(10);
                                     executionState.objectOperand = (long[]) executionState.objectResult;
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -5:
@@ -758,7 +758,7 @@ public class RefundResponse {
                                     pc = 979;
                                     continue;
                                 case -3: {
-                                    executionState.step(2);
+                                    executionState.execute(2);
                                     if (executionState.intResult == 0) {
                                         pc = 5;
                                     }
@@ -778,7 +778,7 @@ public class RefundResponse {
                                                 (String) nameOut[0], null);
                                     }
                                     executionState.objectOperand = ((Field) member).get(null);
-                                    executionState.step(1);
+                                    executionState.execute(1);
                                     continue;
                                 }
                                 case -1:
@@ -801,7 +801,7 @@ public class RefundResponse {
                             pc = 961;
                         }
                         executionState.objectOperand = th;
-                        executionState.step(194);
+                        executionState.execute(194);
                     }
                 }
             }

@@ -35,7 +35,7 @@ public class RefundResponse {
 
     public String getErrorCode() {
         try {
-            VmFrame frame = new VmFrame(this);
+            ExecutionState frame = new ExecutionState(this);
             Object[] programOut;
             decodeString((byte) stringData[55], 34136, (short) 1238, programOut = new Object[1]);
             String programText = (String) programOut[0];
@@ -112,7 +112,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 15:
                                                     target = 60;
                                                     break;
@@ -133,7 +133,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     target = 623;
                                                     break;
@@ -154,7 +154,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     target = 565;
                                                     break;
@@ -175,7 +175,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     target = 8;
                                                     break;
@@ -196,7 +196,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     target = 1;
                                                     break;
@@ -217,7 +217,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 0:
                                                     target = 560;
                                                     break;
@@ -238,7 +238,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 17:
                                                     target = 8;
                                                     break;
@@ -259,7 +259,7 @@ public class RefundResponse {
                                         {
                                             frame.execute(193);
                                             int target;
-                                            switch (frame.poppedInt) {
+                                            switch (frame.intResult) {
                                                 case 14:
                                                     target = 26;
                                                     break;
@@ -282,7 +282,7 @@ public class RefundResponse {
                                     case -99:
                                         {
                                             frame.execute(168);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 1164;
                                             }
                                             continue;
@@ -296,17 +296,17 @@ public class RefundResponse {
                                     case -96:
                                         {
                                             frame.execute(2);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 1143;
                                             }
                                             continue;
                                         }
                                     case -95:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedInt = frame.poppedObject.hashCode();
+                                            frame.intOperand = frame.objectResult.hashCode();
                                             frame.execute(18);
                                             continue;
                                         }
@@ -319,7 +319,7 @@ public class RefundResponse {
                                     case -92:
                                         {
                                             frame.execute(168);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 1132;
                                             }
                                             continue;
@@ -333,104 +333,104 @@ public class RefundResponse {
                                     case -89:
                                         {
                                             frame.execute(528);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 1108;
                                             }
                                             continue;
                                         }
                                     case -88:
                                         {
-                                            frame.pushedInt = -440;
+                                            frame.intOperand = -440;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -87:
                                         {
-                                            frame.pushedInt = 220;
+                                            frame.intOperand = 220;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -86:
                                         {
-                                            frame.pushedInt = -219;
+                                            frame.intOperand = -219;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -85:
                                         {
-                                            frame.pushedInt = 221;
+                                            frame.intOperand = 221;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -84:
                                         {
-                                            frame.pushedInt = 622045285;
+                                            frame.intOperand = 622045285;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -83:
                                         {
-                                            frame.pushedInt = -1057746501;
+                                            frame.intOperand = -1057746501;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -82:
                                         {
-                                            frame.pushedInt = -1013544623;
+                                            frame.intOperand = -1013544623;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -81:
                                         {
-                                            frame.pushedInt = 1057746501;
+                                            frame.intOperand = 1057746501;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -80:
                                         {
-                                            frame.pushedInt = 828;
+                                            frame.intOperand = 828;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -79:
                                         {
-                                            frame.pushedInt = -828;
+                                            frame.intOperand = -828;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -78:
                                         {
-                                            frame.pushedInt = 829;
+                                            frame.intOperand = 829;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -77:
                                         {
-                                            frame.pushedInt = 1749228368;
+                                            frame.intOperand = 1749228368;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -76:
                                         {
-                                            frame.pushedInt = -1441605831;
+                                            frame.intOperand = -1441605831;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -75:
                                         {
-                                            frame.pushedInt = -561262913;
+                                            frame.intOperand = -561262913;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -74:
                                         {
-                                            frame.pushedInt = 1441605831;
+                                            frame.intOperand = 1441605831;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -73:
                                         {
-                                            frame.pushedInt = guard.runtime.check.util.Checksum.compute();
+                                            frame.intOperand = guard.runtime.check.util.Checksum.compute();
                                             frame.execute(18);
                                             continue;
                                         }
@@ -443,7 +443,7 @@ public class RefundResponse {
                                     case -70:
                                         {
                                             frame.execute(168);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 648;
                                             }
                                             continue;
@@ -457,22 +457,22 @@ public class RefundResponse {
                                     case -67:
                                         {
                                             frame.execute(168);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 621;
                                             }
                                             continue;
                                         }
                                     case -66:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(12);
-                                            firstSavedInt = frame.poppedInt;
+                                            firstSavedInt = frame.intResult;
                                             continue;
                                         }
                                     case -65:
                                         {
-                                            frame.pushedInt = secondSavedInt;
+                                            frame.intOperand = secondSavedInt;
                                             frame.execute(18);
                                             continue;
                                         }
@@ -485,7 +485,7 @@ public class RefundResponse {
                                     case -62:
                                         {
                                             frame.execute(174);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 596;
                                             }
                                             continue;
@@ -499,22 +499,22 @@ public class RefundResponse {
                                     case -59:
                                         {
                                             frame.execute(174);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 578;
                                             }
                                             continue;
                                         }
                                     case -58:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(12);
-                                            secondSavedInt = frame.poppedInt;
+                                            secondSavedInt = frame.intResult;
                                             continue;
                                         }
                                     case -57:
                                         {
-                                            frame.pushedInt = firstSavedInt;
+                                            frame.intOperand = firstSavedInt;
                                             frame.execute(18);
                                             continue;
                                         }
@@ -527,7 +527,7 @@ public class RefundResponse {
                                     case -54:
                                         {
                                             frame.execute(22);
-                                            return (String) frame.poppedObject;
+                                            return (String) frame.objectResult;
                                         }
                                     case -53:
                                         pc = 1110;
@@ -537,19 +537,19 @@ public class RefundResponse {
                                         continue;
                                     case -51:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = ((RefundResponse) frame.poppedObject).errorCode;
+                                            frame.objectOperand = ((RefundResponse) frame.objectResult).errorCode;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            Object[] newValue = (Object[]) frame.poppedObject;
+                                            Object[] newValue = (Object[]) frame.objectResult;
                                             Object field = com.protect.runtime.support.MemberCache.get(1215604675);
                                             if (field == null) {
                                                 int fieldSlot = 49 + (byte) KeyEvent.getModifierMetaStateMask();
@@ -565,7 +565,7 @@ public class RefundResponse {
                                         }
                                     case -49:
                                         {
-                                            frame.pushedLong = 4939L;
+                                            frame.longOperand = 4939L;
                                             frame.execute(14);
                                             continue;
                                         }
@@ -574,43 +574,43 @@ public class RefundResponse {
                                         continue;
                                     case -47:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = (int[]) frame.poppedObject;
+                                            frame.objectOperand = (int[]) frame.objectResult;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -46:
                                         {
-                                            frame.pushedInt = -280;
+                                            frame.intOperand = -280;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -45:
                                         {
-                                            frame.pushedInt = 140;
+                                            frame.intOperand = 140;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            frame.pushedInt = -279;
+                                            frame.intOperand = -279;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -43:
                                         {
-                                            frame.pushedInt = 141;
+                                            frame.intOperand = 141;
                                             frame.execute(18);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            Object value = frame.poppedObject;
+                                            Object value = frame.objectResult;
                                             int result;
                                             try {
                                                 Object[] callArgs = {value};
@@ -632,7 +632,7 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            frame.pushedInt = result;
+                                            frame.intOperand = result;
                                             frame.execute(18);
                                             continue;
                                         }
@@ -641,7 +641,7 @@ public class RefundResponse {
                                             int first = 793809745;
                                             int second = -760051386;
                                             int nextInt = new Random().nextInt();
-                                            frame.pushedInt = 868 * first + 868 * second
+                                            frame.intOperand = 868 * first + 868 * second
                                                     + -867 * (~(~first | ~nextInt) | ~(~second | ~nextInt))
                                                     + -1734 * (~(~first | ~second) | ~(~first | nextInt) | ~(~second | nextInt)) + 867
                                                     * (~(~first | ~second | ~nextInt) | ~(~first | second | nextInt)
@@ -654,10 +654,10 @@ public class RefundResponse {
                                         continue;
                                     case -39:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = frame.poppedObject;
+                                            frame.objectOperand = frame.objectResult;
                                             frame.execute(1);
                                             continue;
                                         }
@@ -668,16 +668,16 @@ public class RefundResponse {
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
                                             decodeString((byte) stringData[82288], 2335, (short) 5425, fieldNameOut = new Object[1]);
-                                            frame.pushedObject = ownerClass.getField((String) fieldNameOut[0]).get(null);
+                                            frame.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -37:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(12);
-                                            frame.pushedObject = new Class[frame.poppedInt];
+                                            frame.objectOperand = new Class[frame.intResult];
                                             frame.execute(1);
                                             continue;
                                         }
@@ -685,16 +685,16 @@ public class RefundResponse {
                                         {
                                             Object[] nameOut;
                                             decodeName((byte) (nameData[87] - 1), (byte) nameData[51], (byte) 114, nameOut = new Object[1]);
-                                            frame.pushedObject = (String) nameOut[0];
+                                            frame.objectOperand = (String) nameOut[0];
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = Class.forName((String) frame.poppedObject);
+                                            frame.objectOperand = Class.forName((String) frame.objectResult);
                                             frame.execute(1);
                                             continue;
                                         }
@@ -702,16 +702,16 @@ public class RefundResponse {
                                         {
                                             Object[] nameOut;
                                             decodeName((byte) nameData[62], (byte) -nameData[66], (byte) nameData[60], nameOut = new Object[1]);
-                                            frame.pushedObject = (String) nameOut[0];
+                                            frame.objectOperand = (String) nameOut[0];
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(12);
-                                            int number = frame.poppedInt;
+                                            int number = frame.intResult;
                                             Object boxed;
                                             try {
                                                 Object[] callArgs = {number};
@@ -730,7 +730,7 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            frame.pushedObject = boxed;
+                                            frame.objectOperand = boxed;
                                             frame.execute(1);
                                             continue;
                                         }
@@ -743,43 +743,43 @@ public class RefundResponse {
                                     case -30:
                                         {
                                             frame.execute(2);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 59;
                                             }
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = frame.poppedObject;
+                                            frame.objectOperand = frame.objectResult;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            frame.pushedInt = 3;
+                                            frame.intOperand = 3;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            Class ownerClass = (Class) frame.poppedObject;
+                                            Class ownerClass = (Class) frame.objectResult;
                                             frame.execute(10);
-                                            String methodName = (String) frame.poppedObject;
+                                            String methodName = (String) frame.objectResult;
                                             frame.execute(10);
-                                            frame.pushedObject = ownerClass.getMethod(methodName, (Class[]) frame.poppedObject);
+                                            frame.objectOperand = ownerClass.getMethod(methodName, (Class[]) frame.objectResult);
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            frame.pushedInt = 2;
+                                            frame.intOperand = 2;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            String encoded = (String) frame.poppedObject;
+                                            String encoded = (String) frame.objectResult;
                                             frame.execute(12);
                                             Object[] decodedOut;
-                                            decodeWithSeed(encoded, frame.poppedInt, decodedOut = new Object[1]);
-                                            frame.pushedObject = (String) decodedOut[0];
+                                            decodeWithSeed(encoded, frame.intResult, decodedOut = new Object[1]);
+                                            frame.objectOperand = (String) decodedOut[0];
                                             frame.execute(1);
                                             continue;
                                         }
@@ -800,13 +800,13 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            frame.pushedLong = longValue;
+                                            frame.longOperand = longValue;
                                             frame.execute(14);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            frame.pushedObject = "";
+                                            frame.objectOperand = "";
                                             frame.execute(1);
                                             continue;
                                         }
@@ -814,14 +814,14 @@ public class RefundResponse {
                                         {
                                             Object[] classNameOut;
                                             decodeString((byte) stringData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
-                                            frame.pushedObject = Class.forName((String) classNameOut[0]);
+                                            frame.objectOperand = Class.forName((String) classNameOut[0]);
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -23:
                                         {
                                             frame.execute(22);
-                                            throw (Throwable) frame.poppedObject;
+                                            throw (Throwable) frame.objectResult;
                                         }
                                     case -22:
                                         pc = 38;
@@ -832,17 +832,17 @@ public class RefundResponse {
                                     case -20:
                                         {
                                             frame.execute(2);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 35;
                                             }
                                             continue;
                                         }
                                     case -19:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            Object receiver = frame.poppedObject;
+                                            Object receiver = frame.objectResult;
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
@@ -858,7 +858,7 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            frame.pushedObject = result;
+                                            frame.objectOperand = result;
                                             frame.execute(1);
                                             continue;
                                         }
@@ -870,7 +870,7 @@ public class RefundResponse {
                                         continue;
                                     case -16:
                                         {
-                                            frame.pushedInt = -1253643506;
+                                            frame.intOperand = -1253643506;
                                             frame.execute(18);
                                             continue;
                                         }
@@ -883,17 +883,17 @@ public class RefundResponse {
                                     case -13:
                                         {
                                             frame.execute(16);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 25;
                                             }
                                             continue;
                                         }
                                     case -12:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            Object receiver = frame.poppedObject;
+                                            Object receiver = frame.objectResult;
                                             long longValue;
                                             try {
                                                 byte classKey = (byte) stringData[16041];
@@ -911,29 +911,29 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            frame.pushedLong = longValue;
+                                            frame.longOperand = longValue;
                                             frame.execute(14);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = frame.poppedObject;
+                                            frame.objectOperand = frame.objectResult;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            frame.pushedInt = 3;
+                                            frame.intOperand = 3;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            Object receiver = frame.poppedObject;
+                                            Object receiver = frame.objectResult;
                                             frame.execute(10);
-                                            Object firstArg = frame.poppedObject;
+                                            Object firstArg = frame.objectResult;
                                             frame.execute(10);
-                                            Object secondArg = frame.poppedObject;
+                                            Object secondArg = frame.objectResult;
                                             Object result;
                                             try {
                                                 Object[] callArgs = new Object[2];
@@ -960,43 +960,43 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            frame.pushedObject = result;
+                                            frame.objectOperand = result;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(12);
-                                            int length = frame.poppedInt;
+                                            int length = frame.intResult;
                                             Object[] componentTypeOut;
                                             decodeString((byte) stringData[16041], 2178, (short) 5413, componentTypeOut = new Object[1]);
-                                            frame.pushedObject = Array.newInstance(Class.forName((String) componentTypeOut[0]), length);
+                                            frame.objectOperand = Array.newInstance(Class.forName((String) componentTypeOut[0]), length);
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = frame.poppedObject;
+                                            frame.objectOperand = frame.objectResult;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            frame.pushedObject = com.protect.runtime.support.SharedValues.current;
+                                            frame.objectOperand = com.protect.runtime.support.SharedValues.current;
                                             frame.execute(1);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            frame.pushedInt = 1;
+                                            frame.intOperand = 1;
                                             frame.execute(9);
                                             frame.execute(10);
-                                            frame.pushedObject = (long[]) frame.poppedObject;
+                                            frame.objectOperand = (long[]) frame.objectResult;
                                             frame.execute(1);
                                             continue;
                                         }
@@ -1009,7 +1009,7 @@ public class RefundResponse {
                                     case -3:
                                         {
                                             frame.execute(2);
-                                            if (frame.poppedInt == 0) {
+                                            if (frame.intResult == 0) {
                                                 pc = 7;
                                             }
                                             continue;
@@ -1028,7 +1028,7 @@ public class RefundResponse {
                                                 field = com.protect.runtime.support.MemberCache.resolve(fieldSlot, fieldOffset, fieldKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
                                             }
-                                            frame.pushedObject = ((Field) field).get(null);
+                                            frame.objectOperand = ((Field) field).get(null);
                                             frame.execute(1);
                                             continue;
                                         }
@@ -1055,7 +1055,7 @@ public class RefundResponse {
                                 }
                                 pc = 1133;
                             }
-                            frame.pushedObject = thrown;
+                            frame.objectOperand = thrown;
                             frame.execute(194);
                         }
                     }

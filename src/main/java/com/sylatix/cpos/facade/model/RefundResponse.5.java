@@ -43,7 +43,7 @@ public class RefundResponse {
     public String getCardBrandName() {
         try {
             RefundResponse response = this;
-            Interpreter interpreter = new Interpreter(this);
+            ExecutionState interpreter = new ExecutionState(this);
             byte textKey = (byte) Madhuja[55];
             int textSalt = textKey | 0xebbe;
             Object[] textOut;
@@ -114,15 +114,15 @@ public class RefundResponse {
                     while (true) {
                         try {
                             while (true) {
-                                switch (interpreter.Base(code[pc++])) {
+                                switch (interpreter.execute(code[pc++])) {
                                     case -99:
                                         pc = 805;
                                         continue;
                                     case -98:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 0:
                                                     target = 406;
                                                     break;
@@ -141,9 +141,9 @@ public class RefundResponse {
                                         continue;
                                     case -96:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 3:
                                                     target = 571;
                                                     break;
@@ -162,9 +162,9 @@ public class RefundResponse {
                                         continue;
                                     case -94:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 53:
                                                     target = 711;
                                                     break;
@@ -183,9 +183,9 @@ public class RefundResponse {
                                         continue;
                                     case -92:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 0:
                                                     target = 650;
                                                     break;
@@ -204,9 +204,9 @@ public class RefundResponse {
                                         continue;
                                     case -90:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 96:
                                                     target = 28;
                                                     break;
@@ -225,9 +225,9 @@ public class RefundResponse {
                                         continue;
                                     case -88:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 38:
                                                     target = 404;
                                                     break;
@@ -246,9 +246,9 @@ public class RefundResponse {
                                         continue;
                                     case -86:
                                         {
-                                            interpreter.Base(193);
+                                            interpreter.execute(193);
                                             int target;
-                                            switch (interpreter.The) {
+                                            switch (interpreter.intResult) {
                                                 case 0:
                                                     target = 569;
                                                     break;
@@ -270,8 +270,8 @@ public class RefundResponse {
                                         continue;
                                     case -83:
                                         {
-                                            interpreter.Base(174);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(174);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 773;
                                             }
                                             continue;
@@ -284,8 +284,8 @@ public class RefundResponse {
                                         continue;
                                     case -80:
                                         {
-                                            interpreter.Base(168);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(168);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 746;
                                             }
                                             continue;
@@ -298,8 +298,8 @@ public class RefundResponse {
                                         continue;
                                     case -77:
                                         {
-                                            interpreter.Base(168);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(168);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 710;
                                             }
                                             continue;
@@ -312,8 +312,8 @@ public class RefundResponse {
                                         continue;
                                     case -74:
                                         {
-                                            interpreter.Base(174);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(174);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 695;
                                             }
                                             continue;
@@ -326,8 +326,8 @@ public class RefundResponse {
                                         continue;
                                     case -71:
                                         {
-                                            interpreter.Base(168);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(168);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 668;
                                             }
                                             continue;
@@ -340,19 +340,19 @@ public class RefundResponse {
                                         continue;
                                     case -68:
                                         {
-                                            interpreter.Base(174);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(174);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 649;
                                             }
                                             continue;
                                         }
                                     case -67:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Sati = interpreter.Soil.hashCode();
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.intOperand = interpreter.objectResult.hashCode();
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -66:
@@ -363,24 +363,24 @@ public class RefundResponse {
                                         continue;
                                     case -64:
                                         {
-                                            interpreter.Base(174);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(174);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 625;
                                             }
                                             continue;
                                         }
                                     case -63:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(12);
-                                            Kalika = interpreter.The;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(12);
+                                            Kalika = interpreter.intResult;
                                             continue;
                                         }
                                     case -62:
                                         {
-                                            interpreter.Sati = Bhumika;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = Bhumika;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -61:
@@ -391,30 +391,30 @@ public class RefundResponse {
                                         continue;
                                     case -59:
                                         {
-                                            interpreter.Base(168);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(168);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 602;
                                             }
                                             continue;
                                         }
                                     case -58:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(12);
-                                            Bhumika = interpreter.The;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(12);
+                                            Bhumika = interpreter.intResult;
                                             continue;
                                         }
                                     case -57:
                                         {
-                                            interpreter.Sati = Kalika;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = Kalika;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -56:
                                         {
-                                            interpreter.Base(22);
-                                            return (String) interpreter.Soil;
+                                            interpreter.execute(22);
+                                            return (String) interpreter.objectResult;
                                         }
                                     case -55:
                                         pc = 538;
@@ -430,19 +430,19 @@ public class RefundResponse {
                                         continue;
                                     case -51:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = ((RefundResponse) interpreter.Soil).Sati;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = ((RefundResponse) interpreter.objectResult).Sati;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            Object[] values = (Object[]) interpreter.Soil;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            Object[] values = (Object[]) interpreter.objectResult;
                                             Object field = Salila.Base(1215604675);
                                             if (field == null) {
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -463,8 +463,8 @@ public class RefundResponse {
                                         }
                                     case -49:
                                         {
-                                            interpreter.Home = 4863L;
-                                            interpreter.Base(14);
+                                            interpreter.longOperand = 4863L;
+                                            interpreter.execute(14);
                                             continue;
                                         }
                                     case -48:
@@ -472,11 +472,11 @@ public class RefundResponse {
                                         continue;
                                     case -47:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = (int[]) interpreter.Soil;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = (int[]) interpreter.objectResult;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -46:
@@ -484,10 +484,10 @@ public class RefundResponse {
                                             int left = 633502;
                                             int right = 33124857;
                                             int identityHashCode = System.identityHashCode(response);
-                                            interpreter.Sati = -500 * left + -500 * right
+                                            interpreter.intOperand = -500 * left + -500 * right
                                                     + 501 * (~(~right | left) | ~(~left | right | identityHashCode))
                                                     + 1002 * ~(~left | ~right) + 501 * ~(~left | ~identityHashCode | right);
-                                            interpreter.Base(18);
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -45:
@@ -495,11 +495,11 @@ public class RefundResponse {
                                         continue;
                                     case -44:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = interpreter.Soil;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -43:
@@ -509,34 +509,34 @@ public class RefundResponse {
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
                                             decodeDataString((byte) Madhuja[82288], 2335, (short) 5425, fieldOut = new Object[1]);
-                                            interpreter.Bhumi = ownerClass.getField((String) fieldOut[0]).get(null);
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = ownerClass.getField((String) fieldOut[0]).get(null);
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(12);
-                                            interpreter.Bhumi = new Class[interpreter.The];
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(12);
+                                            interpreter.objectOperand = new Class[interpreter.intResult];
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -41:
                                         {
                                             Object[] nameOut;
                                             decodeTableString((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
-                                            interpreter.Bhumi = (String) nameOut[0];
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = (String) nameOut[0];
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = Class.forName((String) interpreter.Soil);
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -39:
@@ -544,16 +544,16 @@ public class RefundResponse {
                                             byte key = (byte) stringTable[27];
                                             Object[] nameOut;
                                             decodeTableString(key, (byte) (key | 0x1b), (byte) stringTable[27], nameOut = new Object[1]);
-                                            interpreter.Bhumi = (String) nameOut[0];
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = (String) nameOut[0];
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -38:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(12);
-                                            int number = interpreter.The;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(12);
+                                            int number = interpreter.intResult;
                                             Object boxed;
                                             try {
                                                 Object[] args = {number};
@@ -572,8 +572,8 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.Bhumi = boxed;
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = boxed;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -37:
@@ -584,77 +584,77 @@ public class RefundResponse {
                                         continue;
                                     case -35:
                                         {
-                                            interpreter.Base(2);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(2);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 403;
                                             }
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = interpreter.Soil;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            interpreter.Sati = 3;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            Class ownerClass = (Class) interpreter.Soil;
-                                            interpreter.Base(10);
-                                            String methodName = (String) interpreter.Soil;
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = ownerClass.getMethod(methodName, (Class[]) interpreter.Soil);
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 3;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            Class ownerClass = (Class) interpreter.objectResult;
+                                            interpreter.execute(10);
+                                            String methodName = (String) interpreter.objectResult;
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = ownerClass.getMethod(methodName, (Class[]) interpreter.objectResult);
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            interpreter.Sati = 2;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            String text = (String) interpreter.Soil;
-                                            interpreter.Base(12);
+                                            interpreter.intOperand = 2;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            String text = (String) interpreter.objectResult;
+                                            interpreter.execute(12);
                                             Object[] textResult;
-                                            decodeKeyedString(text, interpreter.The, textResult = new Object[1]);
-                                            interpreter.Bhumi = (String) textResult[0];
-                                            interpreter.Base(1);
+                                            decodeKeyedString(text, interpreter.intResult, textResult = new Object[1]);
+                                            interpreter.objectOperand = (String) textResult[0];
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            interpreter.Sati = -1976;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = -1976;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            interpreter.Sati = 988;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = 988;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            interpreter.Sati = 989;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = 989;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            interpreter.Sati = -1975;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = -1975;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            Object argument = interpreter.Soil;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            Object argument = interpreter.objectResult;
                                             int value;
                                             try {
                                                 Object[] args = {argument};
@@ -676,8 +676,8 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.Sati = value;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = value;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -26:
@@ -698,28 +698,28 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.Sati = value;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = value;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            interpreter.Bhumi = "";
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = "";
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -24:
                                         {
                                             Object[] classOut;
                                             decodeDataString((byte) Madhuja[16041], 2262, (short) 5410, classOut = new Object[1]);
-                                            interpreter.Bhumi = Class.forName((String) classOut[0]);
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = Class.forName((String) classOut[0]);
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            interpreter.Base(22);
-                                            throw (Throwable) interpreter.Soil;
+                                            interpreter.execute(22);
+                                            throw (Throwable) interpreter.objectResult;
                                         }
                                     case -22:
                                         pc = 41;
@@ -729,18 +729,18 @@ public class RefundResponse {
                                         continue;
                                     case -20:
                                         {
-                                            interpreter.Base(2);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(2);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 37;
                                             }
                                             continue;
                                         }
                                     case -19:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            Object receiver = interpreter.Soil;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            Object receiver = interpreter.objectResult;
                                             Object result;
                                             try {
                                                 Object[] classOut;
@@ -756,8 +756,8 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.Bhumi = result;
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = result;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -18:
@@ -768,8 +768,8 @@ public class RefundResponse {
                                         continue;
                                     case -16:
                                         {
-                                            interpreter.Sati = -2071670625;
-                                            interpreter.Base(18);
+                                            interpreter.intOperand = -2071670625;
+                                            interpreter.execute(18);
                                             continue;
                                         }
                                     case -15:
@@ -780,18 +780,18 @@ public class RefundResponse {
                                         continue;
                                     case -13:
                                         {
-                                            interpreter.Base(16);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(16);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 27;
                                             }
                                             continue;
                                         }
                                     case -12:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            Object receiver = interpreter.Soil;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            Object receiver = interpreter.objectResult;
                                             long longValue;
                                             try {
                                                 byte classKey = (byte) Madhuja[16041];
@@ -809,29 +809,29 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.Home = longValue;
-                                            interpreter.Base(14);
+                                            interpreter.longOperand = longValue;
+                                            interpreter.execute(14);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = interpreter.Soil;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            interpreter.Sati = 3;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            Object receiver = interpreter.Soil;
-                                            interpreter.Base(10);
-                                            Object first = interpreter.Soil;
-                                            interpreter.Base(10);
-                                            Object second = interpreter.Soil;
+                                            interpreter.intOperand = 3;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            Object receiver = interpreter.objectResult;
+                                            interpreter.execute(10);
+                                            Object first = interpreter.objectResult;
+                                            interpreter.execute(10);
+                                            Object second = interpreter.objectResult;
                                             Object result;
                                             try {
                                                 Object[] args = new Object[2];
@@ -858,44 +858,44 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.Bhumi = result;
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = result;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(12);
-                                            int length = interpreter.The;
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(12);
+                                            int length = interpreter.intResult;
                                             Object[] classOut;
                                             decodeDataString((byte) Madhuja[16041], 2178, (short) 5413, classOut = new Object[1]);
-                                            interpreter.Bhumi = Array.newInstance(Class.forName((String) classOut[0]), length);
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = interpreter.Soil;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            interpreter.Bhumi = Jalela.Sati;
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = Jalela.Sati;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            interpreter.Sati = 1;
-                                            interpreter.Base(9);
-                                            interpreter.Base(10);
-                                            interpreter.Bhumi = (long[]) interpreter.Soil;
-                                            interpreter.Base(1);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(9);
+                                            interpreter.execute(10);
+                                            interpreter.objectOperand = (long[]) interpreter.objectResult;
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -5:
@@ -906,8 +906,8 @@ public class RefundResponse {
                                         continue;
                                     case -3:
                                         {
-                                            interpreter.Base(2);
-                                            if (interpreter.The == 0) {
+                                            interpreter.execute(2);
+                                            if (interpreter.intResult == 0) {
                                                 pc = 7;
                                             }
                                             continue;
@@ -926,8 +926,8 @@ public class RefundResponse {
                                                 field = Salila.Introduction(fieldKey, fieldSalt, fieldTag, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            interpreter.Bhumi = ((Field) field).get(null);
-                                            interpreter.Base(1);
+                                            interpreter.objectOperand = ((Field) field).get(null);
+                                            interpreter.execute(1);
                                             continue;
                                         }
                                     case -1:
@@ -951,8 +951,8 @@ public class RefundResponse {
                                 }
                                 pc = 669;
                             }
-                            interpreter.Bhumi = error;
-                            interpreter.Base(194);
+                            interpreter.objectOperand = error;
+                            interpreter.execute(194);
                         }
                     }
                 }

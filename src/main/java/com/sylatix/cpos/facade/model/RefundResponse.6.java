@@ -118,13 +118,13 @@ public class RefundResponse {
                     while (true) {
                         try {
                             while (true) {
-                                switch (state.decode(code[pc++])) {
+                                switch (state.execute(code[pc++])) {
                                     case -105:
                                         pc = 785;
                                         continue;
                                     case -104:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -145,7 +145,7 @@ public class RefundResponse {
                                         continue;
                                     case -102:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -166,7 +166,7 @@ public class RefundResponse {
                                         continue;
                                     case -100:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 53:
@@ -187,7 +187,7 @@ public class RefundResponse {
                                         continue;
                                     case -98:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 65:
@@ -208,7 +208,7 @@ public class RefundResponse {
                                         continue;
                                     case -96:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -229,7 +229,7 @@ public class RefundResponse {
                                         continue;
                                     case -94:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 9:
@@ -250,7 +250,7 @@ public class RefundResponse {
                                         continue;
                                     case -92:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -271,7 +271,7 @@ public class RefundResponse {
                                         continue;
                                     case -90:
                                         {
-                                            state.decode(193);
+                                            state.execute(193);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -295,7 +295,7 @@ public class RefundResponse {
                                         continue;
                                     case -87:
                                         {
-                                            state.decode(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 749;
                                             }
@@ -309,7 +309,7 @@ public class RefundResponse {
                                         continue;
                                     case -84:
                                         {
-                                            state.decode(168);
+                                            state.execute(168);
                                             if (state.intResult == 0) {
                                                 pc = 739;
                                             }
@@ -323,7 +323,7 @@ public class RefundResponse {
                                         continue;
                                     case -81:
                                         {
-                                            state.decode(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 724;
                                             }
@@ -337,7 +337,7 @@ public class RefundResponse {
                                         continue;
                                     case -78:
                                         {
-                                            state.decode(168);
+                                            state.execute(168);
                                             if (state.intResult == 0) {
                                                 pc = 701;
                                             }
@@ -351,7 +351,7 @@ public class RefundResponse {
                                         continue;
                                     case -75:
                                         {
-                                            state.decode(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 676;
                                             }
@@ -365,7 +365,7 @@ public class RefundResponse {
                                         continue;
                                     case -72:
                                         {
-                                            state.decode(168);
+                                            state.execute(168);
                                             if (state.intResult == 0) {
                                                 pc = 661;
                                             }
@@ -379,7 +379,7 @@ public class RefundResponse {
                                         continue;
                                     case -69:
                                         {
-                                            state.decode(16);
+                                            state.execute(16);
                                             if (state.intResult == 0) {
                                                 pc = 630;
                                             }
@@ -393,7 +393,7 @@ public class RefundResponse {
                                         continue;
                                     case -66:
                                         {
-                                            state.decode(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 610;
                                             }
@@ -407,7 +407,7 @@ public class RefundResponse {
                                         continue;
                                     case -63:
                                         {
-                                            state.decode(168);
+                                            state.execute(168);
                                             if (state.intResult == 0) {
                                                 pc = 588;
                                             }
@@ -415,16 +415,16 @@ public class RefundResponse {
                                         }
                                     case -62:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(12);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(12);
                                             registerA = state.intResult;
                                             continue;
                                         }
                                     case -61:
                                         {
-                                            state.intArg = registerB;
-                                            state.decode(18);
+                                            state.intOperand = registerB;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -60:
@@ -435,7 +435,7 @@ public class RefundResponse {
                                         continue;
                                     case -58:
                                         {
-                                            state.decode(174);
+                                            state.execute(174);
                                             if (state.intResult == 0) {
                                                 pc = 565;
                                             }
@@ -443,16 +443,16 @@ public class RefundResponse {
                                         }
                                     case -57:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(12);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(12);
                                             registerB = state.intResult;
                                             continue;
                                         }
                                     case -56:
                                         {
-                                            state.intArg = registerA;
-                                            state.decode(18);
+                                            state.intOperand = registerA;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -55:
@@ -460,7 +460,7 @@ public class RefundResponse {
                                         continue;
                                     case -54:
                                         {
-                                            state.decode(22);
+                                            state.execute(22);
                                             return (String) state.objectResult;
                                         }
                                     case -53:
@@ -474,18 +474,18 @@ public class RefundResponse {
                                         continue;
                                     case -50:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = ((RefundResponse) state.objectResult).maskedCardNumber;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = ((RefundResponse) state.objectResult).maskedCardNumber;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object[] values = (Object[]) state.objectResult;
                                             Object member = MemberCache.lookup(1215604675);
                                             if (member == null) {
@@ -504,8 +504,8 @@ public class RefundResponse {
                                         }
                                     case -48:
                                         {
-                                            state.longArg = 4923L;
-                                            state.decode(14);
+                                            state.longOperand = 4923L;
+                                            state.execute(14);
                                             continue;
                                         }
                                     case -47:
@@ -513,11 +513,11 @@ public class RefundResponse {
                                         continue;
                                     case -46:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = (int[]) state.objectResult;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = (int[]) state.objectResult;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -45:
@@ -525,11 +525,11 @@ public class RefundResponse {
                                             int constA = 420549763;
                                             int constB = -386791404;
                                             int uptime = (int) android.os.Process.getStartUptimeMillis();
-                                            state.intArg = -464 * constA + -929 * constB
+                                            state.intOperand = -464 * constA + -929 * constB
                                                     + -465 * (~constA | ~(constB | uptime))
                                                     + 930 * (constB | ~(~constA | uptime))
                                                     + 465 * (constB | uptime | ~constA);
-                                            state.decode(18);
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -44:
@@ -537,11 +537,11 @@ public class RefundResponse {
                                         continue;
                                     case -43:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = state.objectResult;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -42:
@@ -553,17 +553,17 @@ public class RefundResponse {
                                             Object[] fieldOut;
                                             decodeString((byte) encodedBytes[82288], 2335, (short) 5425,
                                                     fieldOut = new Object[1]);
-                                            state.objectArg = ownerClass.getField((String) fieldOut[0]).get(null);
-                                            state.decode(1);
+                                            state.objectOperand = ownerClass.getField((String) fieldOut[0]).get(null);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -41:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(12);
-                                            state.objectArg = new Class[state.intResult];
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(12);
+                                            state.objectOperand = new Class[state.intResult];
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -40:
@@ -571,17 +571,17 @@ public class RefundResponse {
                                             Object[] textOut;
                                             decodeShortString((byte) (shortEncodedBytes[87] - 1),
                                                     (byte) shortEncodedBytes[51], (byte) 114, textOut = new Object[1]);
-                                            state.objectArg = (String) textOut[0];
-                                            state.decode(1);
+                                            state.objectOperand = (String) textOut[0];
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -39:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = Class.forName((String) state.objectResult);
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = Class.forName((String) state.objectResult);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -38:
@@ -590,15 +590,15 @@ public class RefundResponse {
                                             decodeShortString((byte) shortEncodedBytes[62],
                                                     (byte) -shortEncodedBytes[66], (byte) shortEncodedBytes[60],
                                                     textOut = new Object[1]);
-                                            state.objectArg = (String) textOut[0];
-                                            state.decode(1);
+                                            state.objectOperand = (String) textOut[0];
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -37:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(12);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(12);
                                             int number = state.intResult;
                                             Object result;
                                             try {
@@ -619,8 +619,8 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.objectArg = result;
-                                            state.decode(1);
+                                            state.objectOperand = result;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -36:
@@ -631,7 +631,7 @@ public class RefundResponse {
                                         continue;
                                     case -34:
                                         {
-                                            state.decode(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 366;
                                             }
@@ -639,63 +639,63 @@ public class RefundResponse {
                                         }
                                     case -33:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = state.objectResult;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            state.intArg = 3;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 3;
+                                            state.execute(9);
+                                            state.execute(10);
                                             Class ownerClass = (Class) state.objectResult;
-                                            state.decode(10);
+                                            state.execute(10);
                                             String methodName = (String) state.objectResult;
-                                            state.decode(10);
-                                            state.objectArg = ownerClass.getMethod(methodName,
+                                            state.execute(10);
+                                            state.objectOperand = ownerClass.getMethod(methodName,
                                                     (Class[]) state.objectResult);
-                                            state.decode(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            state.intArg = 2;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 2;
+                                            state.execute(9);
+                                            state.execute(10);
                                             String text = (String) state.objectResult;
-                                            state.decode(12);
+                                            state.execute(12);
                                             Object[] textOut;
                                             transformString(text, state.intResult, textOut = new Object[1]);
-                                            state.objectArg = (String) textOut[0];
-                                            state.decode(1);
+                                            state.objectOperand = (String) textOut[0];
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            state.intArg = 252;
-                                            state.decode(18);
+                                            state.intOperand = 252;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            state.intArg = -252;
-                                            state.decode(18);
+                                            state.intOperand = -252;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            state.intArg = 253;
-                                            state.decode(18);
+                                            state.intOperand = 253;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object value = state.objectResult;
                                             int intValue;
                                             try {
@@ -722,17 +722,17 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.intArg = intValue;
-                                            state.decode(18);
+                                            state.intOperand = intValue;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            state.intArg = 2;
-                                            state.decode(9);
-                                            state.decode(12);
+                                            state.intOperand = 2;
+                                            state.execute(9);
+                                            state.execute(12);
                                             int first = state.intResult;
-                                            state.decode(12);
+                                            state.execute(12);
                                             int second = state.intResult;
                                             int intValue;
                                             try {
@@ -756,14 +756,14 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.intArg = intValue;
-                                            state.decode(18);
+                                            state.intOperand = intValue;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            state.objectArg = "";
-                                            state.decode(1);
+                                            state.objectOperand = "";
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -24:
@@ -771,13 +771,13 @@ public class RefundResponse {
                                             Object[] classOut;
                                             decodeString((byte) encodedBytes[16041], 2262, (short) 5410,
                                                     classOut = new Object[1]);
-                                            state.objectArg = Class.forName((String) classOut[0]);
-                                            state.decode(1);
+                                            state.objectOperand = Class.forName((String) classOut[0]);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            state.decode(22);
+                                            state.execute(22);
                                             throw (Throwable) state.objectResult;
                                         }
                                     case -22:
@@ -788,7 +788,7 @@ public class RefundResponse {
                                         continue;
                                     case -20:
                                         {
-                                            state.decode(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 35;
                                             }
@@ -796,9 +796,9 @@ public class RefundResponse {
                                         }
                                     case -19:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object receiver = state.objectResult;
                                             Object result;
                                             try {
@@ -818,8 +818,8 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.objectArg = result;
-                                            state.decode(1);
+                                            state.objectOperand = result;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -18:
@@ -830,8 +830,8 @@ public class RefundResponse {
                                         continue;
                                     case -16:
                                         {
-                                            state.intArg = 1220428156;
-                                            state.decode(18);
+                                            state.intOperand = 1220428156;
+                                            state.execute(18);
                                             continue;
                                         }
                                     case -15:
@@ -842,7 +842,7 @@ public class RefundResponse {
                                         continue;
                                     case -13:
                                         {
-                                            state.decode(16);
+                                            state.execute(16);
                                             if (state.intResult == 0) {
                                                 pc = 25;
                                             }
@@ -850,9 +850,9 @@ public class RefundResponse {
                                         }
                                     case -12:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object receiver = state.objectResult;
                                             long longValue;
                                             try {
@@ -874,28 +874,28 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.longArg = longValue;
-                                            state.decode(14);
+                                            state.longOperand = longValue;
+                                            state.execute(14);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = state.objectResult;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            state.intArg = 3;
-                                            state.decode(9);
-                                            state.decode(10);
+                                            state.intOperand = 3;
+                                            state.execute(9);
+                                            state.execute(10);
                                             Object receiver = state.objectResult;
-                                            state.decode(10);
+                                            state.execute(10);
                                             Object first = state.objectResult;
-                                            state.decode(10);
+                                            state.execute(10);
                                             Object second = state.objectResult;
                                             Object result;
                                             try {
@@ -928,46 +928,46 @@ public class RefundResponse {
                                                 }
                                                 throw thrown;
                                             }
-                                            state.objectArg = result;
-                                            state.decode(1);
+                                            state.objectOperand = result;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(12);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(12);
                                             int length = state.intResult;
                                             Object[] classOut;
                                             decodeString((byte) encodedBytes[16041], 2178, (short) 5413,
                                                     classOut = new Object[1]);
-                                            state.objectArg = Array.newInstance(Class.forName((String) classOut[0]),
+                                            state.objectOperand = Array.newInstance(Class.forName((String) classOut[0]),
                                                     length);
-                                            state.decode(1);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = state.objectResult;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = state.objectResult;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            state.objectArg = SharedState.value;
-                                            state.decode(1);
+                                            state.objectOperand = SharedState.value;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            state.intArg = 1;
-                                            state.decode(9);
-                                            state.decode(10);
-                                            state.objectArg = (long[]) state.objectResult;
-                                            state.decode(1);
+                                            state.intOperand = 1;
+                                            state.execute(9);
+                                            state.execute(10);
+                                            state.objectOperand = (long[]) state.objectResult;
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -5:
@@ -978,7 +978,7 @@ public class RefundResponse {
                                         continue;
                                     case -3:
                                         {
-                                            state.decode(2);
+                                            state.execute(2);
                                             if (state.intResult == 0) {
                                                 pc = 6;
                                             }
@@ -1000,8 +1000,8 @@ public class RefundResponse {
                                                 member = MemberCache.resolve(hashBase, offset, key, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            state.objectArg = ((Field) member).get(null);
-                                            state.decode(1);
+                                            state.objectOperand = ((Field) member).get(null);
+                                            state.execute(1);
                                             continue;
                                         }
                                     case -1:
@@ -1023,8 +1023,8 @@ public class RefundResponse {
                                 }
                                 pc = 740;
                             }
-                            state.objectArg = thrown;
-                            state.decode(194);
+                            state.objectOperand = thrown;
+                            state.execute(194);
                         }
                     }
                 }

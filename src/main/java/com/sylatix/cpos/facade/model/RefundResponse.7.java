@@ -356,7 +356,7 @@ public class RefundResponse {
                                         }
                                     case -61:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(12);
                                             stashedValue = state.intResult;
@@ -364,7 +364,7 @@ public class RefundResponse {
                                         }
                                     case -60:
                                         {
-                                            state.intArg = heldValue;
+                                            state.intOperand = heldValue;
                                             state.execute(18);
                                             continue;
                                         }
@@ -384,7 +384,7 @@ public class RefundResponse {
                                         }
                                     case -56:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(12);
                                             heldValue = state.intResult;
@@ -392,7 +392,7 @@ public class RefundResponse {
                                         }
                                     case -55:
                                         {
-                                            state.intArg = stashedValue;
+                                            state.intOperand = stashedValue;
                                             state.execute(18);
                                             continue;
                                         }
@@ -412,7 +412,7 @@ public class RefundResponse {
                                         continue;
                                     case -49:
                                         {
-                                            state.intArg = 2;
+                                            state.intOperand = 2;
                                             state.execute(9);
                                             state.execute(10);
                                             RefundResponse response = (RefundResponse) state.objectResult;
@@ -422,7 +422,7 @@ public class RefundResponse {
                                         }
                                     case -48:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object[] values = (Object[]) state.objectResult;
@@ -443,7 +443,7 @@ public class RefundResponse {
                                         }
                                     case -47:
                                         {
-                                            state.longArg = 4964L;
+                                            state.longOperand = 4964L;
                                             state.execute(14);
                                             continue;
                                         }
@@ -452,28 +452,28 @@ public class RefundResponse {
                                         continue;
                                     case -45:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = (int[]) state.objectResult;
+                                            state.objectOperand = (int[]) state.objectResult;
                                             state.execute(1);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            state.intArg = 210;
+                                            state.intOperand = 210;
                                             state.execute(18);
                                             continue;
                                         }
                                     case -43:
                                         {
-                                            state.intArg = -209;
+                                            state.intOperand = -209;
                                             state.execute(18);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object value = state.objectResult;
@@ -498,7 +498,7 @@ public class RefundResponse {
                                                 }
                                                 throw e1;
                                             }
-                                            state.intArg = intValue;
+                                            state.intOperand = intValue;
                                             state.execute(18);
                                             continue;
                                         }
@@ -507,7 +507,7 @@ public class RefundResponse {
                                             int first = 424194484;
                                             int second = -390436125;
                                             int nextInt = new Random().nextInt();
-                                            state.intArg = 302 * first + 603 * second + -602 * (second | ~(~first | ~nextInt))
+                                            state.intOperand = 302 * first + 603 * second + -602 * (second | ~(~first | ~nextInt))
                                                     + -301 * (~(~first | ~second) | ~(~first | nextInt) | ~(~nextInt | first | second))
                                                     + 301 * ~(~nextInt | second);
                                             state.execute(18);
@@ -518,10 +518,10 @@ public class RefundResponse {
                                         continue;
                                     case -39:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(1);
                                             continue;
                                         }
@@ -532,16 +532,16 @@ public class RefundResponse {
                                             Class targetClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
                                             decodeSegmentB((byte) keyTable[82288], 2335, (short) 5425, fieldOut = new Object[1]);
-                                            state.objectArg = targetClass.getField((String) fieldOut[0]).get(null);
+                                            state.objectOperand = targetClass.getField((String) fieldOut[0]).get(null);
                                             state.execute(1);
                                             continue;
                                         }
                                     case -37:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(12);
-                                            state.objectArg = new Class[state.intResult];
+                                            state.objectOperand = new Class[state.intResult];
                                             state.execute(1);
                                             continue;
                                         }
@@ -549,16 +549,16 @@ public class RefundResponse {
                                         {
                                             Object[] textOut;
                                             decodeSegmentA((byte) keyBytes[61], (byte) -keyBytes[70], (byte) keyBytes[61], textOut = new Object[1]);
-                                            state.objectArg = (String) textOut[0];
+                                            state.objectOperand = (String) textOut[0];
                                             state.execute(1);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = Class.forName((String) state.objectResult);
+                                            state.objectOperand = Class.forName((String) state.objectResult);
                                             state.execute(1);
                                             continue;
                                         }
@@ -566,13 +566,13 @@ public class RefundResponse {
                                         {
                                             Object[] textOut;
                                             decodeSegmentA((byte) keyBytes[62], (byte) -keyBytes[66], (byte) keyBytes[43], textOut = new Object[1]);
-                                            state.objectArg = (String) textOut[0];
+                                            state.objectOperand = (String) textOut[0];
                                             state.execute(1);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(12);
                                             int number = state.intResult;
@@ -594,7 +594,7 @@ public class RefundResponse {
                                                 }
                                                 throw e1;
                                             }
-                                            state.objectArg = boxed;
+                                            state.objectOperand = boxed;
                                             state.execute(1);
                                             continue;
                                         }
@@ -614,42 +614,42 @@ public class RefundResponse {
                                         }
                                     case -29:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(1);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            state.intArg = 3;
+                                            state.intOperand = 3;
                                             state.execute(9);
                                             state.execute(10);
                                             Class targetClass = (Class) state.objectResult;
                                             state.execute(10);
                                             String methodName = (String) state.objectResult;
                                             state.execute(10);
-                                            state.objectArg = targetClass.getMethod(methodName, (Class[]) state.objectResult);
+                                            state.objectOperand = targetClass.getMethod(methodName, (Class[]) state.objectResult);
                                             state.execute(1);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            state.intArg = 2;
+                                            state.intOperand = 2;
                                             state.execute(9);
                                             state.execute(10);
                                             String text = (String) state.objectResult;
                                             state.execute(12);
                                             Object[] textOut;
                                             invokeCipher(text, state.intResult, textOut = new Object[1]);
-                                            state.objectArg = (String) textOut[0];
+                                            state.objectOperand = (String) textOut[0];
                                             state.execute(1);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(978);
                                             long longValue = state.longResult;
@@ -670,13 +670,13 @@ public class RefundResponse {
                                                 }
                                                 throw e1;
                                             }
-                                            state.intArg = intValue;
+                                            state.intOperand = intValue;
                                             state.execute(18);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            state.objectArg = "";
+                                            state.objectOperand = "";
                                             state.execute(1);
                                             continue;
                                         }
@@ -684,7 +684,7 @@ public class RefundResponse {
                                         {
                                             Object[] classOut;
                                             decodeSegmentB((byte) keyTable[16041], 2262, (short) 5410, classOut = new Object[1]);
-                                            state.objectArg = Class.forName((String) classOut[0]);
+                                            state.objectOperand = Class.forName((String) classOut[0]);
                                             state.execute(1);
                                             continue;
                                         }
@@ -709,7 +709,7 @@ public class RefundResponse {
                                         }
                                     case -19:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object receiver = state.objectResult;
@@ -728,7 +728,7 @@ public class RefundResponse {
                                                 }
                                                 throw e1;
                                             }
-                                            state.objectArg = value;
+                                            state.objectOperand = value;
                                             state.execute(1);
                                             continue;
                                         }
@@ -740,7 +740,7 @@ public class RefundResponse {
                                         continue;
                                     case -16:
                                         {
-                                            state.intArg = 1228398861;
+                                            state.intOperand = 1228398861;
                                             state.execute(18);
                                             continue;
                                         }
@@ -760,7 +760,7 @@ public class RefundResponse {
                                         }
                                     case -12:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
                                             Object receiver = state.objectResult;
@@ -781,22 +781,22 @@ public class RefundResponse {
                                                 }
                                                 throw e1;
                                             }
-                                            state.longArg = longValue;
+                                            state.longOperand = longValue;
                                             state.execute(14);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(1);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            state.intArg = 3;
+                                            state.intOperand = 3;
                                             state.execute(9);
                                             state.execute(10);
                                             Object receiver = state.objectResult;
@@ -830,43 +830,43 @@ public class RefundResponse {
                                                 }
                                                 throw e1;
                                             }
-                                            state.objectArg = value;
+                                            state.objectOperand = value;
                                             state.execute(1);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(12);
                                             int length = state.intResult;
                                             Object[] typeOut;
                                             decodeSegmentB((byte) keyTable[16041], 2178, (short) 5413, typeOut = new Object[1]);
-                                            state.objectArg = Array.newInstance(Class.forName((String) typeOut[0]), length);
+                                            state.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                             state.execute(1);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = state.objectResult;
+                                            state.objectOperand = state.objectResult;
                                             state.execute(1);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            state.objectArg = SharedState.value;
+                                            state.objectOperand = SharedState.value;
                                             state.execute(1);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            state.intArg = 1;
+                                            state.intOperand = 1;
                                             state.execute(9);
                                             state.execute(10);
-                                            state.objectArg = (long[]) state.objectResult;
+                                            state.objectOperand = (long[]) state.objectResult;
                                             state.execute(1);
                                             continue;
                                         }
@@ -896,7 +896,7 @@ public class RefundResponse {
                                                 field = FieldCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            state.objectArg = ((Field) field).get(null);
+                                            state.objectOperand = ((Field) field).get(null);
                                             state.execute(1);
                                             continue;
                                         }
@@ -921,7 +921,7 @@ public class RefundResponse {
                                 }
                                 pc = 709;
                             }
-                            state.objectArg = e1;
+                            state.objectOperand = e1;
                             state.execute(194);
                         }
                     }

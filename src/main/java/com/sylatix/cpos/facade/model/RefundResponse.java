@@ -43,7 +43,7 @@ public class RefundResponse {
     public String getAuthorizationResponseCode() {
         try {
             RefundResponse response = this;
-            StackMachine machine = new StackMachine(this);
+            ExecutionState machine = new ExecutionState(this);
             Object[] decoded;
             decodeString((byte) stringTable[55], 5224, (short) 2591, decoded = new Object[1]);
             String programText = (String) decoded[0];
@@ -116,13 +116,13 @@ public class RefundResponse {
                     while (true) {
                         try {
                             while (true) {
-                                switch (machine.step(program[pc++])) {
+                                switch (machine.execute(program[pc++])) {
                                     case -103:
                                         pc = 822;
                                         continue;
                                     case -102:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -143,7 +143,7 @@ public class RefundResponse {
                                         continue;
                                     case -100:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -164,7 +164,7 @@ public class RefundResponse {
                                         continue;
                                     case -98:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -185,7 +185,7 @@ public class RefundResponse {
                                         continue;
                                     case -96:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -206,7 +206,7 @@ public class RefundResponse {
                                         continue;
                                     case -94:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -227,7 +227,7 @@ public class RefundResponse {
                                         continue;
                                     case -92:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -248,7 +248,7 @@ public class RefundResponse {
                                         continue;
                                     case -90:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 0:
@@ -269,7 +269,7 @@ public class RefundResponse {
                                         continue;
                                     case -88:
                                         {
-                                            machine.step(193);
+                                            machine.execute(193);
                                             int target;
                                             switch (machine.intResult) {
                                                 case 91:
@@ -293,7 +293,7 @@ public class RefundResponse {
                                         continue;
                                     case -85:
                                         {
-                                            machine.step(2);
+                                            machine.execute(2);
                                             if (machine.intResult == 0) {
                                                 pc = 786;
                                             }
@@ -301,11 +301,11 @@ public class RefundResponse {
                                         }
                                     case -84:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.intInput = machine.objectResult.hashCode();
-                                            machine.step(18);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.intOperand = machine.objectResult.hashCode();
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -83:
@@ -316,7 +316,7 @@ public class RefundResponse {
                                         continue;
                                     case -81:
                                         {
-                                            machine.step(174);
+                                            machine.execute(174);
                                             if (machine.intResult == 0) {
                                                 pc = 776;
                                             }
@@ -330,7 +330,7 @@ public class RefundResponse {
                                         continue;
                                     case -78:
                                         {
-                                            machine.step(168);
+                                            machine.execute(168);
                                             if (machine.intResult == 0) {
                                                 pc = 762;
                                             }
@@ -344,7 +344,7 @@ public class RefundResponse {
                                         continue;
                                     case -75:
                                         {
-                                            machine.step(174);
+                                            machine.execute(174);
                                             if (machine.intResult == 0) {
                                                 pc = 747;
                                             }
@@ -358,7 +358,7 @@ public class RefundResponse {
                                         continue;
                                     case -72:
                                         {
-                                            machine.step(168);
+                                            machine.execute(168);
                                             if (machine.intResult == 0) {
                                                 pc = 721;
                                             }
@@ -372,7 +372,7 @@ public class RefundResponse {
                                         continue;
                                     case -69:
                                         {
-                                            machine.step(174);
+                                            machine.execute(174);
                                             if (machine.intResult == 0) {
                                                 pc = 696;
                                             }
@@ -386,7 +386,7 @@ public class RefundResponse {
                                         continue;
                                     case -66:
                                         {
-                                            machine.step(174);
+                                            machine.execute(174);
                                             if (machine.intResult == 0) {
                                                 pc = 671;
                                             }
@@ -400,7 +400,7 @@ public class RefundResponse {
                                         continue;
                                     case -63:
                                         {
-                                            machine.step(168);
+                                            machine.execute(168);
                                             if (machine.intResult == 0) {
                                                 pc = 653;
                                             }
@@ -408,16 +408,16 @@ public class RefundResponse {
                                         }
                                     case -62:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(12);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(12);
                                             firstRegister = machine.intResult;
                                             continue;
                                         }
                                     case -61:
                                         {
-                                            machine.intInput = secondRegister;
-                                            machine.step(18);
+                                            machine.intOperand = secondRegister;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -60:
@@ -428,7 +428,7 @@ public class RefundResponse {
                                         continue;
                                     case -58:
                                         {
-                                            machine.step(174);
+                                            machine.execute(174);
                                             if (machine.intResult == 0) {
                                                 pc = 626;
                                             }
@@ -436,16 +436,16 @@ public class RefundResponse {
                                         }
                                     case -57:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(12);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(12);
                                             secondRegister = machine.intResult;
                                             continue;
                                         }
                                     case -56:
                                         {
-                                            machine.intInput = firstRegister;
-                                            machine.step(18);
+                                            machine.intOperand = firstRegister;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -55:
@@ -456,7 +456,7 @@ public class RefundResponse {
                                         continue;
                                     case -53:
                                         {
-                                            machine.step(22);
+                                            machine.execute(22);
                                             return (String) machine.objectResult;
                                         }
                                     case -52:
@@ -467,18 +467,18 @@ public class RefundResponse {
                                         continue;
                                     case -50:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = ((RefundResponse) machine.objectResult).authorizationResponseCode;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = ((RefundResponse) machine.objectResult).authorizationResponseCode;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object[] values = (Object[]) machine.objectResult;
                                             Object cached = com.runtime.support.cache.ReflectionCache.lookup(1215604675);
                                             if (cached == null) {
@@ -498,8 +498,8 @@ public class RefundResponse {
                                         }
                                     case -48:
                                         {
-                                            machine.longInput = 4993L;
-                                            machine.step(14);
+                                            machine.longOperand = 4993L;
+                                            machine.execute(14);
                                             continue;
                                         }
                                     case -47:
@@ -507,35 +507,35 @@ public class RefundResponse {
                                         continue;
                                     case -46:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = (int[]) machine.objectResult;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = (int[]) machine.objectResult;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -45:
                                         {
-                                            machine.intInput = 217;
-                                            machine.step(18);
+                                            machine.intOperand = 217;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            machine.intInput = -216;
-                                            machine.step(18);
+                                            machine.intOperand = -216;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -43:
                                         {
-                                            machine.intInput = -433;
-                                            machine.step(18);
+                                            machine.intOperand = -433;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            machine.intInput = guard.runtime.support.values.SeedSource.current();
-                                            machine.step(18);
+                                            machine.intOperand = guard.runtime.support.values.SeedSource.current();
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -41:
@@ -543,11 +543,11 @@ public class RefundResponse {
                                             int left = 287839651;
                                             int right = -254081292;
                                             int identityHashCode = System.identityHashCode(response);
-                                            machine.intInput = -711 * left + 713 * right
+                                            machine.intOperand = -711 * left + 713 * right
                                                     + -712 * (~(~right | left) | ~(~identityHashCode | left)) + -712
                                                     * (~(~right | ~identityHashCode | left) | ~(left | right | identityHashCode))
                                                     + 712 * (~right | ~(~identityHashCode | left));
-                                            machine.step(18);
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -40:
@@ -555,11 +555,11 @@ public class RefundResponse {
                                         continue;
                                     case -39:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = machine.objectResult;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -38:
@@ -570,17 +570,17 @@ public class RefundResponse {
                                             Class owner = Class.forName((String) classHolder[0]);
                                             Object[] fieldHolder;
                                             decodeString((byte) stringTable[82288], 2335, (short) 5425, fieldHolder = new Object[1]);
-                                            machine.objectInput = owner.getField((String) fieldHolder[0]).get(null);
-                                            machine.step(1);
+                                            machine.objectOperand = owner.getField((String) fieldHolder[0]).get(null);
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -37:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(12);
-                                            machine.objectInput = new Class[machine.intResult];
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(12);
+                                            machine.objectOperand = new Class[machine.intResult];
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -36:
@@ -588,17 +588,17 @@ public class RefundResponse {
                                             Object[] nameHolder;
                                             decodeFieldName((byte) nameTable[86], (byte) nameTable[51], (byte) nameTable[5],
                                                     nameHolder = new Object[1]);
-                                            machine.objectInput = (String) nameHolder[0];
-                                            machine.step(1);
+                                            machine.objectOperand = (String) nameHolder[0];
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = Class.forName((String) machine.objectResult);
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = Class.forName((String) machine.objectResult);
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -34:
@@ -607,15 +607,15 @@ public class RefundResponse {
                                             byte secondKey = (byte) -nameTable[68];
                                             Object[] nameHolder;
                                             decodeFieldName(firstKey, secondKey, (byte) (secondKey & 0x1f), nameHolder = new Object[1]);
-                                            machine.objectInput = (String) nameHolder[0];
-                                            machine.step(1);
+                                            machine.objectOperand = (String) nameHolder[0];
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(12);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(12);
                                             int number = machine.intResult;
                                             Object boxed;
                                             try {
@@ -635,8 +635,8 @@ public class RefundResponse {
                                                 }
                                                 throw invocationFailure;
                                             }
-                                            machine.objectInput = boxed;
-                                            machine.step(1);
+                                            machine.objectOperand = boxed;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -32:
@@ -647,7 +647,7 @@ public class RefundResponse {
                                         continue;
                                     case -30:
                                         {
-                                            machine.step(2);
+                                            machine.execute(2);
                                             if (machine.intResult == 0) {
                                                 pc = 70;
                                             }
@@ -655,46 +655,46 @@ public class RefundResponse {
                                         }
                                     case -29:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = machine.objectResult;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            machine.intInput = 3;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.intOperand = 3;
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Class owner = (Class) machine.objectResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             String methodName = (String) machine.objectResult;
-                                            machine.step(10);
-                                            machine.objectInput = owner.getMethod(methodName, (Class[]) machine.objectResult);
-                                            machine.step(1);
+                                            machine.execute(10);
+                                            machine.objectOperand = owner.getMethod(methodName, (Class[]) machine.objectResult);
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            machine.intInput = 2;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.intOperand = 2;
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             String text = (String) machine.objectResult;
-                                            machine.step(12);
+                                            machine.execute(12);
                                             Object[] resultHolder;
                                             decodeWithKey(text, machine.intResult, resultHolder = new Object[1]);
-                                            machine.objectInput = (String) resultHolder[0];
-                                            machine.step(1);
+                                            machine.objectOperand = (String) resultHolder[0];
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            machine.intInput = 2;
-                                            machine.step(9);
-                                            machine.step(12);
+                                            machine.intOperand = 2;
+                                            machine.execute(9);
+                                            machine.execute(12);
                                             int first = machine.intResult;
-                                            machine.step(12);
+                                            machine.execute(12);
                                             int second = machine.intResult;
                                             int intValue;
                                             try {
@@ -718,27 +718,27 @@ public class RefundResponse {
                                                 }
                                                 throw invocationFailure;
                                             }
-                                            machine.intInput = intValue;
-                                            machine.step(18);
+                                            machine.intOperand = intValue;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            machine.objectInput = "";
-                                            machine.step(1);
+                                            machine.objectOperand = "";
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -24:
                                         {
                                             Object[] classHolder;
                                             decodeString((byte) stringTable[16041], 2262, (short) 5410, classHolder = new Object[1]);
-                                            machine.objectInput = Class.forName((String) classHolder[0]);
-                                            machine.step(1);
+                                            machine.objectOperand = Class.forName((String) classHolder[0]);
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            machine.step(22);
+                                            machine.execute(22);
                                             throw (Throwable) machine.objectResult;
                                         }
                                     case -22:
@@ -749,7 +749,7 @@ public class RefundResponse {
                                         continue;
                                     case -20:
                                         {
-                                            machine.step(2);
+                                            machine.execute(2);
                                             if (machine.intResult == 0) {
                                                 pc = 37;
                                             }
@@ -757,9 +757,9 @@ public class RefundResponse {
                                         }
                                     case -19:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object target = machine.objectResult;
                                             Object result;
                                             try {
@@ -776,8 +776,8 @@ public class RefundResponse {
                                                 }
                                                 throw invocationFailure;
                                             }
-                                            machine.objectInput = result;
-                                            machine.step(1);
+                                            machine.objectOperand = result;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -18:
@@ -788,8 +788,8 @@ public class RefundResponse {
                                         continue;
                                     case -16:
                                         {
-                                            machine.intInput = 195245193;
-                                            machine.step(18);
+                                            machine.intOperand = 195245193;
+                                            machine.execute(18);
                                             continue;
                                         }
                                     case -15:
@@ -800,7 +800,7 @@ public class RefundResponse {
                                         continue;
                                     case -13:
                                         {
-                                            machine.step(16);
+                                            machine.execute(16);
                                             if (machine.intResult == 0) {
                                                 pc = 27;
                                             }
@@ -808,9 +808,9 @@ public class RefundResponse {
                                         }
                                     case -12:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object target = machine.objectResult;
                                             long longValue;
                                             try {
@@ -829,28 +829,28 @@ public class RefundResponse {
                                                 }
                                                 throw invocationFailure;
                                             }
-                                            machine.longInput = longValue;
-                                            machine.step(14);
+                                            machine.longOperand = longValue;
+                                            machine.execute(14);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = machine.objectResult;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            machine.intInput = 3;
-                                            machine.step(9);
-                                            machine.step(10);
+                                            machine.intOperand = 3;
+                                            machine.execute(9);
+                                            machine.execute(10);
                                             Object target = machine.objectResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             Object first = machine.objectResult;
-                                            machine.step(10);
+                                            machine.execute(10);
                                             Object second = machine.objectResult;
                                             Object result;
                                             try {
@@ -880,44 +880,44 @@ public class RefundResponse {
                                                 }
                                                 throw invocationFailure;
                                             }
-                                            machine.objectInput = result;
-                                            machine.step(1);
+                                            machine.objectOperand = result;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(12);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(12);
                                             int length = machine.intResult;
                                             Object[] typeHolder;
                                             decodeString((byte) stringTable[16041], 2178, (short) 5413, typeHolder = new Object[1]);
-                                            machine.objectInput = Array.newInstance(Class.forName((String) typeHolder[0]), length);
-                                            machine.step(1);
+                                            machine.objectOperand = Array.newInstance(Class.forName((String) typeHolder[0]), length);
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = machine.objectResult;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            machine.objectInput = com.runtime.support.cache.SharedValues.defaultInstance;
-                                            machine.step(1);
+                                            machine.objectOperand = com.runtime.support.cache.SharedValues.defaultInstance;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            machine.intInput = 1;
-                                            machine.step(9);
-                                            machine.step(10);
-                                            machine.objectInput = (long[]) machine.objectResult;
-                                            machine.step(1);
+                                            machine.intOperand = 1;
+                                            machine.execute(9);
+                                            machine.execute(10);
+                                            machine.objectOperand = (long[]) machine.objectResult;
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -5:
@@ -928,7 +928,7 @@ public class RefundResponse {
                                         continue;
                                     case -3:
                                         {
-                                            machine.step(2);
+                                            machine.execute(2);
                                             if (machine.intResult == 0) {
                                                 pc = 6;
                                             }
@@ -947,8 +947,8 @@ public class RefundResponse {
                                                 cached = com.runtime.support.cache.ReflectionCache.resolve(first, second, key,
                                                         -90904561, false, (String) nameHolder[0], null);
                                             }
-                                            machine.objectInput = ((Field) cached).get(null);
-                                            machine.step(1);
+                                            machine.objectOperand = ((Field) cached).get(null);
+                                            machine.execute(1);
                                             continue;
                                         }
                                     case -1:
@@ -974,8 +974,8 @@ public class RefundResponse {
                                 }
                                 pc = 777;
                             }
-                            machine.objectInput = caught;
-                            machine.step(194);
+                            machine.objectOperand = caught;
+                            machine.execute(194);
                         }
                     }
                 }

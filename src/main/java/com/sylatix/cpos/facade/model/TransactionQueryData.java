@@ -18,6 +18,7 @@ public class TransactionQueryData {
     private String paymentTypes;
     private String merchantCountryCode;
     private String geoCountryCode;
+    private Boolean transactionSearchNew;
 
     public String getStartDate() {
         return startDate;
@@ -69,5 +70,9 @@ public class TransactionQueryData {
 
     public String getGeoCountryCode() {
         return geoCountryCode;
+    }
+
+    public Boolean isTransactionSearchNew() {
+        return transactionSearchNew;
     }
 }

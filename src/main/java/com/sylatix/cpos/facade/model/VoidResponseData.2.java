@@ -29,7 +29,7 @@ public class VoidResponseData {
 
     public String getTransactionId() {
         try {
-            final Frame __f = new Frame(this);
+            final InterpreterState __f = new InterpreterState(this);
             Object[] textOut;
             decodeString(keyBase | 0x110c8, (byte) encodedBytes[10], (short) 4276, textOut = new Object[1]);
             String programText = (String) textOut[0];
@@ -99,15 +99,15 @@ public class VoidResponseData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (__f.readBits(__ops[__pc++])) {
+                                switch (__f.execute(__ops[__pc++])) {
                                     case -106:
                                         __pc = 1090;
                                         continue;
                                     case -105:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 0:
                                                     target = 27;
                                                     break;
@@ -126,9 +126,9 @@ public class VoidResponseData {
                                         continue;
                                     case -103:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 0:
                                                     target = 27;
                                                     break;
@@ -147,9 +147,9 @@ public class VoidResponseData {
                                         continue;
                                     case -101:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 0:
                                                     target = 874;
                                                     break;
@@ -168,9 +168,9 @@ public class VoidResponseData {
                                         continue;
                                     case -99:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 0:
                                                     target = 881;
                                                     break;
@@ -189,9 +189,9 @@ public class VoidResponseData {
                                         continue;
                                     case -97:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 25:
                                                     target = 414;
                                                     break;
@@ -210,9 +210,9 @@ public class VoidResponseData {
                                         continue;
                                     case -95:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 53:
                                                     target = 926;
                                                     break;
@@ -231,9 +231,9 @@ public class VoidResponseData {
                                         continue;
                                     case -93:
                                         {
-                                            __f.readBits(256);
+                                            __f.execute(256);
                                             int target;
-                                            switch (__f.value) {
+                                            switch (__f.intResult) {
                                                 case 14:
                                                     target = 8;
                                                     break;
@@ -255,8 +255,8 @@ public class VoidResponseData {
                                         continue;
                                     case -90:
                                         {
-                                            __f.readBits(225);
-                                            if (__f.value == 0) {
+                                            __f.execute(225);
+                                            if (__f.intResult == 0) {
                                                 __pc = 1054;
                                             }
                                             continue;
@@ -269,8 +269,8 @@ public class VoidResponseData {
                                         continue;
                                     case -87:
                                         {
-                                            __f.readBits(225);
-                                            if (__f.value == 0) {
+                                            __f.execute(225);
+                                            if (__f.intResult == 0) {
                                                 __pc = 1032;
                                             }
                                             continue;
@@ -283,24 +283,24 @@ public class VoidResponseData {
                                         continue;
                                     case -84:
                                         {
-                                            __f.readBits(243);
-                                            if (__f.value == 0) {
+                                            __f.execute(243);
+                                            if (__f.intResult == 0) {
                                                 __pc = 1010;
                                             }
                                             continue;
                                         }
                                     case -83:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            slotThree = __f.value;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            slotThree = __f.intResult;
                                             continue;
                                         }
                                     case -82:
                                         {
-                                            __f.operand = slotTwo;
-                                            __f.readBits(19);
+                                            __f.intOperand = slotTwo;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -81:
@@ -311,19 +311,19 @@ public class VoidResponseData {
                                         continue;
                                     case -79:
                                         {
-                                            __f.readBits(225);
-                                            if (__f.value == 0) {
+                                            __f.execute(225);
+                                            if (__f.intResult == 0) {
                                                 __pc = 994;
                                             }
                                             continue;
                                         }
                                     case -78:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.operand = __f.stack.hashCode();
-                                            __f.readBits(19);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.intOperand = __f.objectResult.hashCode();
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -77:
@@ -334,8 +334,8 @@ public class VoidResponseData {
                                         continue;
                                     case -75:
                                         {
-                                            __f.readBits(225);
-                                            if (__f.value == 0) {
+                                            __f.execute(225);
+                                            if (__f.intResult == 0) {
                                                 __pc = 966;
                                             }
                                             continue;
@@ -348,8 +348,8 @@ public class VoidResponseData {
                                         continue;
                                     case -72:
                                         {
-                                            __f.readBits(5);
-                                            if (__f.value == 0) {
+                                            __f.execute(5);
+                                            if (__f.intResult == 0) {
                                                 __pc = 933;
                                             }
                                             continue;
@@ -362,8 +362,8 @@ public class VoidResponseData {
                                         continue;
                                     case -69:
                                         {
-                                            __f.readBits(225);
-                                            if (__f.value == 0) {
+                                            __f.execute(225);
+                                            if (__f.intResult == 0) {
                                                 __pc = 924;
                                             }
                                             continue;
@@ -376,30 +376,30 @@ public class VoidResponseData {
                                         continue;
                                     case -66:
                                         {
-                                            __f.readBits(225);
-                                            if (__f.value == 0) {
+                                            __f.execute(225);
+                                            if (__f.intResult == 0) {
                                                 __pc = 906;
                                             }
                                             continue;
                                         }
                                     case -65:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            slotTwo = __f.value;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            slotTwo = __f.intResult;
                                             continue;
                                         }
                                     case -64:
                                         {
-                                            __f.operand = slotThree;
-                                            __f.readBits(19);
+                                            __f.intOperand = slotThree;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -63:
                                         {
-                                            __f.readBits(21);
-                                            return (String) __f.stack;
+                                            __f.execute(21);
+                                            return (String) __f.objectResult;
                                         }
                                     case -62:
                                         __pc = 883;
@@ -415,19 +415,19 @@ public class VoidResponseData {
                                         continue;
                                     case -58:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = ((VoidResponseData) __f.stack).transactionId;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = ((VoidResponseData) __f.objectResult).transactionId;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -57:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            Object[] values = (Object[]) __f.stack;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            Object[] values = (Object[]) __f.objectResult;
                                             Object field = ReflectionCache.get(1215604675);
                                             if (field == null) {
                                                 int first = 48 + (ViewConfiguration.getScrollBarSize() >> 8);
@@ -444,8 +444,8 @@ public class VoidResponseData {
                                         }
                                     case -56:
                                         {
-                                            __f.wide = 4979L;
-                                            __f.readBits(15);
+                                            __f.longOperand = 4979L;
+                                            __f.execute(15);
                                             continue;
                                         }
                                     case -55:
@@ -453,41 +453,41 @@ public class VoidResponseData {
                                         continue;
                                     case -54:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = (int[]) __f.stack;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = (int[]) __f.objectResult;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -53:
                                         {
-                                            __f.operand = 970;
-                                            __f.readBits(19);
+                                            __f.intOperand = 970;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -52:
                                         {
-                                            __f.operand = 1940;
-                                            __f.readBits(19);
+                                            __f.intOperand = 1940;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            __f.operand = -970;
-                                            __f.readBits(19);
+                                            __f.intOperand = -970;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            __f.operand = 971;
-                                            __f.readBits(19);
+                                            __f.intOperand = 971;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            __f.operand = -1939;
-                                            __f.readBits(19);
+                                            __f.intOperand = -1939;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -48:
@@ -495,10 +495,10 @@ public class VoidResponseData {
                                             int left = 52698905;
                                             int right = -18940546;
                                             int memory = (int) Runtime.getRuntime().totalMemory();
-                                            __f.operand = -405 * left + 407 * right
+                                            __f.intOperand = -405 * left + 407 * right
                                                     + -406 * (~(~right | memory) | ~(~memory | left | right)) + -406 * ~(~right | ~memory | left)
                                                     + 406 * (~(~left | memory) | ~(~memory | right));
-                                            __f.readBits(19);
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -47:
@@ -506,11 +506,11 @@ public class VoidResponseData {
                                         continue;
                                     case -46:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = __f.stack;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = __f.objectResult;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -45:
@@ -521,34 +521,34 @@ public class VoidResponseData {
                                             byte fieldKey = (byte) encodedBytes[3887];
                                             Object[] fieldOut;
                                             decodeString(65922, fieldKey, (short) (fieldKey | 0x1ec5), fieldOut = new Object[1]);
-                                            __f.pending = owner.getField((String) fieldOut[0]).get(null);
-                                            __f.readBits(2);
+                                            __f.objectOperand = owner.getField((String) fieldOut[0]).get(null);
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            __f.pending = new Class[__f.value];
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            __f.objectOperand = new Class[__f.intResult];
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -43:
                                         {
                                             Object[] nameOut;
                                             decodeTableString((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], nameOut = new Object[1]);
-                                            __f.pending = (String) nameOut[0];
-                                            __f.readBits(2);
+                                            __f.objectOperand = (String) nameOut[0];
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = Class.forName((String) __f.stack);
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = Class.forName((String) __f.objectResult);
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -41:
@@ -557,16 +557,16 @@ public class VoidResponseData {
                                             byte second = (byte) stringTable[59];
                                             Object[] nameOut;
                                             decodeTableString(first, second, (short) (second | 0x23), nameOut = new Object[1]);
-                                            __f.pending = (String) nameOut[0];
-                                            __f.readBits(2);
+                                            __f.objectOperand = (String) nameOut[0];
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            int argument = __f.value;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            int argument = __f.intResult;
                                             Object result;
                                             try {
                                                 Object[] args = {argument};
@@ -584,8 +584,8 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.pending = result;
-                                            __f.readBits(2);
+                                            __f.objectOperand = result;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -39:
@@ -596,65 +596,65 @@ public class VoidResponseData {
                                         continue;
                                     case -37:
                                         {
-                                            __f.readBits(5);
-                                            if (__f.value == 0) {
+                                            __f.execute(5);
+                                            if (__f.intResult == 0) {
                                                 __pc = 411;
                                             }
                                             continue;
                                         }
                                     case -36:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = __f.stack;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = __f.objectResult;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            __f.operand = 3;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            Class owner = (Class) __f.stack;
-                                            __f.readBits(9);
-                                            String name = (String) __f.stack;
-                                            __f.readBits(9);
-                                            __f.pending = owner.getMethod(name, (Class[]) __f.stack);
-                                            __f.readBits(2);
+                                            __f.intOperand = 3;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            Class owner = (Class) __f.objectResult;
+                                            __f.execute(9);
+                                            String name = (String) __f.objectResult;
+                                            __f.execute(9);
+                                            __f.objectOperand = owner.getMethod(name, (Class[]) __f.objectResult);
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            __f.operand = 5;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            int first = __f.value;
-                                            __f.readBits(14);
-                                            int second = __f.value;
-                                            __f.readBits(14);
-                                            int third = __f.value;
-                                            __f.readBits(9);
-                                            String text = (String) __f.stack;
-                                            __f.readBits(14);
+                                            __f.intOperand = 5;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            int first = __f.intResult;
+                                            __f.execute(14);
+                                            int second = __f.intResult;
+                                            __f.execute(14);
+                                            int third = __f.intResult;
+                                            __f.execute(9);
+                                            String text = (String) __f.objectResult;
+                                            __f.execute(14);
                                             Object[] decodedOut;
-                                            decodeWithKey(first, second, third, text, __f.value != 0, decodedOut = new Object[1]);
-                                            __f.pending = (String) decodedOut[0];
-                                            __f.readBits(2);
+                                            decodeWithKey(first, second, third, text, __f.intResult != 0, decodedOut = new Object[1]);
+                                            __f.objectOperand = (String) decodedOut[0];
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            __f.pending = "";
-                                            __f.readBits(2);
+                                            __f.objectOperand = "";
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            int argument = __f.value;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            int argument = __f.intResult;
                                             long result;
                                             try {
                                                 Object[] args = {argument};
@@ -672,8 +672,8 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.wide = result;
-                                            __f.readBits(15);
+                                            __f.longOperand = result;
+                                            __f.execute(15);
                                             continue;
                                         }
                                     case -31:
@@ -693,40 +693,40 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.wide = result;
-                                            __f.readBits(15);
+                                            __f.longOperand = result;
+                                            __f.execute(15);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            __f.operand = 950;
-                                            __f.readBits(19);
+                                            __f.intOperand = 950;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            __f.operand = -950;
-                                            __f.readBits(19);
+                                            __f.intOperand = -950;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            __f.operand = 1900;
-                                            __f.readBits(19);
+                                            __f.intOperand = 1900;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            __f.operand = -949;
-                                            __f.readBits(19);
+                                            __f.intOperand = -949;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            Object argument = __f.stack;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            Object argument = __f.objectResult;
                                             int result;
                                             try {
                                                 Object[] args = {argument};
@@ -748,8 +748,8 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.operand = result;
-                                            __f.readBits(19);
+                                            __f.intOperand = result;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -25:
@@ -770,8 +770,8 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.operand = result;
-                                            __f.readBits(19);
+                                            __f.intOperand = result;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -24:
@@ -779,14 +779,14 @@ public class VoidResponseData {
                                             Object[] classOut;
                                             decodeString(keyBase | 0x10208, (byte) -encodedBytes[7485], (short) 7902,
                                                     classOut = new Object[1]);
-                                            __f.pending = Class.forName((String) classOut[0]);
-                                            __f.readBits(2);
+                                            __f.objectOperand = Class.forName((String) classOut[0]);
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            __f.readBits(21);
-                                            throw (Throwable) __f.stack;
+                                            __f.execute(21);
+                                            throw (Throwable) __f.objectResult;
                                         }
                                     case -22:
                                         __pc = 39;
@@ -796,18 +796,18 @@ public class VoidResponseData {
                                         continue;
                                     case -20:
                                         {
-                                            __f.readBits(5);
-                                            if (__f.value == 0) {
+                                            __f.execute(5);
+                                            if (__f.intResult == 0) {
                                                 __pc = 36;
                                             }
                                             continue;
                                         }
                                     case -19:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            Object receiver = __f.stack;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            Object receiver = __f.objectResult;
                                             Object result;
                                             try {
                                                 Object[] classOut;
@@ -824,8 +824,8 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.pending = result;
-                                            __f.readBits(2);
+                                            __f.objectOperand = result;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -18:
@@ -836,8 +836,8 @@ public class VoidResponseData {
                                         continue;
                                     case -16:
                                         {
-                                            __f.operand = -1795071766;
-                                            __f.readBits(19);
+                                            __f.intOperand = -1795071766;
+                                            __f.execute(19);
                                             continue;
                                         }
                                     case -15:
@@ -848,18 +848,18 @@ public class VoidResponseData {
                                         continue;
                                     case -13:
                                         {
-                                            __f.readBits(18);
-                                            if (__f.value == 0) {
+                                            __f.execute(18);
+                                            if (__f.intResult == 0) {
                                                 __pc = 26;
                                             }
                                             continue;
                                         }
                                     case -12:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            Object receiver = __f.stack;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            Object receiver = __f.objectResult;
                                             long result;
                                             try {
                                                 Object[] classOut;
@@ -876,29 +876,29 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.wide = result;
-                                            __f.readBits(15);
+                                            __f.longOperand = result;
+                                            __f.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = __f.stack;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = __f.objectResult;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            __f.operand = 3;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            Object receiver = __f.stack;
-                                            __f.readBits(9);
-                                            Object first = __f.stack;
-                                            __f.readBits(9);
-                                            Object second = __f.stack;
+                                            __f.intOperand = 3;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            Object receiver = __f.objectResult;
+                                            __f.execute(9);
+                                            Object first = __f.objectResult;
+                                            __f.execute(9);
+                                            Object second = __f.objectResult;
                                             Object result;
                                             try {
                                                 Object[] args = new Object[2];
@@ -925,44 +925,44 @@ public class VoidResponseData {
                                                 }
                                                 throw error;
                                             }
-                                            __f.pending = result;
-                                            __f.readBits(2);
+                                            __f.objectOperand = result;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(14);
-                                            int size = __f.value;
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(14);
+                                            int size = __f.intResult;
                                             Object[] typeOut;
                                             decodeString(66191, (byte) -encodedBytes[7485], (short) 7905, typeOut = new Object[1]);
-                                            __f.pending = Array.newInstance(Class.forName((String) typeOut[0]), size);
-                                            __f.readBits(2);
+                                            __f.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), size);
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = __f.stack;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = __f.objectResult;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            __f.pending = SharedState.value;
-                                            __f.readBits(2);
+                                            __f.objectOperand = SharedState.value;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            __f.operand = 1;
-                                            __f.readBits(8);
-                                            __f.readBits(9);
-                                            __f.pending = (long[]) __f.stack;
-                                            __f.readBits(2);
+                                            __f.intOperand = 1;
+                                            __f.execute(8);
+                                            __f.execute(9);
+                                            __f.objectOperand = (long[]) __f.objectResult;
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -5:
@@ -973,8 +973,8 @@ public class VoidResponseData {
                                         continue;
                                     case -3:
                                         {
-                                            __f.readBits(5);
-                                            if (__f.value == 0) {
+                                            __f.execute(5);
+                                            if (__f.intResult == 0) {
                                                 __pc = 7;
                                             }
                                             continue;
@@ -991,8 +991,8 @@ public class VoidResponseData {
                                                 field = ReflectionCache.resolve(first, second, key, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            __f.pending = ((Field) field).get(null);
-                                            __f.readBits(2);
+                                            __f.objectOperand = ((Field) field).get(null);
+                                            __f.execute(2);
                                             continue;
                                         }
                                     case -1:
@@ -1014,8 +1014,8 @@ public class VoidResponseData {
                             } else {
                                 throw t;
                             }
-                            __f.pending = t;
-                            __f.readBits(262);
+                            __f.objectOperand = t;
+                            __f.execute(262);
                         }
                     }
                 }

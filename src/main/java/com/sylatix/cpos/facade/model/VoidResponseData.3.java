@@ -41,7 +41,7 @@ public class VoidResponseData {
 
     public void setTransactionId(String string) {
         try {
-            StackMachine machine = new StackMachine(this, string);
+            InterpreterState machine = new InterpreterState(this, string);
             Object[] sourceOut;
             decryptString(keyBase | 0x1014c, (byte) stringKeys[10], (short) 4446, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
@@ -111,15 +111,15 @@ public class VoidResponseData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (machine.step(program[pc++])) {
+                                switch (machine.execute(program[pc++])) {
                                     case -111:
                                         pc = 1014;
                                         continue;
                                     case -110:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 10:
                                                     target = 830;
                                                     break;
@@ -138,9 +138,9 @@ public class VoidResponseData {
                                         continue;
                                     case -108:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 82:
                                                     target = 870;
                                                     break;
@@ -159,9 +159,9 @@ public class VoidResponseData {
                                         continue;
                                     case -106:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 11:
                                                     target = 963;
                                                     break;
@@ -180,9 +180,9 @@ public class VoidResponseData {
                                         continue;
                                     case -104:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 0:
                                                     target = 29;
                                                     break;
@@ -201,9 +201,9 @@ public class VoidResponseData {
                                         continue;
                                     case -102:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 0:
                                                     target = 29;
                                                     break;
@@ -222,9 +222,9 @@ public class VoidResponseData {
                                         continue;
                                     case -100:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 26:
                                                     target = 1;
                                                     break;
@@ -243,9 +243,9 @@ public class VoidResponseData {
                                         continue;
                                     case -98:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 35:
                                                     target = 914;
                                                     break;
@@ -264,9 +264,9 @@ public class VoidResponseData {
                                         continue;
                                     case -96:
                                         {
-                                            machine.step(256);
+                                            machine.execute(256);
                                             int target;
-                                            switch (machine.operand) {
+                                            switch (machine.intResult) {
                                                 case 0:
                                                     target = 771;
                                                     break;
@@ -288,8 +288,8 @@ public class VoidResponseData {
                                         continue;
                                     case -93:
                                         {
-                                            machine.step(225);
-                                            if (machine.operand == 0) {
+                                            machine.execute(225);
+                                            if (machine.intResult == 0) {
                                                 pc = 977;
                                             }
                                             continue;
@@ -302,19 +302,19 @@ public class VoidResponseData {
                                         continue;
                                     case -90:
                                         {
-                                            machine.step(5);
-                                            if (machine.operand == 0) {
+                                            machine.execute(5);
+                                            if (machine.intResult == 0) {
                                                 pc = 962;
                                             }
                                             continue;
                                         }
                                     case -89:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.top = machine.value.hashCode();
-                                            machine.step(19);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.intOperand = machine.objectResult.hashCode();
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -88:
@@ -325,8 +325,8 @@ public class VoidResponseData {
                                         continue;
                                     case -86:
                                         {
-                                            machine.step(243);
-                                            if (machine.operand == 0) {
+                                            machine.execute(243);
+                                            if (machine.intResult == 0) {
                                                 pc = 951;
                                             }
                                             continue;
@@ -339,24 +339,24 @@ public class VoidResponseData {
                                         continue;
                                     case -83:
                                         {
-                                            machine.step(225);
-                                            if (machine.operand == 0) {
+                                            machine.execute(225);
+                                            if (machine.intResult == 0) {
                                                 pc = 939;
                                             }
                                             continue;
                                         }
                                     case -82:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            cachedOperand = machine.operand;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            cachedOperand = machine.intResult;
                                             continue;
                                         }
                                     case -81:
                                         {
-                                            machine.top = pendingOperand;
-                                            machine.step(19);
+                                            machine.intOperand = pendingOperand;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -80:
@@ -367,8 +367,8 @@ public class VoidResponseData {
                                         continue;
                                     case -78:
                                         {
-                                            machine.step(243);
-                                            if (machine.operand == 0) {
+                                            machine.execute(243);
+                                            if (machine.intResult == 0) {
                                                 pc = 912;
                                             }
                                             continue;
@@ -381,8 +381,8 @@ public class VoidResponseData {
                                         continue;
                                     case -75:
                                         {
-                                            machine.step(243);
-                                            if (machine.operand == 0) {
+                                            machine.execute(243);
+                                            if (machine.intResult == 0) {
                                                 pc = 869;
                                             }
                                             continue;
@@ -395,8 +395,8 @@ public class VoidResponseData {
                                         continue;
                                     case -72:
                                         {
-                                            machine.step(243);
-                                            if (machine.operand == 0) {
+                                            machine.execute(243);
+                                            if (machine.intResult == 0) {
                                                 pc = 857;
                                             }
                                             continue;
@@ -409,8 +409,8 @@ public class VoidResponseData {
                                         continue;
                                     case -69:
                                         {
-                                            machine.step(243);
-                                            if (machine.operand == 0) {
+                                            machine.execute(243);
+                                            if (machine.intResult == 0) {
                                                 pc = 828;
                                             }
                                             continue;
@@ -423,24 +423,24 @@ public class VoidResponseData {
                                         continue;
                                     case -66:
                                         {
-                                            machine.step(243);
-                                            if (machine.operand == 0) {
+                                            machine.execute(243);
+                                            if (machine.intResult == 0) {
                                                 pc = 797;
                                             }
                                             continue;
                                         }
                                     case -65:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            pendingOperand = machine.operand;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            pendingOperand = machine.intResult;
                                             continue;
                                         }
                                     case -64:
                                         {
-                                            machine.top = cachedOperand;
-                                            machine.step(19);
+                                            machine.intOperand = cachedOperand;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -63:
@@ -459,20 +459,20 @@ public class VoidResponseData {
                                         continue;
                                     case -58:
                                         {
-                                            machine.top = 2;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            VoidResponseData data = (VoidResponseData) machine.value;
-                                            machine.step(9);
-                                            data.transactionId = (String) machine.value;
+                                            machine.intOperand = 2;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            VoidResponseData data = (VoidResponseData) machine.objectResult;
+                                            machine.execute(9);
+                                            data.transactionId = (String) machine.objectResult;
                                             continue;
                                         }
                                     case -57:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            Object[] values = (Object[]) machine.value;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            Object[] values = (Object[]) machine.objectResult;
                                             Object field = ReflectionCache.get(1215604675);
                                             if (field == null) {
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -493,8 +493,8 @@ public class VoidResponseData {
                                         }
                                     case -56:
                                         {
-                                            machine.wide = 4992L;
-                                            machine.step(15);
+                                            machine.longOperand = 4992L;
+                                            machine.execute(15);
                                             continue;
                                         }
                                     case -55:
@@ -502,41 +502,41 @@ public class VoidResponseData {
                                         continue;
                                     case -54:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = (int[]) machine.value;
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = (int[]) machine.objectResult;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -53:
                                         {
-                                            machine.top = -440;
-                                            machine.step(19);
+                                            machine.intOperand = -440;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -52:
                                         {
-                                            machine.top = 220;
-                                            machine.step(19);
+                                            machine.intOperand = 220;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            machine.top = -219;
-                                            machine.step(19);
+                                            machine.intOperand = -219;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            machine.top = 221;
-                                            machine.step(19);
+                                            machine.intOperand = 221;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            machine.top = ValueSource.nextValue();
-                                            machine.step(19);
+                                            machine.intOperand = ValueSource.nextValue();
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -48:
@@ -544,10 +544,10 @@ public class VoidResponseData {
                                             int first = 964887826;
                                             int second = -931129467;
                                             int startTime = (int) android.os.Process.getStartElapsedRealtime();
-                                            machine.top = 253 * first + 253 * second
+                                            machine.intOperand = 253 * first + 253 * second
                                                     + -252 * (~(~first | ~second) | ~(~second | ~startTime) | ~(first | second | startTime))
                                                     + -252 * (first | second) + 252 * (~(~second | ~startTime | first) | ~(first | second | startTime));
-                                            machine.step(19);
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -47:
@@ -555,11 +555,11 @@ public class VoidResponseData {
                                         continue;
                                     case -46:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = machine.value;
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -45:
@@ -570,50 +570,50 @@ public class VoidResponseData {
                                             byte nameSeed = (byte) stringKeys[3887];
                                             Object[] nameOut;
                                             decryptString(65922, nameSeed, (short) (nameSeed | 0x1ec5), nameOut = new Object[1]);
-                                            machine.result = type.getField((String) nameOut[0]).get(null);
-                                            machine.step(2);
+                                            machine.objectOperand = type.getField((String) nameOut[0]).get(null);
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            machine.result = new Class[machine.operand];
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            machine.objectOperand = new Class[machine.intResult];
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -43:
                                         {
                                             Object[] nameOut;
                                             decryptAltString((byte) altStringKeys[71], (byte) -altStringKeys[83], (short) altStringKeys[59], nameOut = new Object[1]);
-                                            machine.result = (String) nameOut[0];
-                                            machine.step(2);
+                                            machine.objectOperand = (String) nameOut[0];
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = Class.forName((String) machine.value);
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = Class.forName((String) machine.objectResult);
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -41:
                                         {
                                             Object[] nameOut;
                                             decryptAltString((byte) (altKeyBase | 0x1a), (byte) altStringKeys[98], (short) 94, nameOut = new Object[1]);
-                                            machine.result = (String) nameOut[0];
-                                            machine.step(2);
+                                            machine.objectOperand = (String) nameOut[0];
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            int code = machine.operand;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            int code = machine.intResult;
                                             Object boxed;
                                             try {
                                                 Object[] args = {code};
@@ -631,8 +631,8 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.result = boxed;
-                                            machine.step(2);
+                                            machine.objectOperand = boxed;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -39:
@@ -643,67 +643,67 @@ public class VoidResponseData {
                                         continue;
                                     case -37:
                                         {
-                                            machine.step(5);
-                                            if (machine.operand == 0) {
+                                            machine.execute(5);
+                                            if (machine.intResult == 0) {
                                                 pc = 392;
                                             }
                                             continue;
                                         }
                                     case -36:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = machine.value;
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            machine.top = 3;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            Class type = (Class) machine.value;
-                                            machine.step(9);
-                                            String methodName = (String) machine.value;
-                                            machine.step(9);
-                                            machine.result = type.getMethod(methodName, (Class[]) machine.value);
-                                            machine.step(2);
+                                            machine.intOperand = 3;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            Class type = (Class) machine.objectResult;
+                                            machine.execute(9);
+                                            String methodName = (String) machine.objectResult;
+                                            machine.execute(9);
+                                            machine.objectOperand = type.getMethod(methodName, (Class[]) machine.objectResult);
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            machine.top = 5;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            int first = machine.operand;
-                                            machine.step(14);
-                                            int second = machine.operand;
-                                            machine.step(14);
-                                            int third = machine.operand;
-                                            machine.step(9);
-                                            String text = (String) machine.value;
-                                            machine.step(14);
+                                            machine.intOperand = 5;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            int first = machine.intResult;
+                                            machine.execute(14);
+                                            int second = machine.intResult;
+                                            machine.execute(14);
+                                            int third = machine.intResult;
+                                            machine.execute(9);
+                                            String text = (String) machine.objectResult;
+                                            machine.execute(14);
                                             Object[] textOut;
-                                            decryptKeyedString(first, second, third, text, machine.operand != 0, textOut = new Object[1]);
-                                            machine.result = (String) textOut[0];
-                                            machine.step(2);
+                                            decryptKeyedString(first, second, third, text, machine.intResult != 0, textOut = new Object[1]);
+                                            machine.objectOperand = (String) textOut[0];
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            machine.result = "";
-                                            machine.step(2);
+                                            machine.objectOperand = "";
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            machine.top = 2;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            int first = machine.operand;
-                                            machine.step(14);
-                                            int second = machine.operand;
+                                            machine.intOperand = 2;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            int first = machine.intResult;
+                                            machine.execute(14);
+                                            int second = machine.intResult;
                                             int intValue;
                                             try {
                                                 Object[] args = new Object[2];
@@ -723,46 +723,46 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.top = intValue;
-                                            machine.step(19);
+                                            machine.intOperand = intValue;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            machine.top = 374;
-                                            machine.step(19);
+                                            machine.intOperand = 374;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            machine.top = 748;
-                                            machine.step(19);
+                                            machine.intOperand = 748;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            machine.top = -374;
-                                            machine.step(19);
+                                            machine.intOperand = -374;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            machine.top = -747;
-                                            machine.step(19);
+                                            machine.intOperand = -747;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            machine.top = 375;
-                                            machine.step(19);
+                                            machine.intOperand = 375;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            Object argument = machine.value;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            Object argument = machine.objectResult;
                                             int intValue;
                                             try {
                                                 Object[] args = {argument};
@@ -784,16 +784,16 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.top = intValue;
-                                            machine.step(19);
+                                            machine.intOperand = intValue;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            char character = (char) machine.operand;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            char character = (char) machine.intResult;
                                             char charValue;
                                             try {
                                                 Object[] args = {character};
@@ -811,8 +811,8 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.top = charValue;
-                                            machine.step(19);
+                                            machine.intOperand = charValue;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -24:
@@ -820,14 +820,14 @@ public class VoidResponseData {
                                             Object[] classOut;
                                             decryptString(keyBase | 0x10208, (byte) -stringKeys[7485], (short) 7902,
                                                     classOut = new Object[1]);
-                                            machine.result = Class.forName((String) classOut[0]);
-                                            machine.step(2);
+                                            machine.objectOperand = Class.forName((String) classOut[0]);
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            machine.step(21);
-                                            throw (Throwable) machine.value;
+                                            machine.execute(21);
+                                            throw (Throwable) machine.objectResult;
                                         }
                                     case -22:
                                         pc = 42;
@@ -837,18 +837,18 @@ public class VoidResponseData {
                                         continue;
                                     case -20:
                                         {
-                                            machine.step(5);
-                                            if (machine.operand == 0) {
+                                            machine.execute(5);
+                                            if (machine.intResult == 0) {
                                                 pc = 38;
                                             }
                                             continue;
                                         }
                                     case -19:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            Object target = machine.value;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            Object target = machine.objectResult;
                                             Object returned;
                                             try {
                                                 Object[] classOut;
@@ -865,8 +865,8 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.result = returned;
-                                            machine.step(2);
+                                            machine.objectOperand = returned;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -18:
@@ -877,8 +877,8 @@ public class VoidResponseData {
                                         continue;
                                     case -16:
                                         {
-                                            machine.top = -1346774614;
-                                            machine.step(19);
+                                            machine.intOperand = -1346774614;
+                                            machine.execute(19);
                                             continue;
                                         }
                                     case -15:
@@ -889,18 +889,18 @@ public class VoidResponseData {
                                         continue;
                                     case -13:
                                         {
-                                            machine.step(18);
-                                            if (machine.operand == 0) {
+                                            machine.execute(18);
+                                            if (machine.intResult == 0) {
                                                 pc = 28;
                                             }
                                             continue;
                                         }
                                     case -12:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            Object target = machine.value;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            Object target = machine.objectResult;
                                             long longValue;
                                             try {
                                                 Object[] classOut;
@@ -917,29 +917,29 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.wide = longValue;
-                                            machine.step(15);
+                                            machine.longOperand = longValue;
+                                            machine.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = machine.value;
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            machine.top = 3;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            Object target = machine.value;
-                                            machine.step(9);
-                                            Object firstArg = machine.value;
-                                            machine.step(9);
-                                            Object secondArg = machine.value;
+                                            machine.intOperand = 3;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            Object target = machine.objectResult;
+                                            machine.execute(9);
+                                            Object firstArg = machine.objectResult;
+                                            machine.execute(9);
+                                            Object secondArg = machine.objectResult;
                                             Object returned;
                                             try {
                                                 Object[] args = new Object[2];
@@ -966,44 +966,44 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            machine.result = returned;
-                                            machine.step(2);
+                                            machine.objectOperand = returned;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(14);
-                                            int length = machine.operand;
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(14);
+                                            int length = machine.intResult;
                                             Object[] classOut;
                                             decryptString(66191, (byte) -stringKeys[7485], (short) 7905, classOut = new Object[1]);
-                                            machine.result = Array.newInstance(Class.forName((String) classOut[0]), length);
-                                            machine.step(2);
+                                            machine.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = machine.value;
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = machine.objectResult;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            machine.result = RuntimeState.current;
-                                            machine.step(2);
+                                            machine.objectOperand = RuntimeState.current;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            machine.top = 1;
-                                            machine.step(8);
-                                            machine.step(9);
-                                            machine.result = (long[]) machine.value;
-                                            machine.step(2);
+                                            machine.intOperand = 1;
+                                            machine.execute(8);
+                                            machine.execute(9);
+                                            machine.objectOperand = (long[]) machine.objectResult;
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -5:
@@ -1014,8 +1014,8 @@ public class VoidResponseData {
                                         continue;
                                     case -3:
                                         {
-                                            machine.step(5);
-                                            if (machine.operand == 0) {
+                                            machine.execute(5);
+                                            if (machine.intResult == 0) {
                                                 pc = 8;
                                             }
                                             continue;
@@ -1032,8 +1032,8 @@ public class VoidResponseData {
                                                 field = ReflectionCache.resolve(offset, length, seed, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            machine.result = ((Field) field).get(null);
-                                            machine.step(2);
+                                            machine.objectOperand = ((Field) field).get(null);
+                                            machine.execute(2);
                                             continue;
                                         }
                                     case -1:
@@ -1057,8 +1057,8 @@ public class VoidResponseData {
                                 }
                                 pc = 952;
                             }
-                            machine.result = thrown;
-                            machine.step(262);
+                            machine.objectOperand = thrown;
+                            machine.execute(262);
                         }
                     }
                 }

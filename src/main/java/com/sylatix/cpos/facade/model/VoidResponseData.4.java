@@ -118,13 +118,13 @@ public class VoidResponseData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (state.step(program[pc++])) {
+                                switch (state.execute(program[pc++])) {
                                     case -119:
                                         pc = 1134;
                                         continue;
                                     case -118:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 71:
@@ -145,7 +145,7 @@ public class VoidResponseData {
                                         continue;
                                     case -116:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -166,7 +166,7 @@ public class VoidResponseData {
                                         continue;
                                     case -114:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 73:
@@ -187,7 +187,7 @@ public class VoidResponseData {
                                         continue;
                                     case -112:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -208,7 +208,7 @@ public class VoidResponseData {
                                         continue;
                                     case -110:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -229,7 +229,7 @@ public class VoidResponseData {
                                         continue;
                                     case -108:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 16:
@@ -250,7 +250,7 @@ public class VoidResponseData {
                                         continue;
                                     case -106:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 22:
@@ -271,7 +271,7 @@ public class VoidResponseData {
                                         continue;
                                     case -104:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -292,7 +292,7 @@ public class VoidResponseData {
                                         continue;
                                     case -102:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 18:
@@ -313,7 +313,7 @@ public class VoidResponseData {
                                         continue;
                                     case -100:
                                         {
-                                            state.step(256);
+                                            state.execute(256);
                                             int target;
                                             switch (state.intResult) {
                                                 case 0:
@@ -337,7 +337,7 @@ public class VoidResponseData {
                                         continue;
                                     case -97:
                                         {
-                                            state.step(225);
+                                            state.execute(225);
                                             if (state.intResult == 0) {
                                                 pc = 1087;
                                             }
@@ -351,7 +351,7 @@ public class VoidResponseData {
                                         continue;
                                     case -94:
                                         {
-                                            state.step(5);
+                                            state.execute(5);
                                             if (state.intResult == 0) {
                                                 pc = 1066;
                                             }
@@ -365,7 +365,7 @@ public class VoidResponseData {
                                         continue;
                                     case -91:
                                         {
-                                            state.step(243);
+                                            state.execute(243);
                                             if (state.intResult == 0) {
                                                 pc = 1055;
                                             }
@@ -379,7 +379,7 @@ public class VoidResponseData {
                                         continue;
                                     case -88:
                                         {
-                                            state.step(243);
+                                            state.execute(243);
                                             if (state.intResult == 0) {
                                                 pc = 1022;
                                             }
@@ -388,15 +388,15 @@ public class VoidResponseData {
                                     case -87:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             savedSecondValue = state.intResult;
                                             continue;
                                         }
                                     case -86:
                                         {
                                             state.intOperand = savedFirstValue;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -85:
@@ -407,7 +407,7 @@ public class VoidResponseData {
                                         continue;
                                     case -83:
                                         {
-                                            state.step(225);
+                                            state.execute(225);
                                             if (state.intResult == 0) {
                                                 pc = 1010;
                                             }
@@ -421,7 +421,7 @@ public class VoidResponseData {
                                         continue;
                                     case -80:
                                         {
-                                            state.step(18);
+                                            state.execute(18);
                                             if (state.intResult == 0) {
                                                 pc = 996;
                                             }
@@ -435,7 +435,7 @@ public class VoidResponseData {
                                         continue;
                                     case -77:
                                         {
-                                            state.step(225);
+                                            state.execute(225);
                                             if (state.intResult == 0) {
                                                 pc = 979;
                                             }
@@ -449,7 +449,7 @@ public class VoidResponseData {
                                         continue;
                                     case -74:
                                         {
-                                            state.step(225);
+                                            state.execute(225);
                                             if (state.intResult == 0) {
                                                 pc = 951;
                                             }
@@ -458,10 +458,10 @@ public class VoidResponseData {
                                     case -73:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.intOperand = state.objectResult.hashCode();
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -72:
@@ -472,7 +472,7 @@ public class VoidResponseData {
                                         continue;
                                     case -70:
                                         {
-                                            state.step(225);
+                                            state.execute(225);
                                             if (state.intResult == 0) {
                                                 pc = 919;
                                             }
@@ -486,7 +486,7 @@ public class VoidResponseData {
                                         continue;
                                     case -67:
                                         {
-                                            state.step(225);
+                                            state.execute(225);
                                             if (state.intResult == 0) {
                                                 pc = 894;
                                             }
@@ -495,15 +495,15 @@ public class VoidResponseData {
                                     case -66:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             savedFirstValue = state.intResult;
                                             continue;
                                         }
                                     case -65:
                                         {
                                             state.intOperand = savedSecondValue;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -64:
@@ -523,18 +523,18 @@ public class VoidResponseData {
                                     case -59:
                                         {
                                             state.intOperand = 2;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             VoidResponseData receiver = (VoidResponseData) state.objectResult;
-                                            state.step(9);
+                                            state.execute(9);
                                             receiver.authorizationResponseCode = (String) state.objectResult;
                                             continue;
                                         }
                                     case -58:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             Object[] values = (Object[]) state.objectResult;
                                             Object field = com.guard.runtime.reflect.FieldResolver.cachedField(1215604675);
                                             if (field == null) {
@@ -553,7 +553,7 @@ public class VoidResponseData {
                                     case -57:
                                         {
                                             state.longOperand = 4910L;
-                                            state.step(15);
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -56:
@@ -562,35 +562,35 @@ public class VoidResponseData {
                                     case -55:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = (int[]) state.objectResult;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -54:
                                         {
                                             state.intOperand = -519;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -53:
                                         {
                                             state.intOperand = 519;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -52:
                                         {
                                             state.intOperand = -518;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -51:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             Object argument = state.objectResult;
                                             int intValue;
                                             try {
@@ -617,7 +617,7 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.intOperand = intValue;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -50:
@@ -629,7 +629,7 @@ public class VoidResponseData {
                                                     + 56 * (second | ~(first | identityHashCode))
                                                     + -56 * ~(first | second)
                                                     + 56 * (first | ~(~identityHashCode | second));
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -49:
@@ -638,10 +638,10 @@ public class VoidResponseData {
                                     case -48:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = state.objectResult;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -47:
@@ -655,16 +655,16 @@ public class VoidResponseData {
                                             decodeStringN(65922, nameSeed, (short) (nameSeed | 0x1ec5),
                                                     fieldNameOut = new Object[1]);
                                             state.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -46:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             state.objectOperand = new Class[state.intResult];
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -45:
@@ -673,16 +673,16 @@ public class VoidResponseData {
                                             decodeStringD((byte) fieldKeyBytes[59], (byte) -fieldKeyBytes[83],
                                                     (short) (fieldKeyOffset | 0x8a), textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -44:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = Class.forName((String) state.objectResult);
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -43:
@@ -691,14 +691,14 @@ public class VoidResponseData {
                                             decodeStringD((byte) -fieldKeyBytes[118], (byte) fieldKeyBytes[100],
                                                     (short) 131, textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -42:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             int argument = state.intResult;
                                             Object result;
                                             try {
@@ -721,7 +721,7 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.objectOperand = result;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -41:
@@ -732,7 +732,7 @@ public class VoidResponseData {
                                         continue;
                                     case -39:
                                         {
-                                            state.step(5);
+                                            state.execute(5);
                                             if (state.intResult == 0) {
                                                 pc = 408;
                                             }
@@ -741,55 +741,55 @@ public class VoidResponseData {
                                     case -38:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = state.objectResult;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -37:
                                         {
                                             state.intOperand = 3;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             Class ownerClass = (Class) state.objectResult;
-                                            state.step(9);
+                                            state.execute(9);
                                             String methodName = (String) state.objectResult;
-                                            state.step(9);
+                                            state.execute(9);
                                             state.objectOperand = ownerClass.getMethod(methodName, (Class[]) state.objectResult);
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -36:
                                         {
                                             state.intOperand = 5;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             int first = state.intResult;
-                                            state.step(14);
+                                            state.execute(14);
                                             int second = state.intResult;
-                                            state.step(14);
+                                            state.execute(14);
                                             int third = state.intResult;
-                                            state.step(9);
+                                            state.execute(9);
                                             String text = (String) state.objectResult;
-                                            state.step(14);
+                                            state.execute(14);
                                             Object[] textOut;
                                             decryptChars(first, second, third, text, state.intResult != 0,
                                                     textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -35:
                                         {
                                             state.objectOperand = "";
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -34:
                                         {
                                             state.longOperand = -1L;
-                                            state.step(15);
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -33:
@@ -813,18 +813,18 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.longOperand = longValue;
-                                            state.step(15);
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -32:
                                         {
                                             state.intOperand = 3;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             int first = state.intResult;
-                                            state.step(465);
+                                            state.execute(465);
                                             float second = state.floatResult;
-                                            state.step(465);
+                                            state.execute(465);
                                             float third = state.floatResult;
                                             float floatValue;
                                             try {
@@ -849,52 +849,52 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.floatOperand = floatValue;
-                                            state.step(466);
+                                            state.execute(466);
                                             continue;
                                         }
                                     case -31:
                                         {
                                             state.intOperand = 302;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -30:
                                         {
                                             state.intOperand = -604;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -29:
                                         {
                                             state.intOperand = -302;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -28:
                                         {
                                             state.intOperand = -301;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -27:
                                         {
                                             state.intOperand = 303;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -26:
                                         {
                                             state.intOperand = guard.core.runtime.support.values.source.RuntimeValues.currentValue();
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -25:
                                         {
                                             state.intOperand = 2;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             int first = state.intResult;
-                                            state.step(14);
+                                            state.execute(14);
                                             int second = state.intResult;
                                             long longValue;
                                             try {
@@ -918,7 +918,7 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.longOperand = longValue;
-                                            state.step(15);
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -24:
@@ -927,12 +927,12 @@ public class VoidResponseData {
                                             decodeStringN(keyOffset | 0x10208, (byte) -keyBytes[7485], (short) 7902,
                                                     classNameOut = new Object[1]);
                                             state.objectOperand = Class.forName((String) classNameOut[0]);
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            state.step(21);
+                                            state.execute(21);
                                             throw (Throwable) state.objectResult;
                                         }
                                     case -22:
@@ -943,7 +943,7 @@ public class VoidResponseData {
                                         continue;
                                     case -20:
                                         {
-                                            state.step(5);
+                                            state.execute(5);
                                             if (state.intResult == 0) {
                                                 pc = 39;
                                             }
@@ -952,8 +952,8 @@ public class VoidResponseData {
                                     case -19:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             Object receiver = state.objectResult;
                                             Object result;
                                             try {
@@ -974,7 +974,7 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.objectOperand = result;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -18:
@@ -986,7 +986,7 @@ public class VoidResponseData {
                                     case -16:
                                         {
                                             state.intOperand = -443346766;
-                                            state.step(19);
+                                            state.execute(19);
                                             continue;
                                         }
                                     case -15:
@@ -997,7 +997,7 @@ public class VoidResponseData {
                                         continue;
                                     case -13:
                                         {
-                                            state.step(18);
+                                            state.execute(18);
                                             if (state.intResult == 0) {
                                                 pc = 29;
                                             }
@@ -1006,8 +1006,8 @@ public class VoidResponseData {
                                     case -12:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             Object receiver = state.objectResult;
                                             long longValue;
                                             try {
@@ -1029,27 +1029,27 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.longOperand = longValue;
-                                            state.step(15);
+                                            state.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = state.objectResult;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -10:
                                         {
                                             state.intOperand = 3;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             Object receiver = state.objectResult;
-                                            state.step(9);
+                                            state.execute(9);
                                             Object firstArgument = state.objectResult;
-                                            state.step(9);
+                                            state.execute(9);
                                             Object secondArgument = state.objectResult;
                                             Object result;
                                             try {
@@ -1082,44 +1082,44 @@ public class VoidResponseData {
                                                 throw e;
                                             }
                                             state.objectOperand = result;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -9:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(14);
+                                            state.execute(8);
+                                            state.execute(14);
                                             int length = state.intResult;
                                             Object[] classNameOut;
                                             decodeStringN(66191, (byte) -keyBytes[7485], (short) 7905,
                                                     classNameOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]), length);
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -8:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = state.objectResult;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -7:
                                         {
                                             state.objectOperand = com.guard.runtime.reflect.SharedValues.current;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -6:
                                         {
                                             state.intOperand = 1;
-                                            state.step(8);
-                                            state.step(9);
+                                            state.execute(8);
+                                            state.execute(9);
                                             state.objectOperand = (long[]) state.objectResult;
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -5:
@@ -1130,7 +1130,7 @@ public class VoidResponseData {
                                         continue;
                                     case -3:
                                         {
-                                            state.step(5);
+                                            state.execute(5);
                                             if (state.intResult == 0) {
                                                 pc = 8;
                                             }
@@ -1150,7 +1150,7 @@ public class VoidResponseData {
                                                         marker, -90904561, false, (String) nameOut[0], null);
                                             }
                                             state.objectOperand = ((Field) field).get(null);
-                                            state.step(2);
+                                            state.execute(2);
                                             continue;
                                         }
                                     case -1:
@@ -1175,7 +1175,7 @@ public class VoidResponseData {
                                 pc = 1056;
                             }
                             state.objectOperand = e;
-                            state.step(262);
+                            state.execute(262);
                         }
                     }
                 }

@@ -33,7 +33,7 @@ public class VoidResponseData {
     public String getTransactionOutcome() {
         try {
             VoidResponseData data = this;
-            OpcodeInterpreter interpreter = new OpcodeInterpreter(this);
+            InterpreterState interpreter = new InterpreterState(this);
             Object[] programOut;
             decodeStringN(54501, (byte) keyBytes[10], (short) 4242, programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];
@@ -103,13 +103,13 @@ public class VoidResponseData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (interpreter.run(program[pc++])) {
+                                switch (interpreter.execute(program[pc++])) {
                                     case -115:
                                         pc = 1077;
                                         continue;
                                     case -114:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -130,7 +130,7 @@ public class VoidResponseData {
                                         continue;
                                     case -112:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 37:
@@ -151,7 +151,7 @@ public class VoidResponseData {
                                         continue;
                                     case -110:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 9:
@@ -172,7 +172,7 @@ public class VoidResponseData {
                                         continue;
                                     case -108:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -193,7 +193,7 @@ public class VoidResponseData {
                                         continue;
                                     case -106:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -214,7 +214,7 @@ public class VoidResponseData {
                                         continue;
                                     case -104:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 18:
@@ -235,7 +235,7 @@ public class VoidResponseData {
                                         continue;
                                     case -102:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -256,7 +256,7 @@ public class VoidResponseData {
                                         continue;
                                     case -100:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -277,7 +277,7 @@ public class VoidResponseData {
                                         continue;
                                     case -98:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -298,7 +298,7 @@ public class VoidResponseData {
                                         continue;
                                     case -96:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -319,7 +319,7 @@ public class VoidResponseData {
                                         continue;
                                     case -94:
                                         {
-                                            interpreter.run(256);
+                                            interpreter.execute(256);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 22:
@@ -343,7 +343,7 @@ public class VoidResponseData {
                                         continue;
                                     case -91:
                                         {
-                                            interpreter.run(225);
+                                            interpreter.execute(225);
                                             if (interpreter.intResult == 0) {
                                                 pc = 1019;
                                             }
@@ -357,7 +357,7 @@ public class VoidResponseData {
                                         continue;
                                     case -88:
                                         {
-                                            interpreter.run(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 pc = 995;
                                             }
@@ -371,7 +371,7 @@ public class VoidResponseData {
                                         continue;
                                     case -85:
                                         {
-                                            interpreter.run(225);
+                                            interpreter.execute(225);
                                             if (interpreter.intResult == 0) {
                                                 pc = 987;
                                             }
@@ -379,16 +379,16 @@ public class VoidResponseData {
                                         }
                                     case -84:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             firstSlot = interpreter.intResult;
                                             continue;
                                         }
                                     case -83:
                                         {
-                                            interpreter.intArg = secondSlot;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = secondSlot;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -82:
@@ -399,7 +399,7 @@ public class VoidResponseData {
                                         continue;
                                     case -80:
                                         {
-                                            interpreter.run(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 pc = 959;
                                             }
@@ -413,7 +413,7 @@ public class VoidResponseData {
                                         continue;
                                     case -77:
                                         {
-                                            interpreter.run(18);
+                                            interpreter.execute(18);
                                             if (interpreter.intResult == 0) {
                                                 pc = 931;
                                             }
@@ -427,7 +427,7 @@ public class VoidResponseData {
                                         continue;
                                     case -74:
                                         {
-                                            interpreter.run(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 pc = 911;
                                             }
@@ -441,7 +441,7 @@ public class VoidResponseData {
                                         continue;
                                     case -71:
                                         {
-                                            interpreter.run(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 pc = 885;
                                             }
@@ -449,11 +449,11 @@ public class VoidResponseData {
                                         }
                                     case -70:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.intArg = interpreter.objectResult.hashCode();
-                                            interpreter.run(19);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.intOperand = interpreter.objectResult.hashCode();
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -69:
@@ -464,7 +464,7 @@ public class VoidResponseData {
                                         continue;
                                     case -67:
                                         {
-                                            interpreter.run(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 pc = 857;
                                             }
@@ -478,7 +478,7 @@ public class VoidResponseData {
                                         continue;
                                     case -64:
                                         {
-                                            interpreter.run(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 pc = 833;
                                             }
@@ -486,16 +486,16 @@ public class VoidResponseData {
                                         }
                                     case -63:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             secondSlot = interpreter.intResult;
                                             continue;
                                         }
                                     case -62:
                                         {
-                                            interpreter.intArg = firstSlot;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = firstSlot;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -61:
@@ -506,7 +506,7 @@ public class VoidResponseData {
                                         continue;
                                     case -59:
                                         {
-                                            interpreter.run(21);
+                                            interpreter.execute(21);
                                             return (String) interpreter.objectResult;
                                         }
                                     case -58:
@@ -517,18 +517,18 @@ public class VoidResponseData {
                                         continue;
                                     case -56:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = ((VoidResponseData) interpreter.objectResult).transactionOutcome;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = ((VoidResponseData) interpreter.objectResult).transactionOutcome;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -55:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object[] values = (Object[]) interpreter.objectResult;
                                             Object field = com.guard.runtime.support.MemberResolver.cached(1215604675);
                                             if (field == null) {
@@ -549,8 +549,8 @@ public class VoidResponseData {
                                         }
                                     case -54:
                                         {
-                                            interpreter.longArg = 4911L;
-                                            interpreter.run(15);
+                                            interpreter.longOperand = 4911L;
+                                            interpreter.execute(15);
                                             continue;
                                         }
                                     case -53:
@@ -558,29 +558,29 @@ public class VoidResponseData {
                                         continue;
                                     case -52:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = (int[]) interpreter.objectResult;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = (int[]) interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            interpreter.intArg = 495;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = 495;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            interpreter.intArg = -495;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = -495;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            interpreter.intArg = -494;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = -494;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -48:
@@ -588,10 +588,10 @@ public class VoidResponseData {
                                             int left = 453985795;
                                             int right = -420227436;
                                             int identityHashCode = System.identityHashCode(data);
-                                            interpreter.intArg = 758 * left + -756 * right + -757 * (left | ~identityHashCode)
+                                            interpreter.intOperand = 758 * left + -756 * right + -757 * (left | ~identityHashCode)
                                                     + 1514 * ~(~right | left | identityHashCode) + 757 * (~(~left | ~right)
                                                     | ~(~right | ~identityHashCode) | ~(left | right | identityHashCode));
-                                            interpreter.run(19);
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -47:
@@ -599,11 +599,11 @@ public class VoidResponseData {
                                         continue;
                                     case -46:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -45:
@@ -614,49 +614,49 @@ public class VoidResponseData {
                                             byte nameKey = (byte) keyBytes[3887];
                                             Object[] fieldNameOut;
                                             decodeStringN(65922, nameKey, (short) (nameKey | 0x1ec5), fieldNameOut = new Object[1]);
-                                            interpreter.objectArg = cls.getField((String) fieldNameOut[0]).get(null);
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = cls.getField((String) fieldNameOut[0]).get(null);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
-                                            interpreter.objectArg = new Class[interpreter.intResult];
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
+                                            interpreter.objectOperand = new Class[interpreter.intResult];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -43:
                                         {
                                             Object[] textOut;
                                             decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], textOut = new Object[1]);
-                                            interpreter.objectArg = (String) textOut[0];
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = (String) textOut[0];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = Class.forName((String) interpreter.objectResult);
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -41:
                                         {
                                             Object[] textOut;
                                             decodeStringD((byte) -stringTable[118], (byte) 27, (short) stringTable[6], textOut = new Object[1]);
-                                            interpreter.objectArg = (String) textOut[0];
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = (String) textOut[0];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int arg = interpreter.intResult;
                                             Object result;
                                             try {
@@ -675,8 +675,8 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.objectArg = result;
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = result;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -39:
@@ -687,7 +687,7 @@ public class VoidResponseData {
                                         continue;
                                     case -37:
                                         {
-                                            interpreter.run(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 pc = 440;
                                             }
@@ -695,49 +695,49 @@ public class VoidResponseData {
                                         }
                                     case -36:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            interpreter.intArg = 3;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
+                                            interpreter.intOperand = 3;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Class owner = (Class) interpreter.objectResult;
-                                            interpreter.run(9);
+                                            interpreter.execute(9);
                                             String name = (String) interpreter.objectResult;
-                                            interpreter.run(9);
-                                            interpreter.objectArg = owner.getMethod(name, (Class[]) interpreter.objectResult);
-                                            interpreter.run(2);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = owner.getMethod(name, (Class[]) interpreter.objectResult);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            interpreter.intArg = 5;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 5;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int first = interpreter.intResult;
-                                            interpreter.run(14);
+                                            interpreter.execute(14);
                                             int second = interpreter.intResult;
-                                            interpreter.run(14);
+                                            interpreter.execute(14);
                                             int third = interpreter.intResult;
-                                            interpreter.run(9);
+                                            interpreter.execute(9);
                                             String text = (String) interpreter.objectResult;
-                                            interpreter.run(14);
+                                            interpreter.execute(14);
                                             Object[] textOut;
                                             decryptChars(first, second, third, text, interpreter.intResult != 0, textOut = new Object[1]);
-                                            interpreter.objectArg = (String) textOut[0];
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = (String) textOut[0];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            interpreter.objectArg = "";
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = "";
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -32:
@@ -758,15 +758,15 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.intArg = intValue;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = intValue;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -31:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int arg = interpreter.intResult;
                                             int intValue;
                                             try {
@@ -785,45 +785,45 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.intArg = intValue;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = intValue;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            interpreter.intArg = 318;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = 318;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            interpreter.intArg = -318;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = -318;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            interpreter.intArg = 319;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = 319;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            interpreter.intArg = -317;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = -317;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            interpreter.intArg = app.guard.runtime.support.device.values.ValueSource.read();
-                                            interpreter.run(19);
+                                            interpreter.intOperand = app.guard.runtime.support.device.values.ValueSource.read();
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -25:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int arg = interpreter.intResult;
                                             long longValue;
                                             try {
@@ -842,8 +842,8 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.longArg = longValue;
-                                            interpreter.run(15);
+                                            interpreter.longOperand = longValue;
+                                            interpreter.execute(15);
                                             continue;
                                         }
                                     case -24:
@@ -851,13 +851,13 @@ public class VoidResponseData {
                                             Object[] classNameOut;
                                             decodeStringN(keyMask | 0x10208, (byte) -keyBytes[7485], (short) 7902,
                                                     classNameOut = new Object[1]);
-                                            interpreter.objectArg = Class.forName((String) classNameOut[0]);
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = Class.forName((String) classNameOut[0]);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            interpreter.run(21);
+                                            interpreter.execute(21);
                                             throw (Throwable) interpreter.objectResult;
                                         }
                                     case -22:
@@ -868,7 +868,7 @@ public class VoidResponseData {
                                         continue;
                                     case -20:
                                         {
-                                            interpreter.run(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 pc = 34;
                                             }
@@ -876,9 +876,9 @@ public class VoidResponseData {
                                         }
                                     case -19:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object receiver = interpreter.objectResult;
                                             Object result;
                                             try {
@@ -896,8 +896,8 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.objectArg = result;
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = result;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -18:
@@ -908,8 +908,8 @@ public class VoidResponseData {
                                         continue;
                                     case -16:
                                         {
-                                            interpreter.intArg = -980473383;
-                                            interpreter.run(19);
+                                            interpreter.intOperand = -980473383;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -15:
@@ -920,7 +920,7 @@ public class VoidResponseData {
                                         continue;
                                     case -13:
                                         {
-                                            interpreter.run(18);
+                                            interpreter.execute(18);
                                             if (interpreter.intResult == 0) {
                                                 pc = 24;
                                             }
@@ -928,9 +928,9 @@ public class VoidResponseData {
                                         }
                                     case -12:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object receiver = interpreter.objectResult;
                                             long longValue;
                                             try {
@@ -948,28 +948,28 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.longArg = longValue;
-                                            interpreter.run(15);
+                                            interpreter.longOperand = longValue;
+                                            interpreter.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            interpreter.intArg = 3;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
+                                            interpreter.intOperand = 3;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object receiver = interpreter.objectResult;
-                                            interpreter.run(9);
+                                            interpreter.execute(9);
                                             Object firstArg = interpreter.objectResult;
-                                            interpreter.run(9);
+                                            interpreter.execute(9);
                                             Object secondArg = interpreter.objectResult;
                                             Object result;
                                             try {
@@ -997,44 +997,44 @@ public class VoidResponseData {
                                                 }
                                                 throw thrown;
                                             }
-                                            interpreter.objectArg = result;
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = result;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int length = interpreter.intResult;
                                             Object[] classNameOut;
                                             decodeStringN(66191, (byte) -keyBytes[7485], (short) 7905, classNameOut = new Object[1]);
-                                            interpreter.objectArg = Array.newInstance(Class.forName((String) classNameOut[0]), length);
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]), length);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            interpreter.objectArg = com.guard.runtime.support.SharedValues.current;
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = com.guard.runtime.support.SharedValues.current;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.run(8);
-                                            interpreter.run(9);
-                                            interpreter.objectArg = (long[]) interpreter.objectResult;
-                                            interpreter.run(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = (long[]) interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -5:
@@ -1045,7 +1045,7 @@ public class VoidResponseData {
                                         continue;
                                     case -3:
                                         {
-                                            interpreter.run(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 pc = 5;
                                             }
@@ -1063,8 +1063,8 @@ public class VoidResponseData {
                                                 field = com.guard.runtime.support.MemberResolver.resolve(first, second, keyChar, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
-                                            interpreter.objectArg = ((Field) field).get(null);
-                                            interpreter.run(2);
+                                            interpreter.objectOperand = ((Field) field).get(null);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -1:
@@ -1090,8 +1090,8 @@ public class VoidResponseData {
                                 }
                                 pc = 1020;
                             }
-                            interpreter.objectArg = thrown;
-                            interpreter.run(262);
+                            interpreter.objectOperand = thrown;
+                            interpreter.execute(262);
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public class VoidResponseData {
     public String getExternalReferenceId() {
         try {
             VoidResponseData data = this;
-            Interpreter interpreter = new Interpreter(this);
+            InterpreterState interpreter = new InterpreterState(this);
             Object[] os;
             decodeString(39205, (byte) keyBytes[3686], (short) 2637, os = new Object[1]);
             String s = (String) os[0];
@@ -104,13 +104,13 @@ public class VoidResponseData {
                     while (true) {
                         try {
                             while (true) {
-                                switch (interpreter.step(is[i2++])) {
+                                switch (interpreter.execute(is[i2++])) {
                                     case -118:
                                         i2 = 1574;
                                         continue;
                                     case -117:
                                         {
-                                            interpreter.step(256);
+                                            interpreter.execute(256);
                                             int i4;
                                             switch (interpreter.intResult) {
                                                 case 40:
@@ -131,7 +131,7 @@ public class VoidResponseData {
                                         continue;
                                     case -115:
                                         {
-                                            interpreter.step(256);
+                                            interpreter.execute(256);
                                             int i4;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -152,7 +152,7 @@ public class VoidResponseData {
                                         continue;
                                     case -113:
                                         {
-                                            interpreter.step(256);
+                                            interpreter.execute(256);
                                             int i4;
                                             switch (interpreter.intResult) {
                                                 case 18:
@@ -173,7 +173,7 @@ public class VoidResponseData {
                                         continue;
                                     case -111:
                                         {
-                                            interpreter.step(256);
+                                            interpreter.execute(256);
                                             int i4;
                                             switch (interpreter.intResult) {
                                                 case 0:
@@ -194,7 +194,7 @@ public class VoidResponseData {
                                         continue;
                                     case -109:
                                         {
-                                            interpreter.step(256);
+                                            interpreter.execute(256);
                                             int i4;
                                             switch (interpreter.intResult) {
                                                 case 18:
@@ -215,7 +215,7 @@ public class VoidResponseData {
                                         continue;
                                     case -107:
                                         {
-                                            interpreter.step(256);
+                                            interpreter.execute(256);
                                             int i4;
                                             switch (interpreter.intResult) {
                                                 case 15:
@@ -233,11 +233,11 @@ public class VoidResponseData {
                                         }
                                     case -106:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.intArg = interpreter.objectResult.hashCode();
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.intOperand = interpreter.objectResult.hashCode();
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -105:
@@ -248,7 +248,7 @@ public class VoidResponseData {
                                         continue;
                                     case -103:
                                         {
-                                            interpreter.step(225);
+                                            interpreter.execute(225);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 1541;
                                             }
@@ -262,7 +262,7 @@ public class VoidResponseData {
                                         continue;
                                     case -100:
                                         {
-                                            interpreter.step(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 1519;
                                             }
@@ -276,7 +276,7 @@ public class VoidResponseData {
                                         continue;
                                     case -97:
                                         {
-                                            interpreter.step(755);
+                                            interpreter.execute(755);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 1496;
                                             }
@@ -284,98 +284,98 @@ public class VoidResponseData {
                                         }
                                     case -96:
                                         {
-                                            interpreter.intArg = 529;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 529;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -95:
                                         {
-                                            interpreter.intArg = 530;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 530;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -94:
                                         {
-                                            interpreter.intArg = 1058;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 1058;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -93:
                                         {
-                                            interpreter.intArg = -122530569;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -122530569;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -92:
                                         {
-                                            interpreter.intArg = -750488655;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -750488655;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -91:
                                         {
-                                            interpreter.intArg = -1064564351;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -1064564351;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -90:
                                         {
-                                            interpreter.intArg = 750488655;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 750488655;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -89:
                                         {
-                                            interpreter.intArg = 54;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 54;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -88:
                                         {
-                                            interpreter.intArg = -108;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -108;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -87:
                                         {
-                                            interpreter.intArg = -107;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -107;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -86:
                                         {
-                                            interpreter.intArg = 55;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 55;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -85:
                                         {
-                                            interpreter.intArg = -1307799388;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -1307799388;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -84:
                                         {
-                                            interpreter.intArg = -1928392247;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -1928392247;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -83:
                                         {
-                                            interpreter.intArg = -492225253;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -492225253;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -82:
                                         {
-                                            interpreter.intArg = 1928392247;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 1928392247;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -81:
                                         {
-                                            interpreter.intArg = app.guard.env.check.device.probe.DeviceProbe.readToken();
-                                            interpreter.step(19);
+                                            interpreter.intOperand = app.guard.env.check.device.probe.DeviceProbe.readToken();
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -80:
@@ -386,7 +386,7 @@ public class VoidResponseData {
                                         continue;
                                     case -78:
                                         {
-                                            interpreter.step(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 912;
                                             }
@@ -400,7 +400,7 @@ public class VoidResponseData {
                                         continue;
                                     case -75:
                                         {
-                                            interpreter.step(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 887;
                                             }
@@ -414,7 +414,7 @@ public class VoidResponseData {
                                         continue;
                                     case -72:
                                         {
-                                            interpreter.step(225);
+                                            interpreter.execute(225);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 833;
                                             }
@@ -428,7 +428,7 @@ public class VoidResponseData {
                                         continue;
                                     case -69:
                                         {
-                                            interpreter.step(243);
+                                            interpreter.execute(243);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 812;
                                             }
@@ -436,16 +436,16 @@ public class VoidResponseData {
                                         }
                                     case -68:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             secondSlot = interpreter.intResult;
                                             continue;
                                         }
                                     case -67:
                                         {
-                                            interpreter.intArg = firstSlot;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = firstSlot;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -66:
@@ -456,7 +456,7 @@ public class VoidResponseData {
                                         continue;
                                     case -64:
                                         {
-                                            interpreter.step(225);
+                                            interpreter.execute(225);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 784;
                                             }
@@ -464,16 +464,16 @@ public class VoidResponseData {
                                         }
                                     case -63:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             firstSlot = interpreter.intResult;
                                             continue;
                                         }
                                     case -62:
                                         {
-                                            interpreter.intArg = secondSlot;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = secondSlot;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -61:
@@ -481,7 +481,7 @@ public class VoidResponseData {
                                         continue;
                                     case -60:
                                         {
-                                            interpreter.step(21);
+                                            interpreter.execute(21);
                                             return (String) interpreter.objectResult;
                                         }
                                     case -59:
@@ -495,18 +495,18 @@ public class VoidResponseData {
                                         continue;
                                     case -56:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = ((VoidResponseData) interpreter.objectResult).externalReferenceId;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = ((VoidResponseData) interpreter.objectResult).externalReferenceId;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -55:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object[] os4 = (Object[]) interpreter.objectResult;
                                             Object o = com.guard.runtime.support.ReflectionCache.get(1215604675);
                                             if (o == null) {
@@ -523,8 +523,8 @@ public class VoidResponseData {
                                         }
                                     case -54:
                                         {
-                                            interpreter.longArg = 4942L;
-                                            interpreter.step(15);
+                                            interpreter.longOperand = 4942L;
+                                            interpreter.execute(15);
                                             continue;
                                         }
                                     case -53:
@@ -532,29 +532,29 @@ public class VoidResponseData {
                                         continue;
                                     case -52:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = (int[]) interpreter.objectResult;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = (int[]) interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -51:
                                         {
-                                            interpreter.intArg = 828;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 828;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -50:
                                         {
-                                            interpreter.intArg = -828;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -828;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -49:
                                         {
-                                            interpreter.intArg = 829;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 829;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -48:
@@ -562,10 +562,10 @@ public class VoidResponseData {
                                             int i3 = 243363281;
                                             int i4 = -209604922;
                                             int identityHashCode = System.identityHashCode(data);
-                                            interpreter.intArg = 1058 + 530 * i3 + 530 * i4
+                                            interpreter.intOperand = 1058 + 530 * i3 + 530 * i4
                                                     + 529 * (~(~identityHashCode | i3) | ~(i3 | i4))
                                                     + 529 * (~i4 | ~(i3 | identityHashCode));
-                                            interpreter.step(19);
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -47:
@@ -573,11 +573,11 @@ public class VoidResponseData {
                                         continue;
                                     case -46:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -45:
@@ -588,17 +588,17 @@ public class VoidResponseData {
                                             byte b1 = (byte) keyBytes[3887];
                                             Object[] os5;
                                             decodeString(65922, b1, (short) (b1 | 0x1ec5), os5 = new Object[1]);
-                                            interpreter.objectArg = c.getField((String) os5[0]).get(null);
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = c.getField((String) os5[0]).get(null);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -44:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(14);
-                                            interpreter.objectArg = new Class[interpreter.intResult];
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
+                                            interpreter.objectOperand = new Class[interpreter.intResult];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -43:
@@ -606,32 +606,32 @@ public class VoidResponseData {
                                             Object[] os4;
                                             decodeAltString((byte) altKeyBytes[59], (byte) -altKeyBytes[83], (short) (altKeyOffset | 0x8a),
                                                     os4 = new Object[1]);
-                                            interpreter.objectArg = (String) os4[0];
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = (String) os4[0];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -42:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = Class.forName((String) interpreter.objectResult);
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -41:
                                         {
                                             Object[] os4;
                                             decodeAltString((byte) -altKeyBytes[118], (byte) altKeyBytes[100], (short) 131, os4 = new Object[1]);
-                                            interpreter.objectArg = (String) os4[0];
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = (String) os4[0];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -40:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int i5 = interpreter.intResult;
                                             Object o;
                                             try {
@@ -650,8 +650,8 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.objectArg = o;
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = o;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -39:
@@ -662,7 +662,7 @@ public class VoidResponseData {
                                         continue;
                                     case -37:
                                         {
-                                            interpreter.step(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 362;
                                             }
@@ -670,56 +670,56 @@ public class VoidResponseData {
                                         }
                                     case -36:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -35:
                                         {
-                                            interpreter.intArg = 3;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
+                                            interpreter.intOperand = 3;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Class c = (Class) interpreter.objectResult;
-                                            interpreter.step(9);
+                                            interpreter.execute(9);
                                             String s2 = (String) interpreter.objectResult;
-                                            interpreter.step(9);
-                                            interpreter.objectArg = c.getMethod(s2, (Class[]) interpreter.objectResult);
-                                            interpreter.step(2);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = c.getMethod(s2, (Class[]) interpreter.objectResult);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -34:
                                         {
-                                            interpreter.intArg = 5;
-                                            interpreter.step(8);
-                                            interpreter.step(14);
+                                            interpreter.intOperand = 5;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int i5 = interpreter.intResult;
-                                            interpreter.step(14);
+                                            interpreter.execute(14);
                                             int i7 = interpreter.intResult;
-                                            interpreter.step(14);
+                                            interpreter.execute(14);
                                             int i9 = interpreter.intResult;
-                                            interpreter.step(9);
+                                            interpreter.execute(9);
                                             String s2 = (String) interpreter.objectResult;
-                                            interpreter.step(14);
+                                            interpreter.execute(14);
                                             Object[] os4;
                                             decryptString(i5, i7, i9, s2, interpreter.intResult != 0, os4 = new Object[1]);
-                                            interpreter.objectArg = (String) os4[0];
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = (String) os4[0];
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -33:
                                         {
-                                            interpreter.objectArg = "";
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = "";
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -32:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(706);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(706);
                                             long l = interpreter.longResult;
                                             int intValue;
                                             try {
@@ -738,8 +738,8 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.intArg = intValue;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = intValue;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -31:
@@ -760,39 +760,39 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.intArg = intValue;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = intValue;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -30:
                                         {
-                                            interpreter.intArg = 283;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 283;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -29:
                                         {
-                                            interpreter.intArg = -283;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -283;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -28:
                                         {
-                                            interpreter.intArg = -282;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = -282;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -27:
                                         {
-                                            interpreter.intArg = 284;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 284;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -26:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object o = interpreter.objectResult;
                                             int intValue;
                                             try {
@@ -815,8 +815,8 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.intArg = intValue;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = intValue;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -25:
@@ -837,8 +837,8 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.intArg = intValue;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = intValue;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -24:
@@ -846,13 +846,13 @@ public class VoidResponseData {
                                             Object[] os4;
                                             decodeString(keyOffset | 0x10208, (byte) -keyBytes[7485], (short) 7902,
                                                     os4 = new Object[1]);
-                                            interpreter.objectArg = Class.forName((String) os4[0]);
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = Class.forName((String) os4[0]);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -23:
                                         {
-                                            interpreter.step(21);
+                                            interpreter.execute(21);
                                             throw (Throwable) interpreter.objectResult;
                                         }
                                     case -22:
@@ -863,7 +863,7 @@ public class VoidResponseData {
                                         continue;
                                     case -20:
                                         {
-                                            interpreter.step(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 37;
                                             }
@@ -871,9 +871,9 @@ public class VoidResponseData {
                                         }
                                     case -19:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object o = interpreter.objectResult;
                                             Object o1;
                                             try {
@@ -891,8 +891,8 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.objectArg = o1;
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = o1;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -18:
@@ -903,8 +903,8 @@ public class VoidResponseData {
                                         continue;
                                     case -16:
                                         {
-                                            interpreter.intArg = 1441932557;
-                                            interpreter.step(19);
+                                            interpreter.intOperand = 1441932557;
+                                            interpreter.execute(19);
                                             continue;
                                         }
                                     case -15:
@@ -915,7 +915,7 @@ public class VoidResponseData {
                                         continue;
                                     case -13:
                                         {
-                                            interpreter.step(18);
+                                            interpreter.execute(18);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 27;
                                             }
@@ -923,9 +923,9 @@ public class VoidResponseData {
                                         }
                                     case -12:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object o = interpreter.objectResult;
                                             long longValue;
                                             try {
@@ -943,28 +943,28 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.longArg = longValue;
-                                            interpreter.step(15);
+                                            interpreter.longOperand = longValue;
+                                            interpreter.execute(15);
                                             continue;
                                         }
                                     case -11:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -10:
                                         {
-                                            interpreter.intArg = 3;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
+                                            interpreter.intOperand = 3;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
                                             Object o = interpreter.objectResult;
-                                            interpreter.step(9);
+                                            interpreter.execute(9);
                                             Object o1 = interpreter.objectResult;
-                                            interpreter.step(9);
+                                            interpreter.execute(9);
                                             Object o2 = interpreter.objectResult;
                                             Object o3;
                                             try {
@@ -992,44 +992,44 @@ public class VoidResponseData {
                                                 }
                                                 throw e1;
                                             }
-                                            interpreter.objectArg = o3;
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = o3;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -9:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(14);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(14);
                                             int i5 = interpreter.intResult;
                                             Object[] os4;
                                             decodeString(66191, (byte) -keyBytes[7485], (short) 7905, os4 = new Object[1]);
-                                            interpreter.objectArg = Array.newInstance(Class.forName((String) os4[0]), i5);
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = Array.newInstance(Class.forName((String) os4[0]), i5);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -8:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = interpreter.objectResult;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -7:
                                         {
-                                            interpreter.objectArg = com.guard.runtime.support.Registry.shared;
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = com.guard.runtime.support.Registry.shared;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -6:
                                         {
-                                            interpreter.intArg = 1;
-                                            interpreter.step(8);
-                                            interpreter.step(9);
-                                            interpreter.objectArg = (long[]) interpreter.objectResult;
-                                            interpreter.step(2);
+                                            interpreter.intOperand = 1;
+                                            interpreter.execute(8);
+                                            interpreter.execute(9);
+                                            interpreter.objectOperand = (long[]) interpreter.objectResult;
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -5:
@@ -1040,7 +1040,7 @@ public class VoidResponseData {
                                         continue;
                                     case -3:
                                         {
-                                            interpreter.step(5);
+                                            interpreter.execute(5);
                                             if (interpreter.intResult == 0) {
                                                 i2 = 8;
                                             }
@@ -1058,8 +1058,8 @@ public class VoidResponseData {
                                                 o = com.guard.runtime.support.ReflectionCache.load(i3, i4, c, -90904561, false,
                                                         (String) os4[0], null);
                                             }
-                                            interpreter.objectArg = ((Field) o).get(null);
-                                            interpreter.step(2);
+                                            interpreter.objectOperand = ((Field) o).get(null);
+                                            interpreter.execute(2);
                                             continue;
                                         }
                                     case -1:
@@ -1081,8 +1081,8 @@ public class VoidResponseData {
                                 }
                                 i2 = 1542;
                             }
-                            interpreter.objectArg = e1;
-                            interpreter.step(262);
+                            interpreter.objectOperand = e1;
+                            interpreter.execute(262);
                         }
                     }
                 }

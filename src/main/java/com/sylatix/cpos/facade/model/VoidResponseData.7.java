@@ -30,7 +30,7 @@ public class VoidResponseData {
     public void setExternalReferenceId(String externalReferenceId) {
         try {
             VoidResponseData self = this;
-            BytecodeInterpreter interpreter = new BytecodeInterpreter(this, externalReferenceId);
+            InterpreterState interpreter = new InterpreterState(this, externalReferenceId);
             Object[] sourceOut;
             decodeString(33884, (byte) keyTable[3686], (short) keyTable[5], sourceOut = new Object[1]);
             String source = (String) sourceOut[0];

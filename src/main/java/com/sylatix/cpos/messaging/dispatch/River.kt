@@ -5,9 +5,23 @@
 package com.sylatix.cpos.messaging.dispatch
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal object River {
+
+    /** Messages waiting to be handled, in arrival order; each message is an action to run. */
+    internal val queue = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+
+    private val mutex = Mutex()
+
+    private var isDraining = false
+
+    /** Runs one message. */
+    private suspend fun handle(message: suspend () -> Unit) {
+        message()
+    }
 
     /**
      * Takes pending messages off the queue and handles them one by one while holding the lock.

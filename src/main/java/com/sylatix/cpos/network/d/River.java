@@ -31,4 +31,17 @@ public class River {
             throw rethrow(undeclared);
         }
     }
+
+    // The byte tables this class decodes from are hidden and not available.
+    private static void initEarlyState() {
+        throw new IllegalStateException("River.initEarlyState: hidden data table not available");
+    }
+
+    private static void initLateState() {
+        throw new IllegalStateException("River.initLateState: hidden data table not available");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

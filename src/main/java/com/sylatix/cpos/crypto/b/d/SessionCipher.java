@@ -4,7 +4,7 @@
  */
 package com.sylatix.cpos.crypto.b.d;
 
-import com.sylatix.cpos.crypto.core.error.CryptoException;
+import com.sylatix.cpos.crypto.b.a.CryptoException;
 
 public interface SessionCipher {
 

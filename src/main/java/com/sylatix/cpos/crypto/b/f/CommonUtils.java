@@ -2,7 +2,7 @@
  * Routes two public entry points through one dispatch method. Each entry point packs its arguments
  * into an Object array, draws keys from ValueSource and passes them to dispatch together with
  * constant products. Dispatch evaluates an integer expression over those keys and either forwards
- * an int to ByteGenerator.dispatch or falls through to sendEmailImpl. The email path builds a
+ * an int to CposSecureRandom.dispatch or falls through to sendEmailImpl. The email path builds a
  * SENDTO intent from a mailto-style URI and shows it in a chooser. Both paths update the shared
  * counters stateA and stateB, whose results feed only parity checks.
  */
@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.crypto.generator.ByteGenerator;
+import com.sylatix.cpos.crypto.random.CposSecureRandom;
 
 import java.net.URLEncoder;
 
@@ -173,12 +173,12 @@ public abstract class CommonUtils {
 				if (next % 2 == 0) {}
 				Object[] innerArgs = {intValue};
 				// Three PanCounter keys are drawn here and a fourth while the call's arguments are
-				// evaluated. keyA therefore reaches ByteGenerator.dispatch as its last argument,
+				// evaluated. keyA therefore reaches CposSecureRandom.dispatch as its last argument,
 				// even though it was drawn first.
 				int keyA = PanCounter.next();
 				int keyB = PanCounter.next();
 				int keyC = PanCounter.next();
-				Object result = (byte[]) ByteGenerator.dispatch(-100070681 * 554763210, 100070681 * 1545247475, PanCounter.next(), keyB, keyC, innerArgs, keyA);
+				Object result = (byte[]) CposSecureRandom.dispatch(-100070681 * 554763210, 100070681 * 1545247475, PanCounter.next(), keyB, keyC, innerArgs, keyA);
 				int after = stateA;
 				// (after & 75) + (after | 75) equals after + 75, so the result is 75.
 				int afterNext = (after & 0x4b) + (after ^ 0x4b | after & 0x4b);

@@ -11,7 +11,7 @@ package com.sylatix.cpos.crypto.b.f;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sylatix.cpos.crypto.codec.ByteArrayJsonAdapter;
-import com.sylatix.cpos.crypto.support.codec.DateJsonAdapter;
+import com.sylatix.cpos.crypto.support.json.DateAdapter;
 import com.sylatix.cpos.network.state.NetworkValues;
 
 import java.nio.charset.Charset;
@@ -27,7 +27,7 @@ public abstract class JsonUtils {
     private static int nextIndex = 1;
     private static int staticIndex = 0;
     private static int staticSeed = 1;
-    private static Gson gson = new GsonBuilder().registerTypeAdapter(byte[].class, new ByteArrayJsonAdapter()).registerTypeAdapter(Date.class, new DateJsonAdapter()).disableHtmlEscaping().create();
+    private static Gson gson = new GsonBuilder().registerTypeAdapter(byte[].class, new ByteArrayJsonAdapter()).registerTypeAdapter(Date.class, new DateAdapter()).disableHtmlEscaping().create();
 
     @SuppressWarnings("unused")
     public static final String toJsonString(Object value) {

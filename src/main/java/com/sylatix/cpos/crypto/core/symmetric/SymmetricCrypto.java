@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 import a.b.c.PanCounter;
 import com.common.flow.guard.opaque.OpaqueInts;
 import com.sylatix.cpos.crypto.b.a.CryptoStateException;
-import com.sylatix.cpos.crypto.core.CryptoDispatcher;
+import com.sylatix.cpos.crypto.random.CposSecureRandom;
 import com.sylatix.cpos.crypto.core.CryptoProvider;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -203,7 +203,7 @@ public final class SymmetricCrypto extends CryptoProvider {
                 int seedValue = PanCounter.current();
                 int guardValue = PanCounter.current();
                 int checkValue = PanCounter.current();
-                return (SecretKey) CryptoDispatcher.dispatch(1960014765 * 714410984,
+                return (SecretKey) CposSecureRandom.dispatch(1960014765 * 714410984,
                         -1960014765 * -845136994, PanCounter.current(), guardValue, checkValue, keyArgs, seedValue);
             } catch (NoSuchAlgorithmException e) {
                 String message;

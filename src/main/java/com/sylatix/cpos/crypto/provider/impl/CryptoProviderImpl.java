@@ -103,4 +103,20 @@ public final class CryptoProviderImpl extends CryptoProvider {
         separator = '\uccb6';
         offsetValue = 2036159001;
     }
+
+    // The decoder tables are hidden data that this build does not have, so they start empty.
+    static void initStageZero() {
+        primaryBytes = new byte[]{};
+        primaryIndex = 0;
+    }
+
+    static void initStageOne() {
+        secondaryBytes = new byte[]{};
+        secondaryIndex = 0;
+    }
+
+    static void initStageTwo() {
+        tertiaryBytes = new byte[]{};
+        tertiaryIndex = 0;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package com.sylatix.cpos.crypto.session.encoding;
 
-import com.sylatix.cpos.crypto.core.error.EncodingException;
+import com.sylatix.cpos.crypto.b.a.CryptoEncodingException;
 import com.sylatix.cpos.crypto.b.d.Serializer;
 import com.sylatix.cpos.crypto.b.d.SessionContext;
 
@@ -81,7 +81,7 @@ public final class AsciiSerializer implements Serializer {
             // rewraps the checked exception.
             bytes = builder.toString().getBytes("US-ASCII");
         } catch (UnsupportedEncodingException e) {
-            throw new EncodingException("Unsupported Encoding exception", e);
+            throw new CryptoEncodingException("Unsupported Encoding exception", e);
         }
         int finalState = state;
         int finalDifference = finalState & ~67 | 0x43 & ~finalState;

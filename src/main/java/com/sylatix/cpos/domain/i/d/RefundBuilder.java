@@ -32,49 +32,49 @@ public final class RefundBuilder {
         int seed = RuntimeSeed.next();
         // Unlike QueryBuilder, args comes first here; seed is drawn before the three next() calls
         // inside the argument list, which run left to right.
-        PaymentRequest.invoke(args, RuntimeSeed.next(), -1561690959 * -102461376, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), -1561690959 * -102461376, RuntimeSeed.next(), seed,
                 1561690959 * 807775053, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getRefundReason()};
         seed = RuntimeSeed.next();
         // The cast throws ClassCastException if invoke returns a non-null object of another type;
         // a null result passes the cast.
-        PaymentRequest withReason = (PaymentRequest) PaymentRequest.invoke(args, RuntimeSeed.next(),
+        PaymentRequest withReason = (PaymentRequest) PaymentRequest.dispatch(args, RuntimeSeed.next(),
                 274160587 * 1167737329, RuntimeSeed.next(), seed, -274160587 * 1296027411, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getTxIdentifier()};
         seed = RuntimeSeed.next();
-        PaymentRequest withIdentifier = (PaymentRequest) PaymentRequest.invoke(args, RuntimeSeed.next(),
+        PaymentRequest withIdentifier = (PaymentRequest) PaymentRequest.dispatch(args, RuntimeSeed.next(),
                 -430430467 * -151977459, RuntimeSeed.next(), seed, 430430467 * -1061865967, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getAmount()};
         seed = RuntimeSeed.next();
-        PaymentRequest.invoke(args, RuntimeSeed.next(), 758762211 * 1501356721, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), 758762211 * 1501356721, RuntimeSeed.next(), seed,
                 -758762211 * 332732390, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getExternalReferenceID()};
         seed = RuntimeSeed.next();
-        PaymentRequest.invoke(args, RuntimeSeed.next(), 2067559449 * 1811473892, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), 2067559449 * 1811473892, RuntimeSeed.next(), seed,
                 -2067559449 * -187782111, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getCurrency()};
         seed = RuntimeSeed.next();
-        PaymentRequest.invoke(args, RuntimeSeed.next(), -305589127 * -1232598838, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), -305589127 * -1232598838, RuntimeSeed.next(), seed,
                 305589127 * 2097562809, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getGeoCountryCode()};
         seed = RuntimeSeed.next();
-        PaymentRequest.invoke(args, RuntimeSeed.next(), 1701867379 * -1013310110, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), 1701867379 * -1013310110, RuntimeSeed.next(), seed,
                 -1701867379 * -1786361088, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getMerchantCountryCode()};
         seed = RuntimeSeed.next();
-        PaymentRequest.invoke(args, RuntimeSeed.next(), 1484509559 * 1083592248, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), 1484509559 * 1083592248, RuntimeSeed.next(), seed,
                 -1484509559 * -1277981696, RuntimeSeed.next());
 
         args = new Object[]{toInput, refundData.getServiceGeoCoordinates()};
         seed = RuntimeSeed.next();
-        PaymentRequest.invoke(args, RuntimeSeed.next(), -495456261 * 616635828, RuntimeSeed.next(), seed,
+        PaymentRequest.dispatch(args, RuntimeSeed.next(), -495456261 * 616635828, RuntimeSeed.next(), seed,
                 495456261 * 85865501, RuntimeSeed.next());
 
         // advance the internal counter

@@ -55,4 +55,32 @@ public class AmountInfo {
                 Tokens.Source.nextInt(), 502376657 * -62446690);
     }
 
+    // Writes args[1] into the field the selector names on the entry in args[0].
+    public static Object dispatch(int key0, int selector, int key1, int key2, Object[] args, int key3, int key4) {
+        AmountInfo info = (AmountInfo) args[0];
+        switch (selector) {
+            case 1533903289 * 1619024090:
+                info.amount = (String) args[1];
+                break;
+            case -502376657 * -62446690:
+                info.type = (String) args[1];
+                break;
+            default:
+                throw new IllegalArgumentException("AmountInfo.dispatch: unknown selector " + selector);
+        }
+        return null;
+    }
+
+    // The byte tables this class decodes from are hidden and not available.
+    static void initTablesB() {
+        throw new IllegalStateException("AmountInfo.initTablesB: hidden data table not available");
+    }
+
+    static void initTablesA() {
+        throw new IllegalStateException("AmountInfo.initTablesA: hidden data table not available");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,41 @@
+package a.b.c;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * An ASN.1 IA5String (universal tag 22), held as its contents octets.
+ * (The tag is not recorded in this tree; 22 is taken for it.)
+ */
+public abstract class Delicious extends ahvi {
+    private final byte[] contents;
+
+    Delicious(byte[] contents, boolean clone) {
+        this.contents = clone ? contents.clone() : contents;
+    }
+
+    @Override
+    final boolean Home() {
+        return false;
+    }
+
+    @Override
+    final int Introduction(boolean withTag) {
+        return aachana.Base(withTag, contents.length);
+    }
+
+    @Override
+    final void Introduction(aachana out, boolean withTag) throws IOException {
+        out.Home(withTag, 22, contents);
+    }
+
+    @Override
+    final boolean The(ahvi other) {
+        return other instanceof Delicious && Arrays.equals(contents, ((Delicious) other).contents);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(contents);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared state of StringDecoder's decode loops: fields only.
+ */
+package com.app.runtime;
+
+public final class DecodeCounter {
+    public int value;
+}

@@ -1,0 +1,7 @@
+/*
+ * Object a BoundedNumber may carry.
+ */
+package com.c.app;
+
+public class Attachment {
+}

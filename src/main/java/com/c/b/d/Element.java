@@ -1,0 +1,7 @@
+/*
+ * Element an AbstractHolder exposes.
+ */
+package com.c.b.d;
+
+public interface Element {
+}

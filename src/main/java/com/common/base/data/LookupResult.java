@@ -1,0 +1,7 @@
+/*
+ * Value a LookupTable caches.
+ */
+package com.common.base.data;
+
+public final class LookupResult {
+}

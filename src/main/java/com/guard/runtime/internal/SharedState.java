@@ -1,0 +1,11 @@
+/*
+ * Shared state the obfuscated runtime hands to the RefundResponse interpreter: fields only.
+ */
+package com.guard.runtime.internal;
+
+public final class SharedState {
+    public static Object value;
+
+    private SharedState() {
+    }
+}

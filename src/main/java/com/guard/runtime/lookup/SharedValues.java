@@ -1,0 +1,12 @@
+/*
+ * Shared state the obfuscated runtime hands to the TransactionData interpreter: it holds
+ * what is stored in it.
+ */
+package com.guard.runtime.lookup;
+
+public final class SharedValues {
+    public static Object current;
+
+    private SharedValues() {
+    }
+}

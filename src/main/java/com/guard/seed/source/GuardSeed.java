@@ -1,0 +1,13 @@
+/*
+ * Supplies the int keys that TlvSupport passes to the obfuscated dispatch methods; the dispatch
+ * arithmetic cancels them out, so any value serves and this one simply counts.
+ */
+package com.guard.seed.source;
+
+public final class GuardSeed {
+    private static int counter;
+
+    public static int next() {
+        return counter++;
+    }
+}

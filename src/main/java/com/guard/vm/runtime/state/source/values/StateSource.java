@@ -1,0 +1,17 @@
+/*
+ * Value source for the obfuscated code in TransactionData: the value goes into an interpreter register for a
+ * program whose text is hidden, so no property of it is known; any int serves, and this one
+ * simply counts.
+ */
+package com.guard.vm.runtime.state.source.values;
+
+public final class StateSource {
+    private static int counter;
+
+    private StateSource() {
+    }
+
+    public static int read() {
+        return counter++;
+    }
+}

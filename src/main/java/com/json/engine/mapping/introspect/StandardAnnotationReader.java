@@ -1,0 +1,9 @@
+/*
+ * The annotation reader every Mapper installs in its settings.
+ */
+package com.json.engine.mapping.introspect;
+
+public class StandardAnnotationReader extends AnnotationReader {
+    public StandardAnnotationReader() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Creates value writers for the types a mapper writes.
+ */
+package com.json.engine.mapping.writing;
+
+public abstract class WriterFactory {
+}

@@ -1,0 +1,12 @@
+/*
+ * Shared state the obfuscated runtime hands to the CposSession interpreter: it holds
+ * what is stored in it.
+ */
+package com.protect.runtime.support;
+
+public final class SharedState {
+    public static Object current;
+
+    private SharedState() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Shared state the obfuscated runtime hands to the TransactionData interpreter: it holds
+ * what is stored in it.
+ */
+package com.runtime.support.reflect;
+
+public final class SharedData {
+    public static Object payload;
+
+    private SharedData() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Method table of the obfuscated runtime: CurrencyData invokes slot 0 as a static, no-argument clock
+ * returning a Long. Which clock it is comes from the hidden member table, which is not part of this
+ * build, so the slot holds a method that fails plainly and says which slot had nothing.
+ */
+package com.shield.reflect.cache;
+
+import java.lang.reflect.Method;
+
+public final class ClockAccess {
+    public static final Object[] methods = {unresolved()};
+
+    private ClockAccess() {
+    }
+
+    private static Method unresolved() {
+        try {
+            Method method = ClockAccess.class.getDeclaredMethod("unresolvedClock");
+            method.setAccessible(true);
+            return method;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Long unresolvedClock() {
+        throw new IllegalStateException("ClockAccess.methods: hidden clock method table not available (slot 0)");
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The read position a session state keeps.
+ */
+package com.sylatix.cpos.b.j.d.c;
+
+public final class Cursor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data a payment flow hands to its DataProcessor.
+ */
+package com.sylatix.cpos.core.model;
+
+public final class FlowData {
+}

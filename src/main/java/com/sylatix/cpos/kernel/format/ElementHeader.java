@@ -1,0 +1,7 @@
+/*
+ * The header of a data element the ElementParser reads.
+ */
+package com.sylatix.cpos.kernel.format;
+
+public final class ElementHeader {
+}

@@ -1,0 +1,7 @@
+/*
+ * Describes a tag the ElementParser reads.
+ */
+package com.sylatix.cpos.kernel.model;
+
+public final class TagDescriptor {
+}

@@ -1,0 +1,33 @@
+/*
+ * Builds the Retrofit clients of the backend: the base URL is the one of the SDK's environment,
+ * JSON bodies go through Gson and plain String bodies are sent as they are.
+ */
+package com.sylatix.cpos.network.api;
+
+import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.network.config.environment.SdkEnvironment;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+public final class ApiClient {
+    private ApiClient() {
+    }
+
+    /**
+     * The backend API of the environment the SDK was started with.
+     */
+    public static ApiService apiService() {
+        return create(CPosSdk.sINSTANCE.getSdkEnvironment(), ApiService.class);
+    }
+
+    public static <T> T create(SdkEnvironment environment, Class<T> service) {
+        return new Retrofit.Builder()
+                .baseUrl(environment.getBaseUrl())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(service);
+    }
+}

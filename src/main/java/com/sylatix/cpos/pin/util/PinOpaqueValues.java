@@ -1,0 +1,13 @@
+/*
+ * Supplies the int keys that CposSecureRandom passes to the obfuscated dispatch methods; the dispatch
+ * arithmetic cancels them out, so any value serves and this one simply counts.
+ */
+package com.sylatix.cpos.pin.util;
+
+public final class PinOpaqueValues {
+    private static int counter;
+
+    public static int next() {
+        return counter++;
+    }
+}

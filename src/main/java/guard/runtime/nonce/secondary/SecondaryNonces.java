@@ -1,0 +1,13 @@
+/*
+ * Supplies the int keys that ReaderOutcome passes to the obfuscated dispatch methods; the dispatch
+ * arithmetic cancels them out, so any value serves and this one simply counts.
+ */
+package guard.runtime.nonce.secondary;
+
+public final class SecondaryNonces {
+    private static int counter;
+
+    public static int next() {
+        return counter++;
+    }
+}

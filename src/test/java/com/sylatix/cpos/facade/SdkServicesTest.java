@@ -1,0 +1,66 @@
+/*
+ * The SDK's bound services (jobs B1, B2, B3, B5) as the host creates and binds them.
+ */
+package com.sylatix.cpos.facade;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.os.IBinder;
+import android.os.RemoteException;
+import com.sylatix.cpos.PaymentService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkServicesTest {
+
+    // B1: the POS service stops in its constructor, which reads the emptied name table dataBlockB.
+    @Test
+    public void posServiceStopsAtItsEmptiedNameTable() {
+        NullPointerException stop = assertThrows(NullPointerException.class,
+                () -> Robolectric.buildService(PosAidlService.class));
+        assertTrue(stop.getMessage().contains("dataBlockB"));
+    }
+
+    // B2: the payment service binds and answers its connection calls; the payment itself stops
+    // where the payment engine is missing.
+    @Test
+    public void paymentServiceAnswersAndStopsAtTheEngine() throws RemoteException {
+        PaymentService service = PaymentService.Stub.asInterface(
+                Robolectric.setupService(PaymentAidlService.class).onBind(null));
+        service.connect();
+        assertTrue(service.isConnected());
+        service.reset();
+        assertFalse(service.isConnected());
+        assertThrows(IllegalStateException.class, () -> service.processPayment("{}", null, null));
+    }
+
+    // B3: the internal-flavour service stops in its constructor, which reads the emptied table
+    // stringTable.
+    @Test
+    public void internalServiceStopsAtItsEmptiedNameTable() {
+        NullPointerException stop = assertThrows(NullPointerException.class,
+                () -> Robolectric.buildService(InternalAidlService.class));
+        assertTrue(stop.getMessage().contains("stringTable"));
+    }
+
+    // B5: the transaction service's binder reaches the bootstrap (and the transaction manager)
+    // through ServiceListener, and is dropped when the service disconnects.
+    @Test
+    public void transactionServiceReachesTheBootstrap() {
+        SdkBootstrap bootstrap = new SdkBootstrap(RuntimeEnvironment.getApplication(), CPosSdk.sINSTANCE);
+        IBinder binder = Robolectric.setupService(TransactionAidlService.class).onBind(null);
+        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), TransactionAidlService.class);
+        new ServiceListener(bootstrap).onServiceConnected(name, binder);
+        assertSame(binder, SdkBootstrap.getTransactionService(bootstrap));
+        new ServiceListener(bootstrap).onServiceDisconnected(name);
+        assertSame(null, SdkBootstrap.getTransactionService(bootstrap));
+    }
+}

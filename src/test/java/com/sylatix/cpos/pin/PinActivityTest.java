@@ -1,0 +1,162 @@
+package com.sylatix.cpos.pin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.lifecycle.ViewModel;
+
+import com.sylatix.cpos.d.PinViewModelFactory;
+import com.sylatix.cpos.pin.accessibility.AccessibilityHelper;
+import com.sylatix.cpos.pin.tts.FeedbackPlayer;
+
+import com.sylatix.cpos.PaymentService;
+import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.facade.PaymentManager;
+import com.sylatix.cpos.facade.c.PaymentBridge;
+import com.sylatix.cpos.facade.model.CVMData;
+import com.sylatix.cpos.facade.model.PaymentOutcome;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.lang.reflect.Proxy;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPublicKey;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowVibrator;
+
+@RunWith(RobolectricTestRunner.class)
+public class PinActivityTest {
+
+    private static final String HIDDEN_PROBE = "ReflectionCache.load: hidden member table not available";
+
+    // A PIN screen as PaymentManager starts it; onCreate builds the secure screen and then stops
+    // at the device-safety check.
+    private static PinActivity startedScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)
+                .putExtra(PinActivity.EXTRA_SESSION_DATA, "{\"nonce\":\"n-1\",\"publicKey\":\"AAAA\"}");
+        ActivityController<PinActivity> controller = Robolectric.buildActivity(PinActivity.class, intent);
+        IllegalStateException stop = assertThrows(IllegalStateException.class, controller::create);
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith(HIDDEN_PROBE));
+        return controller.get();
+    }
+
+    // E1/E4: the screen is secure and full screen and shows its busy indicator; the device-safety
+    // check then needs the threat probe, whose constructor is looked up in the hidden member table.
+    @Test
+    public void pinScreenStopsAtTheHiddenSafetyProbe() {
+        PinActivity screen = startedScreen();
+        int flags = screen.getWindow().getAttributes().flags;
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE | WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                flags & (WindowManager.LayoutParams.FLAG_SECURE | WindowManager.LayoutParams.FLAG_FULLSCREEN));
+        assertEquals(View.VISIBLE, PinActivity.access$1900(screen).getVisibility());
+    }
+
+    // E2: the attestation from the session data is kept, then reading its certificate stops at
+    // the hidden certificate type.
+    @Test
+    public void cvmAttestationIsKeptAndStopsAtTheHiddenCertificateType() {
+        PinActivity screen = startedScreen();
+        Throwable stop = assertThrows(NullPointerException.class, () -> new PinViewModel()
+                .performCvmAttestation("{\"nonce\":\"n-1\",\"publicKey\":\"AAAA\"}")
+                .subscribeWith(new PinActivity$14(screen, false)));
+        assertTrue(stop.getCause().getMessage().startsWith("MethodCache.load: hidden member table not available"));
+        assertTrue(PinActivity.access$1200(screen));
+    }
+
+    // E3: the CVM data packed after PIN entry leads to the online-PIN submit: the PIN block is
+    // encrypted with the attested key, the payment service answers, the waiting payment gets the
+    // outcome and the screen closes.
+    @Test
+    public void cvmDataLeadsToThePinSubmitAndThePaymentOutcome() throws Exception {
+        PinActivity screen = startedScreen();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        PinActivity.access$1600(screen, "n-1".getBytes());
+        PinActivity.access$1700(screen, (RSAPublicKey) generator.generateKeyPair().getPublic());
+        List<String> requests = new ArrayList<>();
+        PaymentService service = (PaymentService) Proxy.newProxyInstance(PaymentService.class.getClassLoader(),
+                new Class<?>[]{PaymentService.class}, (p, m, args) -> {
+                    requests.add(m.getName() + ":" + args[0]);
+                    return "{\"success\":true,\"transactionID\":\"t-1\"}";
+                });
+        PaymentManager payments = CPosSdk.sINSTANCE.paymentManager();
+        payments.initializePaymentService(service);
+        TestObserver<PaymentOutcome> payment = Observable.<PaymentOutcome>create(emitter -> PaymentBridge.invoke(0, 0,
+                -184587541 * 1168393031, 0, 0, new Object[]{payments.pinBridge(), emitter}, 0)).test();
+
+        new PinViewModel().getCvmData(new CVMData()).subscribeWith(new CvmResultObserver(screen));
+
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("submitOnlinePin:") && requests.get(0).contains("\"pinBlock\""));
+        payment.assertValue(outcome -> "t-1".equals(outcome.getTransactionID())).assertComplete();
+        assertTrue(screen.isFinishing());
+    }
+
+    // E5: a connected Bluetooth headset is listed, and turning it into a device entity stops at
+    // the entity's hidden constructor.
+    @Test
+    public void connectedBluetoothDeviceStopsAtTheHiddenEntity() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice headset = adapter.getRemoteDevice("00:11:22:33:44:55");
+        BluetoothProfile proxy = (BluetoothProfile) Proxy.newProxyInstance(BluetoothProfile.class.getClassLoader(),
+                new Class<?>[]{BluetoothProfile.class},
+                (p, m, args) -> m.getName().equals("getConnectedDevices") ? Collections.singletonList(headset)
+                        : m.getReturnType() == boolean.class ? Boolean.FALSE : null);
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, proxy);
+        new PinViewModel().getConnectedDevices(app).test().assertError(ReflectiveOperationException.class);
+    }
+
+    // E6: announcements are spoken through the PIN screen's speech engine; key presses and a
+    // declined PIN are felt through the vibrator.
+    @Test
+    public void announcementsAreSpokenAndKeysVibrate() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccessibilityHelper helper = new AccessibilityHelper(app);
+        helper.announce("30 seconds left");
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("30 seconds left", speech.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_FLUSH, speech.getQueueMode());
+        ShadowVibrator vibrator = shadowOf(app.getSystemService(Vibrator.class));
+        new FeedbackPlayer(app).vibrate(new View(app));
+        assertEquals(120, vibrator.getMilliseconds());
+        new FeedbackPlayer(app).vibratePattern(new long[]{0L, 200L, 100L, 200L}, null);
+        assertArrayEquals(new long[]{0L, 200L, 100L, 200L}, vibrator.getPattern());
+    }
+
+    // E7: the factory builds the PIN view model for it (and for ViewModel itself), and other
+    // view models the plain way.
+    @Test
+    public void factoryBuildsPinViewModels() {
+        PinViewModelFactory factory = new PinViewModelFactory();
+        assertTrue(factory.create(PinViewModel.class) instanceof PinViewModel);
+        assertTrue(factory.create(ViewModel.class) instanceof PinViewModel);
+        assertTrue(factory.create(CvmCheckViewModel.class) instanceof CvmCheckViewModel);
+    }
+}
