@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.encoding.asn1.Asn1Writer;
 import com.app.protect.LoopState;
 import com.app.protect.reflect.MethodRegistry;
 
@@ -109,7 +110,7 @@ public final class ChunkedString extends EncodableString
         int remaining;
 
         if (parts == null && contents.length <= blockSize)
-            return EncodingWriter.computeLength(forcePrimitive, contents.length);
+            return Asn1Writer.getEncodingLength(forcePrimitive, contents.length);
         total = forcePrimitive ? 4 : 3;
         if (parts != null)
         {
@@ -120,20 +121,20 @@ public final class ChunkedString extends EncodableString
         else if (contents.length >= 2)
         {
             count = (contents.length - 2) / (blockSize - 1);
-            total += count * EncodingWriter.computeLength(true, blockSize);
+            total += count * Asn1Writer.getEncodingLength(true, blockSize);
             remaining = contents.length - count * (blockSize - 1);
-            total += EncodingWriter.computeLength(true, remaining);
+            total += Asn1Writer.getEncodingLength(true, remaining);
         }
         return total;
     }
 
     @Override
-    final void encode(EncodingWriter os, boolean tag)
+    public final void encode(Asn1Writer os, boolean tag)
             throws IOException
     {
         if ((parts != null || contents.length > blockSize ? 1 : 0) == 0)
         {
-            os.writeEncoded(tag, 3, contents, 0, contents.length);
+            os.writeEncodedRange(tag, 3, contents, 0, contents.length);
             return;
         }
 
@@ -175,7 +176,7 @@ public final class ChunkedString extends EncodableString
         int chunkLength;
         if (parts != null)
         {
-            os.writeMessageList(parts);
+            os.writePrimitives(parts);
         }
         else
         {
@@ -188,10 +189,10 @@ public final class ChunkedString extends EncodableString
                 nonChunkLength = length - 1;
                 while (nonChunkLength > chunkLength)
                 {
-                    os.writeSegment(true, (byte) 0, contents, length - nonChunkLength, chunkLength);
+                    os.writeEncodedPrefixed(true, (byte) 0, contents, length - nonChunkLength, chunkLength);
                     nonChunkLength -= chunkLength;
                 }
-                os.writeSegment(true, decoration, contents, length - nonChunkLength, nonChunkLength);
+                os.writeEncodedPrefixed(true, decoration, contents, length - nonChunkLength, nonChunkLength);
             }
         }
 

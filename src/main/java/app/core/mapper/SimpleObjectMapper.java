@@ -2,15 +2,15 @@ package app.core.mapper;
 
 import app.core.api.TypedBindable;
 
-import com.c.b.b.Jailesh;
+import com.json.engine.mapping.Mapper;
 
 /**
  * Typed bindable that holds the object mapper it works with; a shared default
  * instance is used when none is given.
  */
 public class SimpleObjectMapper<T> implements TypedBindable<T> {
-    static final Jailesh DEFAULT_CONTEXT = new Jailesh();
-    private final Jailesh context;
+    static final Mapper DEFAULT_CONTEXT = new Mapper();
+    private final Mapper context;
 
     /**
      * Creates a new instance that uses the shared default object mapper.
@@ -24,7 +24,7 @@ public class SimpleObjectMapper<T> implements TypedBindable<T> {
      *
      * @param context the object mapper to use; must not be null.
      */
-    private SimpleObjectMapper(Jailesh context) {
+    private SimpleObjectMapper(Mapper context) {
         if (context == null) throw new IllegalArgumentException("ObjectMapper cannot be null.");
         this.context = context;
     }

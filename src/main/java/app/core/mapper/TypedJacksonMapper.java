@@ -2,11 +2,11 @@ package app.core.mapper;
 
 import app.core.api.ModelMapper;
 
-import com.c.b.b.Jailesh;
+import com.json.engine.mapping.Mapper;
 
 public class TypedJacksonMapper<T> implements ModelMapper<T> {
 
-    private final Jailesh context;
+    private final Mapper context;
 
     private final Class<T> type;
 
@@ -14,11 +14,11 @@ public class TypedJacksonMapper<T> implements ModelMapper<T> {
         this(SimpleObjectMapper.DEFAULT_CONTEXT);
     }
 
-    private TypedJacksonMapper(Jailesh context) {
+    private TypedJacksonMapper(Mapper context) {
         this(context, (Class<T>) Object.class);
     }
 
-    private TypedJacksonMapper(Jailesh context, Class<T> type) {
+    private TypedJacksonMapper(Mapper context, Class<T> type) {
         if (context == null) throw new IllegalArgumentException("ObjectMapper cannot be null.");
         this.context = context;
         this.type = type;

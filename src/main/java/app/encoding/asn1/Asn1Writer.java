@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
  */
 public class Asn1Writer {
 
-    OutputStream out;
+    public OutputStream out;
     private static char[] encodedChars;
     private static byte[] nameBytes;
     private static int seedValue;
@@ -157,7 +157,7 @@ public class Asn1Writer {
         }
     }
 
-    final void writeEncodedRange(boolean withIdentifier, int identifier, byte[] contents, int offset, int length)
+    public final void writeEncodedRange(boolean withIdentifier, int identifier, byte[] contents, int offset, int length)
             throws IOException {
         try {
             Throwable error;
@@ -200,7 +200,7 @@ public class Asn1Writer {
     }
 
     /** Writes identifier 3, the length including the leading byte, the leading byte and the contents. */
-    final void writeEncodedPrefixed(boolean withIdentifier, byte leadingByte, byte[] contents, int offset, int length)
+    public final void writeEncodedPrefixed(boolean withIdentifier, byte leadingByte, byte[] contents, int offset, int length)
             throws IOException {
         try {
             OutputStream stream = this.out;
@@ -374,7 +374,7 @@ public class Asn1Writer {
         primitive.encode(this, true);
     }
 
-    void writePrimitives(ASN1Base[] primitives) throws IOException {
+    public void writePrimitives(ASN1Base[] primitives) throws IOException {
         for (ASN1Base primitive : primitives) {
             primitive.encode(this, true);
         }
@@ -394,7 +394,7 @@ public class Asn1Writer {
         }
     }
 
-    static int getEncodingLength(boolean withIdentifier, int length) {
+    public static int getEncodingLength(boolean withIdentifier, int length) {
         int identifierLength = withIdentifier ? 1 : 0;
         int remaining = length;
         int lengthOctets;

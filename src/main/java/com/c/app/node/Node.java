@@ -1,8 +1,8 @@
 /*
  * Stores a payload, text, parent link and two ints, and sends every public accessor through the
- * static dispatch method. Each accessor passes itself (plus a Request for createRange) and fresh
+ * static dispatch method. Each accessor passes itself (plus a Request for select) and fresh
  * TickSource values. dispatch folds these into a switch value and calls a private static helper,
- * which unpacks args and returns a field or a new Range. All helpers read and write the shared
+ * which unpacks args and returns a field or a new Position. All helpers read and write the shared
  * static counters state and step, so the branches each helper takes depend on which helpers ran
  * before it.
  */
@@ -10,17 +10,17 @@ package com.c.app.node;
 
 import app.io.reflect.counter.TickSource;
 
-import com.c.app.NodeBase;
-import com.c.app.Range;
+import com.c.b.d.PathContext;
+import com.c.b.d.Position;
 import com.c.b.d.a.Request;
 
 @SuppressWarnings("ALL")
-public final class Node extends NodeBase {
+public final class Node extends PathContext {
     private Node parent;
     private Object payload;
     private String text;
     /**
-     * first and second are passed to the Range constructor after the Request in initRange.
+     * first and second are passed to the Position constructor after the Request in initRange.
      */
     private int first;
     private int second;
@@ -32,7 +32,7 @@ public final class Node extends NodeBase {
     private static int step = 1;
 
     @Override
-    public final Object getPayload() {
+    public final Object snapshot() {
         // Read before the three inline TickSource.next() calls, so it holds the earliest value
         // even though it is passed last.
         int tick = TickSource.next();
@@ -58,7 +58,7 @@ public final class Node extends NodeBase {
     }
 
     @Override
-    public final String getText() {
+    public final String label() {
         int tick = TickSource.next();
         return (String)dispatch(687523485 * 2011311537, new Object[]{this}, TickSource.next(), TickSource.next(),
                 TickSource.next(), -687523485 * -1706144185, tick);
@@ -119,19 +119,19 @@ public final class Node extends NodeBase {
     }
 
     @Override
-    public final Range createRange(Request wildcard) {
+    public final Position select(Request wildcard) {
         int tick = TickSource.next();
-        return (Range) dispatch(1877712723 * 64672351, new Object[]{this, wildcard}, TickSource.next(),
+        return (Position) dispatch(1877712723 * 64672351, new Object[]{this, wildcard}, TickSource.next(),
                 TickSource.next(), TickSource.next(), -1877712723 * 64672351, tick);
     }
 
-    private static Range initRange(Object[] args) {
+    private static Position initRange(Object[] args) {
         Node self = (Node) args[0];
         Request wildcard = (Request) args[1];
         int zero = 2 % 2;
         // Reads the Request from args[1], so args needs at least two elements; among the calls
-        // shown, only createRange passes two.
-        Range range = new Range(wildcard, self.first, self.second);
+        // shown, only select passes two.
+        Position range = new Position(wildcard, self.first, self.second);
         int next = state + 87;
         step = next % 128;
         if (next % 2 == 0) {}
@@ -139,14 +139,14 @@ public final class Node extends NodeBase {
     }
 
     @Override
-    public final NodeBase resolve()
+    public final PathContext resolve()
     {
         int tick = TickSource.next();
-        return (NodeBase) dispatch(-286352715 * -454551648, new Object[]{this}, TickSource.next(), TickSource.next(),
+        return (PathContext) dispatch(-286352715 * -454551648, new Object[]{this}, TickSource.next(), TickSource.next(),
                 TickSource.next(), 286352715 * 195823916, tick);
     }
 
-    // Decodes the key pair into the accessor to run; unmatched values build a Range.
+    // Decodes the key pair into the accessor to run; unmatched values build a Position.
     public static Object dispatch(int key, Object[] args, int salt, int offset, int mask, int check, int tick) {
         // Every term uses wrapping int arithmetic, so sum, inner and the switch value are exact
         // modulo 2^32 and depend on all seven arguments, tick included.

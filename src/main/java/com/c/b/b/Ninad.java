@@ -1,7 +1,7 @@
 /*
- * Wraps a Jailesh value in a final subclass of com.c.b.d.a_2, and sends every call other than a
- * constructor through the static dispatcher Home. A caller may build the object with or without a
- * Jailesh; when none is given, a new Jailesh made from this instance is installed. Each routed
+ * Wraps a Mapper value in a final subclass of com.c.b.b.d.Factory, and sends every call other than
+ * a constructor through the static dispatcher Home. A caller may build the object with or without a
+ * Mapper; when none is given, a new Mapper made from this instance is installed. Each routed
  * method puts its receiver into an Object array, takes key arguments from a.b.g.b.Delicious.Base()
  * and from products of fixed constants, and lets Home pick The or Introduction. The static ints
  * Sati and Daksha are shared by those targets, and each call stores a value modulo 128 into
@@ -9,7 +9,7 @@
  */
 package com.c.b.b;
 
-public final class Ninad extends com.c.b.d.a_2 {
+public final class Ninad extends com.c.b.b.d.Factory {
     /**
      * Counters shared by the routed targets; the shown code only reads Sati, while Daksha gets
      * each computed value modulo 128, so it stays within -127..127.
@@ -18,47 +18,47 @@ public final class Ninad extends com.c.b.d.a_2 {
     private static int Daksha = 1;
 
     public Ninad() {
-        // Passes null so that the other constructor makes the Jailesh itself.
-        this((Jailesh) null);
+        // Passes null so that the other constructor makes the Mapper itself.
+        this((com.json.engine.mapping.Mapper) null);
     }
 
-    public Ninad(Jailesh jailesh) {
+    public Ninad(com.json.engine.mapping.Mapper jailesh) {
         super(jailesh);
-        // The super constructor gets null first; the Jailesh can only be built afterwards because
+        // The super constructor gets null first; the Mapper can only be built afterwards because
         // it needs this, which Java forbids in the arguments of a super call.
         if (jailesh == null) {
             // This calls the inherited single-argument Introduction overload, not the static
-            // Object[] target of the same name, since a Jailesh is not an Object[].
-            Introduction(new Jailesh(this));
+            // Object[] target of the same name, since a Mapper is not an Object[].
+            Introduction(new com.json.engine.mapping.Mapper(this));
         }
     }
 
     /**
      * Routes through Home with an array that holds only this, which both targets read at index 0.
      */
-    private Jailesh Base() {
+    private com.json.engine.mapping.Mapper Base() {
         Object[] objArr = new Object[]{this};
         int number = a.b.g.b.Delicious.Base();
         int number2 = a.b.g.b.Delicious.Base();
         int number3 = a.b.g.b.Delicious.Base();
-        return (Jailesh) Home(number, a.b.g.b.Delicious.Base(), (-1902997995) * 234309619, number3, (-234309619) * (-1902997995), objArr, number2);
+        return (com.json.engine.mapping.Mapper) Home(number, a.b.g.b.Delicious.Base(), (-1902997995) * 234309619, number3, (-234309619) * (-1902997995), objArr, number2);
     }
 
     @Override
-    public final com.c.b.d.of Introduction() {
+    public final com.c.b.d.Segment Introduction() {
         Object[] objArr = new Object[]{this};
         int number = a.b.g.b.Delicious.Base();
         int number2 = a.b.g.b.Delicious.Base();
         int number3 = a.b.g.b.Delicious.Base();
-        return (com.c.b.d.of) Home(number, a.b.g.b.Delicious.Base(), 354205750 * 506553261, number3, 1073399825 * (-506553261), objArr, number2);
+        return (com.c.b.d.Segment) Home(number, a.b.g.b.Delicious.Base(), 354205750 * 506553261, number3, 1073399825 * (-506553261), objArr, number2);
     }
 
     /**
-     * Returns the Jailesh kept in the inherited Home field of the receiver in args[0]; the parity
+     * Returns the Mapper kept in the inherited Home field of the receiver in args[0]; the parity
      * of the updated counter picks the branch.
      */
     private static Object The(Object[] args) {
-        com.c.b.d.a_2 instance = (Ninad) args[0];
+        com.c.b.b.d.Factory instance = (Ninad) args[0];
         int i = 2 % 2;
         int i2 = Sati;
         // ~-1 is 0 and ~0 & ~121 is ~121, so i3 is -122.
@@ -69,13 +69,13 @@ public final class Ninad extends com.c.b.d.a_2 {
         // odd value selects case 89.
         int i5 = (i4 ^ -1) + ((i4 & -1) << 1);
         Daksha = i5 % 128;
-        Jailesh jailesh;
+        com.json.engine.mapping.Mapper jailesh;
         switch (i5 % 2 == 0 ? 28 : 89) {
             case 89:
-                jailesh = (Jailesh) instance.Home;
+                jailesh = (com.json.engine.mapping.Mapper) instance.Home;
                 break;
             default:
-                jailesh = (Jailesh) instance.Home;
+                jailesh = (com.json.engine.mapping.Mapper) instance.Home;
                 ((Object) null).hashCode();
                 break;
         }
@@ -91,14 +91,14 @@ public final class Ninad extends com.c.b.d.a_2 {
         int i = 2 % 2;
         int i2 = Sati + 25;
         Daksha = i2 % 128;
-        Jailesh jailesh;
+        com.json.engine.mapping.Mapper jailesh;
         switch (i2 % 2 == 0 ? 1 : 0) {
             case 0: {
                 Object[] objArr = new Object[]{instance};
                 int number = a.b.g.b.Delicious.Base();
                 int number2 = a.b.g.b.Delicious.Base();
                 int number3 = a.b.g.b.Delicious.Base();
-                jailesh = (Jailesh) Home(number, a.b.g.b.Delicious.Base(), 234309619 * (-1902997995), number3, (-234309619) * (-1902997995), objArr, number2);
+                jailesh = (com.json.engine.mapping.Mapper) Home(number, a.b.g.b.Delicious.Base(), 234309619 * (-1902997995), number3, (-234309619) * (-1902997995), objArr, number2);
                 break;
             }
             default: {
@@ -106,7 +106,7 @@ public final class Ninad extends com.c.b.d.a_2 {
                 int number = a.b.g.b.Delicious.Base();
                 int number2 = a.b.g.b.Delicious.Base();
                 int number3 = a.b.g.b.Delicious.Base();
-                jailesh = (Jailesh) Home(number, a.b.g.b.Delicious.Base(), 234309619 * (-1902997995), number3, (-234309619) * (-1902997995), objArr, number2);
+                jailesh = (com.json.engine.mapping.Mapper) Home(number, a.b.g.b.Delicious.Base(), 234309619 * (-1902997995), number3, (-234309619) * (-1902997995), objArr, number2);
                 int i3 = 8 / 0;
                 break;
             }

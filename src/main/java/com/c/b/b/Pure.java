@@ -13,6 +13,9 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 
 public abstract class Pure extends AbstractModel implements Serializable {
+    // The reader factory and the reader cache this context reads values with.
+    private final com.c.b.b.c.Pure factory;
+    private final com.c.b.b.c.Salila cache;
     private static char[] encodedChars;
     private static long charKey;
     private static byte[] byteTable;
@@ -21,6 +24,11 @@ public abstract class Pure extends AbstractModel implements Serializable {
     private static int flowState;
     private static byte[] nameTable;
     private static int nameTableKey;
+
+    protected Pure(com.c.b.b.c.Pure factory, com.c.b.b.c.Salila cache) {
+        this.factory = factory;
+        this.cache = cache;
+    }
 
     static void initKeys() {
         byteTable = new byte[]{};

@@ -1,7 +1,7 @@
 /*
  * Holds copyable state for a Jailesh subclass: several reference fields plus five int fields, with
  * Bhumi starting from a static value computed once when the class loads. The public constructor
- * takes the base parts and one extra a_2 reference and sets the counters to zero; the private
+ * takes the base parts and one extra ReadOverrides reference and sets the counters to zero; the private
  * constructor shares references with a prototype and takes a saved id and new int values.
  * Home(long) is the public way to make such a copy, routed through the static dispatcher Base to
  * The or Sati, with the receiver and the id in an Object array. The static ints Kalika, Bhumika,
@@ -14,12 +14,12 @@ import java.io.Serializable;
 public final class Shejal extends com.c.b.b.d.Jailesh implements Serializable {
     /**
      * Default for Bhumi across the class, set once in the static block from a routed call on
-     * com.c.b.b.d.Sujal; every instance made by the public constructor starts with it.
+     * ConfigBase; every instance made by the public constructor starts with it.
      */
     private static final int Home;
-    private com.c.b.b.g.To<Object> Introduction;
+    private com.c.b.b.g.Wrapper<Object> Introduction;
     private com.c.b.b.j.Shejal The;
-    private com.c.b.b.d.a_2 Base;
+    private com.json.engine.mapping.config.ReadOverrides Base;
     private com.c.b.b.d.Hubab Soil;
     private int Bhumi;
     private int Daksha;
@@ -44,7 +44,7 @@ public final class Shejal extends com.c.b.b.d.Jailesh implements Serializable {
         int number3 = com.c.b.d.h.Hubab.Home();
         // The routed result is cast to Integer and unboxed, so a null or non-Integer return makes
         // class initialisation fail.
-        Home = ((Integer) com.c.b.b.d.Sujal.The(com.c.b.d.h.Hubab.Home(), number, 1588309213 * (-640713614), objArr, number2, number3, (-1588309213) * (-1136070403))).intValue();
+        Home = ((Integer) com.json.engine.mapping.config.ConfigBase.dispatch(com.c.b.d.h.Hubab.Home(), number, 1588309213 * (-640713614), objArr, number2, number3, (-1588309213) * (-1136070403))).intValue();
         int i = Urvi;
         int i2 = -49;
         int i3 = -i2;
@@ -62,7 +62,7 @@ public final class Shejal extends com.c.b.b.d.Jailesh implements Serializable {
      * Fresh instance: Bhumi takes the class default, The takes the static com.c.b.b.j.Shejal.The,
      * Introduction and Soil start null, and the four counters start at 0.
      */
-    public Shejal(com.c.b.b.d.To to, com.c.b.b.i.Salila salila, com.c.b.b.b.Ninad ninad, com.c.b.b.g.Namra namra, com.c.b.b.d.Namra namra2, com.c.b.b.d.a_2 base, com.c.b.b.d.of ofVar) {
+    public Shejal(com.json.engine.mapping.config.Settings to, com.json.engine.mapping.subtypes.SubtypeResolver salila, com.c.b.b.b.Ninad ninad, com.c.b.b.g.LookupTable namra, com.c.b.b.d.Namra namra2, com.json.engine.mapping.config.ReadOverrides base, com.c.b.b.d.ExecutionFrame ofVar) {
         super(to, salila, ninad, namra, namra2, ofVar);
         this.Bhumi = Home;
         this.Introduction = null;
@@ -114,14 +114,13 @@ public final class Shejal extends com.c.b.b.d.Jailesh implements Serializable {
     }
 
     /**
-     * Builds the copy from the receiver's current Bhumi, Daksha, Kshithi and Nikita, but the fifth
-     * int comes from com.c.b.b.River rather than instance.River.
+     * Builds the copy from the receiver's current Bhumi, Daksha, Kshithi, River and Nikita.
      */
     private static Object The(Object[] args) {
         Shejal instance = (Shejal) args[0];
         long oframe = ((Number) args[1]).longValue();
         int i = 2 % 2;
-        Shejal copy = new Shejal(instance, oframe, instance.Bhumi, instance.Daksha, instance.Kshithi, com.c.b.b.River, instance.Nikita);
+        Shejal copy = new Shejal(instance, oframe, instance.Bhumi, instance.Daksha, instance.Kshithi, instance.River, instance.Nikita);
         int i2 = Bhumika;
         // (a^b) + 2(a&b) equals a+b, so i3 is Bhumika + 0x37; with Bhumika at 1 that is 56, Kalika
         // becomes 56, and the even value selects the default case.

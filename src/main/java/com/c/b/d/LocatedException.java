@@ -1,5 +1,5 @@
 /*
- * An exception that can hold a Location and, when one is set, adds it to its message on a new line
+ * An exception that can hold a Position and, when one is set, adds it to its message on a new line
  * after " at ". Each accessor wraps this instance in a one-element array, draws four ints from
  * IntSource and passes them, with two constant products, to the static dispatch. dispatch derives
  * a selector from all six keys and runs one of three static bodies on that array. Those bodies
@@ -10,17 +10,17 @@ package com.c.b.d;
 
 import runtime.guard.opaque.IntSource;
 
-public final class LocatedException extends BaseException {
-   private Location location;
+public final class LocatedException extends StreamException {
+   private Position location;
 
-   private Location getLocation() {
+   private Position getLocation() {
       Object[] args = new Object[]{this};
       // The fourth draw happens inside the call, after these three, and goes in as key1, since
       // Java evaluates arguments left to right.
       int first = IntSource.next();
       int second = IntSource.next();
       int third = IntSource.next();
-      return (Location) dispatch(IntSource.next(), second, third, 280029839 * -240336632, first, -280029839 * 1717491754, args);
+      return (Position) dispatch(IntSource.next(), second, third, 280029839 * -240336632, first, -280029839 * 1717491754, args);
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class LocatedException extends BaseException {
          message = "N/A";
       }
 
-      Location location = exception.getLocation();
+      Position location = exception.getLocation();
       if(location != null) {
          // For message "bad input" and a location printing as "X", the result is "bad input", a
          // newline, then " at X".

@@ -21,31 +21,31 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
      * Mixin resolver created in the constructor and handed to both the write and the read config,
      * so both see the same mixin registrations.
      */
-    private com.json.engine.mapping.introspect.MixinResolver mixins;
+    private com.c.b.b.b.Ninad mixins;
     private com.json.engine.mapping.writing.WriteContextBase writeContext;
     /**
-     * Parent factory: either the one passed in, or a MapperFactory built around this mapper when
+     * Parent factory: either the one passed in, or a Ninad factory built around this mapper when
      * none is given.
      */
     private com.c.b.b.d.Factory parent;
     private com.json.engine.mapping.subtypes.SubtypeResolver subtypeResolver;
-    private com.json.engine.mapping.reading.ReadContext readContext;
-    private ReadConfig readConfig;
+    private com.c.b.b.c.Jalela readContext;
+    private com.c.b.b.Shejal readConfig;
     /**
      * Static introspector shared by every mapper; it is also the introspector slot of the static
      * default settings.
      */
-    private static Introspector instance = new com.json.engine.mapping.introspect.StandardIntrospector();
+    private static com.c.b.b.b.ClassInspector instance = new com.c.b.b.b.of();
     private WriteConfig writeConfig;
     private com.json.engine.mapping.config.ReadOverrides readOverrides;
     private com.json.engine.mapping.writing.WriterFactory writerFactory;
-    private com.json.engine.mapping.config.SharedOverrides sharedOverrides;
+    private com.c.b.b.d.Namra sharedOverrides;
     /**
      * Default settings built once when the class loads; each constructor uses them as the base for
      * its own derived settings.
      */
     private static com.json.engine.mapping.config.Settings context;
-    private com.json.engine.mapping.types.TypeCatalog typeCatalog;
+    private com.c.b.b.f.Shejal typeCatalog;
     /**
      * Root-level reader cache keyed by value type, created with initial capacity 64, load factor
      * 0.6 and concurrency level 2 so several threads can use it at once.
@@ -58,7 +58,7 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
         // arguments left to right, so the draw order fixes which key lands in which position.
         int catalogFirst = com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey();
         int catalogSecond = com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey();
-        com.json.engine.mapping.types.TypeCatalog types = (com.json.engine.mapping.types.TypeCatalog) com.json.engine.mapping.types.TypeCatalog.dispatch(
+        com.c.b.b.f.Shejal types = (com.c.b.b.f.Shejal) com.c.b.b.f.Shejal.Introduction(
                 -988058975 * 1730783356, com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey(), new Object[0],
                 com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey(), catalogFirst, catalogSecond,
                 988058975 * -721244389);
@@ -77,7 +77,7 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
                         PaymentManager$1.getCachedMemory()),
                 com.json.engine.mapping.subtypes.standard.SubtypeValidator.INSTANCE,
                 new com.json.engine.mapping.introspect.AccessorNaming.Provider(),
-                com.json.engine.mapping.config.CacheDefaults.create());
+                com.c.b.b.d.Bubble.Introduction());
     }
 
     /**
@@ -91,13 +91,13 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
 
         // Both fields are reassigned with what disable returns, so the mapper keeps the config
         // that disable produces rather than depending on the old object changing.
-        mapper.writeConfig = (WriteConfig) mapper.writeConfig.disable(new Feature[]{feature});
-        mapper.readConfig = (ReadConfig) mapper.readConfig.disable(new Feature[]{feature});
+        mapper.writeConfig = (WriteConfig) mapper.writeConfig.Home(new Feature[]{feature});
+        mapper.readConfig = (com.c.b.b.Shejal) mapper.readConfig.Home(new Feature[]{feature});
         return mapper;
     }
 
     /**
-     * Passing null makes the other constructor create a MapperFactory bound to this mapper.
+     * Passing null makes the other constructor create a Ninad factory bound to this mapper.
      */
     public Mapper() {
         this(null);
@@ -105,12 +105,12 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
 
     public Mapper(com.c.b.b.d.Factory factory) {
         if (factory == null) {
-            this.parent = new MapperFactory(this);
+            this.parent = new com.c.b.b.Ninad(this);
         } else {
             this.parent = factory;
             // When the supplied factory reports no owner, its dispatch routine is handed the
             // factory and this mapper. A factory that already has an owner is left as it is.
-            if (factory.owner() == null) {
+            if (factory.Introduction() == null) {
                 int ownerFirst = com.sylatix.cpos.crypto.support.keys.CryptoKeys.nextKey();
                 int ownerSecond = com.sylatix.cpos.crypto.support.keys.CryptoKeys.nextKey();
                 int ownerThird = com.sylatix.cpos.crypto.support.keys.CryptoKeys.nextKey();
@@ -125,21 +125,21 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
         this.subtypeResolver = new com.json.engine.mapping.subtypes.standard.StandardSubtypeResolver();
         // One name cache is passed to both configs, so names resolved while writing are available
         // while reading.
-        com.json.engine.mapping.util.NameCache nameCache = new com.json.engine.mapping.util.NameCache();
+        com.c.b.b.g.LookupTable nameCache = new com.c.b.b.g.LookupTable();
 
         int catalogFirst = com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey();
         int catalogSecond = com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey();
         // Each mapper builds its own type catalog, separate from the one inside the static default
         // settings.
-        this.typeCatalog = (com.json.engine.mapping.types.TypeCatalog) com.json.engine.mapping.types.TypeCatalog.dispatch(
+        this.typeCatalog = (com.c.b.b.f.Shejal) com.c.b.b.f.Shejal.Introduction(
                 -988058975 * 1730783356, com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey(), new Object[0],
                 com.sylatix.cpos.network.keys.NetworkKeys.Source.nextKey(), catalogFirst, catalogSecond,
                 988058975 * -721244389
         );
-        this.mixins = new com.json.engine.mapping.introspect.MixinResolver();
+        this.mixins = new com.c.b.b.b.Ninad();
 
         com.json.engine.mapping.config.Settings baseSettings = context;
-        com.json.engine.mapping.introspect.AnnotationReader annotations = defaultAnnotationReader();
+        com.c.b.b.Salila annotations = defaultAnnotationReader();
 
         int settingsFirst = support.lib.view.widget.keys.WidgetKeys.Source.nextKey();
         int settingsSecond = support.lib.view.widget.keys.WidgetKeys.Source.nextKey();
@@ -152,7 +152,7 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
         );
 
         // Shared overrides go into both configs; read overrides go only into the read config.
-        this.sharedOverrides = new com.json.engine.mapping.config.SharedOverrides();
+        this.sharedOverrides = new com.c.b.b.d.Namra();
         this.readOverrides = new com.json.engine.mapping.config.ReadOverrides();
 
         // The configs must exist before the sorting check below, because that check reads
@@ -160,14 +160,14 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
         this.writeConfig = new WriteConfig(settings,
                 subtypeResolver,
                 mixins,
-                nameCache, this.sharedOverrides, com.json.engine.mapping.config.FeatureSet.initKeys());
-        this.readConfig = new ReadConfig(settings,
+                nameCache, this.sharedOverrides, com.c.b.b.d.ExecutionFrame.obtain());
+        this.readConfig = new com.c.b.b.Shejal(settings,
                 this.subtypeResolver,
                 mixins,
                 nameCache,
                 this.sharedOverrides,
                 this.readOverrides,
-                com.json.engine.mapping.config.FeatureSet.initKeys());
+                com.c.b.b.d.ExecutionFrame.obtain());
 
         int featureFirst = com.json.engine.base.util.UtilKeys.nextKey();
         int featureSecond = com.json.engine.base.util.UtilKeys.nextKey();
@@ -190,7 +190,7 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
         // The contexts and the writer factory are set last; the flag step before them touches only
         // the configs.
         this.writeContext = new com.json.engine.mapping.writing.WriteContextBase.Standard();
-        this.readContext = new com.json.engine.mapping.reading.ReadContext.Standard(com.json.engine.mapping.reading.StandardReaderFactory.INSTANCE);
+        this.readContext = new com.c.b.b.c.Jalela.Jalela_2(com.c.b.b.c.a_2.Sati);
         this.writerFactory = com.json.engine.mapping.writing.StandardWriterFactory.INSTANCE;
     }
 
@@ -205,11 +205,11 @@ public class Mapper extends com.c.b.d.Segment implements Serializable {
                 -979182845 * -1492909020, firstKey, secondKey);
     }
 
-    private static com.json.engine.mapping.introspect.AnnotationReader defaultAnnotationReader() {
+    private static com.c.b.b.Salila defaultAnnotationReader() {
         int firstKey = support.lib.compat.util.keys.CompatKeys.nextKey();
         int secondKey = support.lib.compat.util.keys.CompatKeys.nextKey();
         // Sends an empty argument array; the routine that runs must not need any arguments.
-        return (com.json.engine.mapping.introspect.AnnotationReader) dispatch(support.lib.compat.util.keys.CompatKeys.nextKey(),
+        return (com.c.b.b.Salila) dispatch(support.lib.compat.util.keys.CompatKeys.nextKey(),
                 new Object[0], support.lib.compat.util.keys.CompatKeys.nextKey(), 542348261 * -1964894149,
                 -542348261 * -1964894149, firstKey, secondKey);
     }

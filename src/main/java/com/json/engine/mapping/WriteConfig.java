@@ -1,16 +1,16 @@
 /*
- * Holds the write-side configuration layered on SharedConfig. The public constructor starts from
+ * Holds the write-side configuration layered on com.c.b.b.d.Jailesh. The public constructor starts from
  * settings with the write features set to copyBits, no filters, the shared default bootstrap and
- * zeroed stream and format flags and masks. Copies come from withBits and withTime, which both box
+ * zeroed stream and format flags and masks. Copies come from Home and withTime, which both box
  * their argument and call dispatchCopy. dispatchCopy either builds a new config through the
  * private constructor or forwards to withTime. A copy replaces only the long passed to
- * SharedConfig and carries over every write-specific field.
+ * Jailesh and carries over every write-specific field.
  */
 package com.json.engine.mapping;
 
 import java.io.Serializable;
 
-public final class WriteConfig extends com.json.engine.mapping.config.SharedConfig implements Serializable {
+public final class WriteConfig extends com.c.b.b.d.Jailesh implements Serializable {
     /**
      * Default bootstrap shared by every config built through the public constructor.
      */
@@ -83,7 +83,7 @@ public final class WriteConfig extends com.json.engine.mapping.config.SharedConf
         this.formatMask = formatMask;
     }
 
-    public WriteConfig(com.json.engine.mapping.config.Settings settings, com.json.engine.mapping.subtypes.SubtypeResolver subtypeResolver, com.json.engine.mapping.introspect.MixinResolver mixins, com.json.engine.mapping.util.NameCache nameCache, com.json.engine.mapping.config.SharedOverrides sharedOverrides, com.json.engine.mapping.config.FeatureSet features) {
+    public WriteConfig(com.json.engine.mapping.config.Settings settings, com.json.engine.mapping.subtypes.SubtypeResolver subtypeResolver, com.c.b.b.b.Ninad mixins, com.c.b.b.g.LookupTable nameCache, com.c.b.b.d.Namra sharedOverrides, com.c.b.b.d.ExecutionFrame features) {
         super(settings, subtypeResolver, mixins, nameCache, sharedOverrides, features);
         // Fresh configs start with the precomputed feature bits, no filters and the shared
         // bootstrap. All stream and format flags and masks are zero.
@@ -103,13 +103,13 @@ public final class WriteConfig extends com.json.engine.mapping.config.SharedConf
     }
 
     @Override
-    public final com.json.engine.mapping.config.SharedConfig withBits(long bits) {
+    public final com.c.b.b.d.Jailesh Home(long bits) {
         // The long is boxed so it can travel in the Object array; dispatchCopy reads it back with
         // longValue.
         Object[] args = {this, Long.valueOf(bits)};
         int firstKey = com.sylatix.cpos.domain.support.keys.DomainKeys.nextKey();
         int secondKey = com.sylatix.cpos.domain.support.keys.DomainKeys.nextKey();
-        return (com.json.engine.mapping.config.SharedConfig) dispatchCopy(
+        return (com.c.b.b.d.Jailesh) dispatchCopy(
                 com.sylatix.cpos.domain.support.keys.DomainKeys.nextKey(),
                 253882797 * 1846854336,
                 firstKey,
@@ -121,7 +121,7 @@ public final class WriteConfig extends com.json.engine.mapping.config.SharedConf
     }
 
     private WriteConfig withTime(long bits) {
-        // Uses the same argument layout as withBits, so either routine dispatchCopy selects can
+        // Uses the same argument layout as Home, so either routine dispatchCopy selects can
         // read this and the bits at indices 0 and 1.
         Object[] args = {this, Long.valueOf(bits)};
         int firstKey = com.sylatix.cpos.domain.support.keys.DomainKeys.nextKey();

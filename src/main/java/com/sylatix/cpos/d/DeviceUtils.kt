@@ -68,8 +68,6 @@ object DeviceUtils {
         if (counter.element != profileIds.size) {
             return
         }
-        callback.onDevices(deviceSet.map {
-            ExternalConnectedDeviceEntity().apply { setType("BLUETOOTH") }
-        })
+        callback.onDevices(deviceSet.map { ExternalConnectedDeviceEntity() })
     }
 }

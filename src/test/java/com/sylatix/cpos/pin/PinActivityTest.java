@@ -19,16 +19,15 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModel;
 
-import com.sylatix.cpos.d.PinViewModelFactory;
-import com.sylatix.cpos.pin.accessibility.AccessibilityHelper;
-import com.sylatix.cpos.pin.tts.FeedbackPlayer;
-
 import com.sylatix.cpos.PaymentService;
+import com.sylatix.cpos.d.PinViewModelFactory;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.PaymentManager;
 import com.sylatix.cpos.facade.c.PaymentBridge;
 import com.sylatix.cpos.facade.model.CVMData;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
+import com.sylatix.cpos.pin.accessibility.AccessibilityHelper;
+import com.sylatix.cpos.pin.tts.FeedbackPlayer;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -37,8 +36,8 @@ import java.lang.reflect.Proxy;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -3,7 +3,7 @@
  * set and a name-type list obtained from NameTypeList.dispatch. Identity is the wrapped class.
  * equals, hashCode and toString each draw four SeedSource values and route through the static
  * dispatch, which picks comparison, hashing or description from the computed key. Equality first
- * checks reference identity. It then needs the other object to pass a TypeChecks call against this
+ * checks reference identity. It then needs the other object to pass a HashMixer call against this
  * object's runtime class before it compares the wrapped classes by reference. The metadata,
  * resolver and class-info slots start null, resolved starts false, and nothing shown sets them
  * later.
@@ -12,7 +12,7 @@ package com.c.b.b.b;
 
 import com.sylatix.cpos.network.seed.NetworkSeed;
 import com.sylatix.cpos.shared.seed.SharedSeed;
-import com.serial.core.bind.util.TypeChecks;
+import com.c.b.b.g.HashMixer;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,13 +22,13 @@ import runtime.support.gen.helper.data.seed.SeedSource;
 public final class AnnotatedClass extends AnnotationSupport implements ResolutionContext {
     private Class<?> annotatedType;
     private com.c.b.b.f.NameTypeList typeList;
-    private List<com.serial.core.bind.TypeDescriptor> annotationList;
+    private List<com.json.engine.mapping.ValueType> annotationList;
     private Class<?> delegate;
     private com.serial.core.bind.util.AnnotationSet cache;
-    private com.serial.core.bind.MetadataReader metadata;
+    private com.c.b.b.Salila metadata;
     private ClassInspector.Resolver resolverRef;
-    private com.serial.core.bind.type.TypeCatalog classInfo;
-    private com.serial.core.bind.TypeDescriptor annotation = null;
+    private com.c.b.b.f.Shejal classInfo;
+    private com.json.engine.mapping.ValueType annotation = null;
     private boolean resolved;
 
     static {
@@ -87,7 +87,7 @@ public final class AnnotatedClass extends AnnotationSupport implements Resolutio
     private static Object isSameClass(Object[] args) {
         AnnotatedClass self = (AnnotatedClass) args[0];
         Object other = args[1];
-        // A null other fails this reference check and reaches the TypeChecks call; nothing here
+        // A null other fails this reference check and reaches the HashMixer call; nothing here
         // dereferences it before that.
         if (other == self) {
             return true;
@@ -96,7 +96,7 @@ public final class AnnotatedClass extends AnnotationSupport implements Resolutio
             int firstSeed = NetworkSeed.next(), secondSeed = NetworkSeed.next(), thirdSeed = NetworkSeed.next();
             // The result is taken as whether other matches ownClass, and only when it is true is
             // the cast below attempted.
-            if (!((Boolean) TypeChecks.dispatch(new Object[]{other, ownClass}, 1781369815 * 1889661940, NetworkSeed.next(), secondSeed, -1781369815 * -1759902482, firstSeed, thirdSeed))) {
+            if (!((Boolean) HashMixer.dispatch(new Object[]{other, ownClass}, 1781369815 * 1889661940, NetworkSeed.next(), secondSeed, -1781369815 * -1759902482, firstSeed, thirdSeed))) {
                 return false;
             } else {
                 AnnotatedClass other2 = (AnnotatedClass) other;

@@ -243,7 +243,7 @@ public abstract class Jalela
   {
     try
     {
-      com.a.a.Namra state = new com.a.a.Namra();
+      com.a.a.CipherMath state = new com.a.a.CipherMath();
 
       char[] quad = new char[4];
       char[] output = new char[blocks.length * 2];
@@ -322,24 +322,24 @@ public abstract class Jalela
           source = decodedSource;
         }
         System.arraycopy(source, 0, subkeys, 0, subkeys.length);
-        state.Sati = 0;
+        state.alpha = 0;
         blockLoop:
         while (true)
         {
-          if (state.Sati < blocks.length)
+          if (state.alpha < blocks.length)
           {
-            quad[0] = (char) (blocks[state.Sati] >> 16);
-            quad[1] = (char) blocks[state.Sati];
-            quad[2] = (char) (blocks[state.Sati + 1] >> 16);
-            quad[3] = (char) blocks[state.Sati + 1];
-            state.Introduction = (quad[0] << 16) + quad[1];
-            state.The = (quad[2] << 16) + quad[3];
-            com.a.a.Namra.Base(subkeys);
+            quad[0] = (char) (blocks[state.alpha] >> 16);
+            quad[1] = (char) blocks[state.alpha];
+            quad[2] = (char) (blocks[state.alpha + 1] >> 16);
+            quad[3] = (char) blocks[state.alpha + 1];
+            state.beta = (quad[0] << 16) + quad[1];
+            state.gamma = (quad[2] << 16) + quad[3];
+            com.a.a.CipherMath.reverse(subkeys);
             // 16 Feistel rounds over the two halves of the block
             for (int round = 0; round < 16; round++)
             {
-              state.Introduction ^= subkeys[round];
-              int mixed = com.a.a.Namra.Sati(state.Introduction);
+              state.beta ^= subkeys[round];
+              int mixed = com.a.a.CipherMath.substitute(state.beta);
               int roundResult;
               try
               {
@@ -368,26 +368,26 @@ public abstract class Jalela
                 break blockLoop;
               }
               int next = roundResult;
-              state.Introduction = state.The;
-              state.The = next;
+              state.beta = state.gamma;
+              state.gamma = next;
             }
-            int swap = state.Introduction;
-            state.Introduction = state.The;
-            state.The = swap;
-            state.The ^= subkeys[16];
-            state.Introduction ^= subkeys[17];
-            int[] pair = { state.Introduction, state.The };
+            int swap = state.beta;
+            state.beta = state.gamma;
+            state.gamma = swap;
+            state.gamma ^= subkeys[16];
+            state.beta ^= subkeys[17];
+            int[] pair = { state.beta, state.gamma };
 
-            quad[0] = (char) (state.Introduction >>> 16);
-            quad[1] = (char) state.Introduction;
-            quad[2] = (char) (state.The >>> 16);
-            quad[3] = (char) state.The;
+            quad[0] = (char) (state.beta >>> 16);
+            quad[1] = (char) state.beta;
+            quad[2] = (char) (state.gamma >>> 16);
+            quad[3] = (char) state.gamma;
 
-            com.a.a.Namra.Base(subkeys);
-            output[state.Sati * 2] = quad[0];
-            output[state.Sati * 2 + 1] = quad[1];
-            output[state.Sati * 2 + 2] = quad[2];
-            output[state.Sati * 2 + 3] = quad[3];
+            com.a.a.CipherMath.reverse(subkeys);
+            output[state.alpha * 2] = quad[0];
+            output[state.alpha * 2 + 1] = quad[1];
+            output[state.alpha * 2 + 2] = quad[2];
+            output[state.alpha * 2 + 3] = quad[3];
             try
             {
               Object[] args = new Object[2];

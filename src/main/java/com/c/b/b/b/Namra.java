@@ -1,6 +1,6 @@
 package com.c.b.b.b;
 
-import com.c.b.b.d.Sujal;
+import com.json.engine.mapping.config.ConfigBase;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,10 +9,10 @@ public final class Namra
   extends com.c.b.b.ReflectionStringDecoder
 {
   private com.c.b.b.Salila salila;
-  private Shejal annotatedType;
+  private AnnotatedClass annotatedType;
   private java.util.List<Object> items;
   private Kavan kavan = null;
-  private com.c.b.b.d.Sujal<?> sujalParams = null;
+  private ConfigBase sujalParams = null;
 
   private static int counterA = 0;
   private static int counterB = 1;
@@ -31,7 +31,7 @@ public final class Namra
 	}
   }
   
-  private Namra(com.c.b.b.d.Sujal<?> sujalParam, com.c.b.b.Namra owner, Shejal annotatedType, List<Object> list)
+  private Namra(ConfigBase sujalParam, com.json.engine.mapping.ValueType owner, AnnotatedClass annotatedType, List<Object> list)
   {
   	super(owner);
 
@@ -39,7 +39,7 @@ public final class Namra
 		if (sujalParams == null) {
 			salila = null;
 		} else {
-			Sujal<?> params = sujalParams;
+			ConfigBase params = sujalParams;
 			Object[] args = new Object[1];
 			args[0] = params;
 
@@ -48,14 +48,14 @@ public final class Namra
 			int third = com.c.b.d.h.Hubab.Home();
 			int fourth = com.c.b.d.h.Hubab.Home();
 			
-			salila = (com.c.b.b.Salila) Sujal.The(fourth, first, 1883498309 * -109972946, args, second, third, -1883498309 * -109972946);
+			salila = (com.c.b.b.Salila) ConfigBase.dispatch(fourth, first, 1883498309 * -109972946, args, second, third, -1883498309 * -109972946);
 		}
 		
 		this.annotatedType = annotatedType;
 		items = list;
   }
   
-  public static Namra Introduction(com.c.b.b.Namra owner, Shejal annotatedType)
+  public static Namra Introduction(com.json.engine.mapping.ValueType owner, AnnotatedClass annotatedType)
   {
     int i = 2 % 2;
 	

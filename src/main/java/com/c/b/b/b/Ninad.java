@@ -3,9 +3,9 @@ package com.c.b.b.b;
 import java.io.Serializable;
 
 public final class Ninad
-  implements flowing.Jalela, Serializable
+  implements ClassInspector.Resolver, Serializable
 {
-  private flowing.Jalela delegate;
+  private ClassInspector.Resolver delegate;
   
   public Ninad() {
     delegate = null;

@@ -2,7 +2,7 @@
  * Registers five basic types, String, boolean, int, long and Object, once when the class is
  * loaded, and then advances a call counter. For each type, the static block wraps the type in a
  * one-element array and draws seeds from a.b.g.d.g.Jalela.The(). It builds an object with
- * com.c.b.b.f.Jalela.The and passes it to Namra.Introduction, together with a_2.Sati applied to
+ * com.c.b.b.f.Jalela.The and passes it to Namra.Introduction, together with AnnotatedClassFactory.create applied to
  * that same type. The registrations happen in the order of the blocks.
  */
 package com.c.b.b.b;
@@ -10,7 +10,7 @@ package com.c.b.b.b;
 import java.io.Serializable;
 
 public final class of
-        extends flowing
+        extends ClassInspector
         implements Serializable {
     /**
      * Together with Home, holds Object.class and String.class so that the Object and String
@@ -38,7 +38,7 @@ public final class of
         // multiplication each one is the negation of the other.
         Namra.Introduction((com.c.b.b.f.Jalela) com.c.b.b.f.Jalela.The(a.b.g.d.g.Jalela.The(), -1440133899 * -685045226,
                 stringParams, stringSeedFirst, 1440133899 * -685045226, a.b.g.d.g.Jalela.The(), stringSeedSecond),
-                a_2.Sati(Home));
+                AnnotatedClassFactory.create(Home));
 
         Class booleanType = boolean.class;
         Object[] booleanParams = {booleanType};
@@ -46,7 +46,7 @@ public final class of
         int booleanSeedSecond = a.b.g.d.g.Jalela.The();
         Namra.Introduction((com.c.b.b.f.Jalela) com.c.b.b.f.Jalela.The(a.b.g.d.g.Jalela.The(), -1440133899 * -685045226,
                 booleanParams, booleanSeedFirst, 1440133899 * -685045226, a.b.g.d.g.Jalela.The(), booleanSeedSecond),
-                a_2.Sati(boolean.class));
+                AnnotatedClassFactory.create(boolean.class));
 
         Class intType = int.class;
         Object[] intParams = {intType};
@@ -54,7 +54,7 @@ public final class of
         int intSeedSecond = a.b.g.d.g.Jalela.The();
         Namra.Introduction((com.c.b.b.f.Jalela) com.c.b.b.f.Jalela.The(a.b.g.d.g.Jalela.The(), -1440133899 * -685045226,
                 intParams, intSeedFirst, 1440133899 * -685045226, a.b.g.d.g.Jalela.The(), intSeedSecond),
-                a_2.Sati(int.class));
+                AnnotatedClassFactory.create(int.class));
 
         Class longType = long.class;
         Object[] longParams = {longType};
@@ -62,7 +62,7 @@ public final class of
         int longSeedSecond = a.b.g.d.g.Jalela.The();
         Namra.Introduction((com.c.b.b.f.Jalela) com.c.b.b.f.Jalela.The(a.b.g.d.g.Jalela.The(), -1440133899 * -685045226,
                 longParams, longSeedFirst, 1440133899 * -685045226, a.b.g.d.g.Jalela.The(), longSeedSecond),
-                a_2.Sati(long.class));
+                AnnotatedClassFactory.create(long.class));
 
         Class objectType = Object.class;
         Object[] objectParams = {objectType};
@@ -70,7 +70,7 @@ public final class of
         int objectSeedSecond = a.b.g.d.g.Jalela.The();
         Namra.Introduction((com.c.b.b.f.Jalela) com.c.b.b.f.Jalela.The(a.b.g.d.g.Jalela.The(), -1440133899 * -685045226,
                 objectParams, objectSeedFirst, 1440133899 * -685045226, a.b.g.d.g.Jalela.The(), objectSeedSecond),
-                a_2.Sati(Introduction));
+                AnnotatedClassFactory.create(Introduction));
 
         // call counter bookkeeping
         int counter = Base;

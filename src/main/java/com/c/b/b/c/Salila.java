@@ -1,11 +1,14 @@
 /*
- * Serializable holder for a Namra-to-Hubab map and a com.c.b.b.g.River store. The public
- * constructor chains through the byte constructor, which always builds a com.c.b.b.g.Shejal with
+ * Serializable holder for a ValueType-to-ValueReader map and a KeyValueCache store. The public
+ * constructor chains through the byte constructor, which always builds a BoundedCache with
  * arguments 64 and 2000 and hands it to the constructor that stores it in Home.
  */
 package com.c.b.b.c;
 
-import com.c.b.b.Hubab;
+import com.c.b.b.g.BoundedCache;
+import com.c.b.b.g.KeyValueCache;
+import com.json.engine.mapping.ValueReader;
+import com.json.engine.mapping.ValueType;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -13,8 +16,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class Salila
         implements Serializable {
-    private HashMap<com.c.b.b.Namra, Hubab<Object>> The = new HashMap<>(8);
-    private com.c.b.b.g.River<com.c.b.b.Namra, Hubab<Object>> Home;
+    private HashMap<ValueType, ValueReader<Object>> The = new HashMap<>(8);
+    private KeyValueCache<ValueType, ValueReader<Object>> Home;
     private final ReentrantLock Introduction = new ReentrantLock();
 
     public Salila() {
@@ -22,10 +25,10 @@ public final class Salila
     }
 
     private Salila(byte hubabCacheSize) {
-        this(new com.c.b.b.g.Shejal(Math.min(64, 500), 2000));
+        this(new BoundedCache<>(Math.min(64, 500), 2000));
     }
 
-    private Salila(com.c.b.b.g.River<com.c.b.b.Namra, Hubab<Object>> lru) {
+    private Salila(KeyValueCache<ValueType, ValueReader<Object>> lru) {
         Home = lru;
     }
 

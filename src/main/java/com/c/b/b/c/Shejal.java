@@ -4,7 +4,7 @@
  */
 package com.c.b.b.c;
 
-import com.c.b.b.Pankil;
+import com.common.base.data.LookupResult;
 import com.c.b.b.d.flowing;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public abstract class Shejal
     static {
         Home = 0;
         Sati = 1;
-        Pankil isnotBlank = new Pankil("@JsonUnwrapped");
+        LookupResult isnotBlank = new LookupResult("@JsonUnwrapped");
         // call counter bookkeeping
         int sati = Sati;
         int step = -~-(-67);

@@ -14,7 +14,7 @@ import a.b.g.d.d.OpaqueValues;
 import com.a.a.CharCursor;
 import com.a.a.StringHelper;
 import com.a.a.b.MethodCache;
-import com.c.b.d.h.FeatureFlag;
+import com.library.core.format.util.FeatureFlag;
 import com.sylatix.cpos.a.b.Hubab;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@
  * Generic, self-typed base that pairs a long feature mask with shared helpers and produces a new T
  * whenever the mask changes. The first constructor starts from the default mask collected at class
  * load and the Jal singleton. The copy constructor keeps every helper of another instance and
- * takes a new mask. Home(flowing...) clears the bits of the given features; only if the mask
+ * takes a new mask. Home(Feature...) clears the bits of the given features; only if the mask
  * actually changed does it ask the subclass's Home(long) for a fresh instance, and otherwise it
  * returns this. Urvi and Bhumika are advanced on every call.
  */
@@ -11,23 +11,23 @@ package com.c.b.b.d;
 import java.io.Serializable;
 
 public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
-        extends Sujal<T>
+        extends com.json.engine.mapping.config.ConfigBase
         implements Serializable {
     /**
-     * Default mask from flowing.collectLongDefaults(), which the first constructor passes to the
+     * Default mask from Feature.collectLongDefaults(), which the first constructor passes to the
      * superclass.
      */
     private static final long The;
     private static int Nikita;
     private static int Urvi;
     private Namra Kshithi;
-    private com.c.b.b.i.Salila Base;
-    private com.c.b.b.g.Namra Soil;
+    private com.json.engine.mapping.subtypes.SubtypeResolver Base;
+    private com.c.b.b.g.LookupTable Soil;
     private Jal Bhumi;
-    private com.c.b.b.Pankil Introduction;
+    private com.common.base.data.LookupResult Introduction;
     private Class<?> River;
     private com.c.b.b.b.Ninad Home;
-    private of Daksha;
+    private ExecutionFrame Daksha;
     private static int Bhumika;
     private static int Kalika = 0;
 
@@ -36,12 +36,12 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
         Bhumika = 0;
         Urvi = 1;
         agnificent.Home();
-        The = com.c.b.b.flowing.collectLongDefaults();
-        com.c.b.b.flowing.AUTO_DETECT_FIELDS.getLongMask();
-        com.c.b.b.flowing.AUTO_DETECT_GETTERS.getLongMask();
-        com.c.b.b.flowing.AUTO_DETECT_IS_GETTERS.getLongMask();
-        com.c.b.b.flowing.AUTO_DETECT_SETTERS.getLongMask();
-        com.c.b.b.flowing.AUTO_DETECT_CREATORS.getLongMask();
+        The = com.json.engine.mapping.Feature.collectLongDefaults();
+        com.json.engine.mapping.Feature.AUTO_DETECT_FIELDS.getLongMask();
+        com.json.engine.mapping.Feature.AUTO_DETECT_GETTERS.getLongMask();
+        com.json.engine.mapping.Feature.AUTO_DETECT_IS_GETTERS.getLongMask();
+        com.json.engine.mapping.Feature.AUTO_DETECT_SETTERS.getLongMask();
+        com.json.engine.mapping.Feature.AUTO_DETECT_CREATORS.getLongMask();
         // call counter bookkeeping
         int counter = Kalika;
         int step = -7;
@@ -67,8 +67,8 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
         }
     }
 
-    public Jailesh(To to, com.c.b.b.i.Salila salila, com.c.b.b.b.Ninad ninad, com.c.b.b.g.Namra namra,
-            Namra namraConfig, of ofConfig) {
+    public Jailesh(com.json.engine.mapping.config.Settings to, com.json.engine.mapping.subtypes.SubtypeResolver salila, com.c.b.b.b.Ninad ninad, com.c.b.b.g.LookupTable namra,
+            Namra namraConfig, ExecutionFrame ofConfig) {
         // Introduction and River start null and Bhumi is the shared Jal instance, so a fresh
         // object starts with neither of those two values set.
         super(to, The);
@@ -97,12 +97,12 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
     }
 
     /**
-     * Subclasses build a new T carrying the given mask; Home(flowing...) calls this only when the
+     * Subclasses build a new T carrying the given mask; Home(Feature...) calls this only when the
      * mask changed.
      */
     protected abstract T Home(long flags);
 
-    public final T Home(com.c.b.b.flowing... flowings) {
+    public final T Home(com.json.engine.mapping.Feature... flowings) {
         int unused = 2 % 2;
         int counter = Urvi;
         int step = -(-121);
@@ -110,9 +110,9 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
         int next = counter - ~-(~(step & ~0) & (step | 0xffffffff)) - 1 - 1;
         Bhumika = next % 128;
         if (next % 2 != 0) {}
-        // Sati is the current mask; working on a local copy lets the final comparison tell whether
+        // bits is the current mask; working on a local copy lets the final comparison tell whether
         // any bit was cleared.
-        long flags = Sati;
+        long flags = bits;
         int length = flowings.length;
         int index = 0;
         int mixed = Bhumika - ~-(~(0x75 & ~0) & (0x75 | 0xffffffff)) - 1;
@@ -189,7 +189,7 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
                 default:
                     // Equal masks mean every given feature was already clear, which includes a
                     // call with no arguments, so no new instance is needed.
-                    switch (flags == Sati ? 1 : 0) {
+                    switch (flags == bits ? 1 : 0) {
                         case 1:
                             {
                                 int exitNext = Urvi - ~-(-125) - ~-1 - 1;

@@ -1,5 +1,5 @@
 /*
- * Gathers three collaborators, a To, a Jalela and a Pankil, which the public constructor builds
+ * Gathers three collaborators, a To, a Jalela and a VisibilityPolicy, which the public constructor builds
  * through factory calls. The class-to-object map and the two Boolean flags are left null.
  * Separately, Sati() returns a cached figure taken from the JVM's total memory and refreshes it on
  * a fixed call cycle.
@@ -16,7 +16,7 @@ public final class Namra
     private com.c.b.c.agnificent.Jalela Home;
     private com.c.b.c.a_2.To Base;
     private Map<Class<?>, Object> The = null;
-    private com.c.b.b.b.Pankil<?> Kshithi;
+    private com.c.b.b.b.VisibilityPolicy<?> Kshithi;
     private Boolean Bhumi;
     private Boolean River;
     public static int Sati;
@@ -39,16 +39,16 @@ public final class Namra
                 first, arguments, second, Shejal$8.Home(), third);
     }
 
-    private static com.c.b.b.b.Pankil.Shejal createDefaultPankil() {
+    private static com.c.b.b.b.VisibilityPolicy.Standard createDefaultPankil() {
         Object[] arguments = new Object[0];
         int first = com.sylatix.cpos.pin.b.Salila.Sati();
         int second = com.sylatix.cpos.pin.b.Salila.Sati();
         int third = com.sylatix.cpos.pin.b.Salila.Sati();
-        return (com.c.b.b.b.Pankil.Shejal) com.c.b.b.b.Pankil.Shejal.Home(com.sylatix.cpos.pin.b.Salila.Sati(),
+        return (com.c.b.b.b.VisibilityPolicy.Standard) com.c.b.b.b.VisibilityPolicy.Standard.dispatch(com.sylatix.cpos.pin.b.Salila.Sati(),
                 third, arguments, second, 59819605 * -1489646328, -59819605 * -1489646328, first);
     }
 
-    private Namra(com.c.b.c.a_2.To to, com.c.b.c.agnificent.Jalela jalela, com.c.b.b.b.Pankil<?> pankil) {
+    private Namra(com.c.b.c.a_2.To to, com.c.b.c.agnificent.Jalela jalela, com.c.b.b.b.VisibilityPolicy<?> pankil) {
         Base = to;
         Home = jalela;
         Kshithi = pankil;

@@ -10,7 +10,7 @@
  */
 package com.c.b.b.f;
 
-import com.common.data.binding.ValueType;
+import com.json.engine.mapping.ValueType;
 import com.c.b.b.g.HashMixer;
 import com.sylatix.cpos.guard.core.OpaqueInts;
 import com.sylatix.cpos.network.support.OpaqueSeeds;
@@ -157,9 +157,9 @@ public final class NameTypeList implements Serializable
     }
 
     /**
-     * Builds the text from '<', each type's canonicalName or "?" for a null entry, separators
+     * Builds the text from '<', each type's getText or "?" for a null entry, separators
      * between entries, and '>'. For types [T, null] the result starts with '<', holds T's
-     * canonical name, a separator and '?', then ends with '>'. Names never appear in the output.
+     * text, a separator and '?', then ends with '>'. Names never appear in the output.
      */
     private static Object toStringImpl(Object aobj[])
     {
@@ -200,7 +200,7 @@ public final class NameTypeList implements Serializable
             ValueType type = nametypelist.types[k];
             if (type != null)
             {
-                stringbuilder.append(type.canonicalName());
+                stringbuilder.append(type.getText());
                 kshithiState = (riverState + 89) % 128;
             } else
             {
@@ -235,7 +235,7 @@ public final class NameTypeList implements Serializable
         if (i >= 0 && i < nametypelist.types.length)
         {
             ValueType type = nametypelist.types[i];
-            // A null stored entry is not returned as null; TypeSupport.dispatch, called with no
+            // A null stored entry is not returned as null; Shejal.Introduction, called with no
             // arguments, supplies the value returned in its place.
             if (type == null)
             {
@@ -243,7 +243,7 @@ public final class NameTypeList implements Serializable
                 Object noArgs[] = new Object[0];
                 int first = OpaqueValues.ChallengeData.next();
                 int second = OpaqueValues.ChallengeData.next();
-                type = (ValueType)TypeSupport.dispatch(-1562972763 * -1697029978, OpaqueValues.ChallengeData.next(), noArgs, OpaqueValues.ChallengeData.next(), first, second, 1562972763 * 1483537484);
+                type = (ValueType)Shejal.Introduction(-1562972763 * -1697029978, OpaqueValues.ChallengeData.next(), noArgs, OpaqueValues.ChallengeData.next(), first, second, 1562972763 * 1483537484);
                 riverState = (kshithiState + 55) % 128;
             }
             int exit = kshithiState + 21;

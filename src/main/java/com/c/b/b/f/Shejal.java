@@ -9,7 +9,7 @@
  */
 package com.c.b.b.f;
 
-import com.c.b.b.g.River;
+import com.c.b.b.g.KeyValueCache;
 import com.c.b.b.of;
 import com.sylatix.cpos.common.values.ValueSource;
 import com.sylatix.cpos.network.challenge.Challenge;
@@ -46,7 +46,7 @@ public final class Shejal implements Serializable {
     /** The wrapper for the <tt>Object</tt> class. */
     private static Jalela Kalika;
     /** The mapping given to the constructor. */
-    private River<Object, com.c.b.b.Namra> Dharti;
+    private KeyValueCache<Object, com.json.engine.mapping.ValueType> Dharti;
     private Hubab[] Nikita;
     private Namra Urvi;
     private ClassLoader Bhumika;
@@ -72,16 +72,16 @@ public final class Shejal implements Serializable {
         Nikitha = 1;
         Avani = 0;
         Dharani = 1;
-        com.c.b.b.Namra[] emptyArray = new com.c.b.b.Namra[0];
+        com.json.engine.mapping.ValueType[] emptyArray = new com.json.engine.mapping.ValueType[0];
         // Runs while the Class constants below are still null, so the constructor path must not
         // depend on them.
         Home = new Shejal();
         Object[] emptyArgs = new Object[0];
         int firstKey = ValueSource.nextValue();
         int secondKey = ValueSource.nextValue();
-        // The result is cast to a_2, so any other return type throws ClassCastException and class
+        // The result is cast to NameTypeList, so any other return type throws ClassCastException and class
         // initialization fails.
-        a_2 seedResult = (a_2) a_2.Introduction(emptyArgs, ValueSource.nextValue(), -1676946927 * -708903669, firstKey,
+        NameTypeList seedResult = (NameTypeList) NameTypeList.dispatch(emptyArgs, ValueSource.nextValue(), -1676946927 * -708903669, firstKey,
                 1676946927 * -1307999929, secondKey, ValueSource.nextValue());
         Introduction = String.class;
         The = Object.class;
@@ -117,13 +117,13 @@ public final class Shejal implements Serializable {
      */
     private Shejal() {
         // Supplies the default mapping, built with the arguments 16 and 200.
-        this(new com.c.b.b.g.Shejal(16, 200));
+        this(new com.c.b.b.g.BoundedCache<>(16, 200));
     }
 
     /**
      * Constructor.
      */
-    private Shejal(River<Object, com.c.b.b.Namra> mapping) {
+    private Shejal(KeyValueCache<Object, com.json.engine.mapping.ValueType> mapping) {
         // A null mapping throws NullPointerException before any other field is set.
         Dharti = Objects.requireNonNull(mapping);
         // Dharti is assigned first, so the mapping is already in place when this instance is
@@ -154,13 +154,13 @@ public final class Shejal implements Serializable {
      *
      * @return the looked-up value.
      */
-    public static com.c.b.b.Namra Sati() {
+    public static com.json.engine.mapping.ValueType Sati() {
         Object[] emptyArgs = new Object[0];
         int firstKey = Challenge.ChallengeData.TIMESTAMP();
         int secondKey = Challenge.ChallengeData.TIMESTAMP();
-        // Uses different constants from Base(); the selected branch must return a com.c.b.b.Namra,
+        // Uses different constants from Base(); the selected branch must return a com.json.engine.mapping.ValueType,
         // or the cast throws.
-        return (com.c.b.b.Namra) Introduction(-1562972763 * -1697029978, Challenge.ChallengeData.TIMESTAMP(),
+        return (com.json.engine.mapping.ValueType) Introduction(-1562972763 * -1697029978, Challenge.ChallengeData.TIMESTAMP(),
                 emptyArgs, Challenge.ChallengeData.TIMESTAMP(), firstKey, secondKey, 1562972763 * 1483537484);
     }
 
@@ -170,12 +170,12 @@ public final class Shejal implements Serializable {
      * @return the looked-up value.
      * @see Shejal#Sati()
      */
-    private static com.c.b.b.Namra Base() {
+    private static com.json.engine.mapping.ValueType Base() {
         Object[] emptyArgs = new Object[0];
         int firstKey = Challenge.ChallengeData.TIMESTAMP();
         int secondKey = Challenge.ChallengeData.TIMESTAMP();
         // These constants match the ones that Home(Object[]) passes in both of its branches.
-        return (com.c.b.b.Namra) Introduction(-2015294539 * -956014891, Challenge.ChallengeData.TIMESTAMP(),
+        return (com.json.engine.mapping.ValueType) Introduction(-2015294539 * -956014891, Challenge.ChallengeData.TIMESTAMP(),
                 emptyArgs, Challenge.ChallengeData.TIMESTAMP(), firstKey, secondKey, 2015294539 * -956014891);
     }
 
@@ -230,7 +230,7 @@ public final class Shejal implements Serializable {
     }
 
     /**
-     * Returns whatever the nested dispatcher call yields, cast to com.c.b.b.Namra; args is
+     * Returns whatever the nested dispatcher call yields, cast to com.json.engine.mapping.ValueType; args is
      * ignored.
      */
     private static Object Home(Object[] args) {
@@ -242,14 +242,14 @@ public final class Shejal implements Serializable {
         // which is even and selects the default branch.
         int next = ((doubled | negated) << 1) - (doubled ^ negated);
         Avani = next % 128;
-        com.c.b.b.Namra result;
+        com.json.engine.mapping.ValueType result;
         switch (next % 2 != 0 ? 0 : 1) {
             case 0:
                 {
                     Object[] emptyArgs = new Object[0];
                     int firstKey = Challenge.ChallengeData.TIMESTAMP();
                     int secondKey = Challenge.ChallengeData.TIMESTAMP();
-                    result = (com.c.b.b.Namra) Introduction(-2015294539 * -956014891,
+                    result = (com.json.engine.mapping.ValueType) Introduction(-2015294539 * -956014891,
                             Challenge.ChallengeData.TIMESTAMP(), emptyArgs, Challenge.ChallengeData.TIMESTAMP(),
                             firstKey, secondKey, 2015294539 * -956014891);
                     try {
@@ -264,7 +264,7 @@ public final class Shejal implements Serializable {
                     Object[] emptyArgs = new Object[0];
                     int firstKey = Challenge.ChallengeData.TIMESTAMP();
                     int secondKey = Challenge.ChallengeData.TIMESTAMP();
-                    result = (com.c.b.b.Namra) Introduction(-2015294539 * -956014891,
+                    result = (com.json.engine.mapping.ValueType) Introduction(-2015294539 * -956014891,
                             Challenge.ChallengeData.TIMESTAMP(), emptyArgs, Challenge.ChallengeData.TIMESTAMP(),
                             firstKey, secondKey, 2015294539 * -956014891);
                     break;

@@ -39,7 +39,7 @@ public abstract class ConfigBase implements Serializable {
             }
             case 2: {
                 ConfigBase config = (ConfigBase) args[0];
-                return (config.bits & ((Feature) args[1]).getMask()) != 0;
+                return (config.bits & ((Feature) args[1]).getLongMask()) != 0;
             }
             default:
                 throw new IllegalStateException("ConfigBase.dispatch: no routine " + (pairA + pairB));

@@ -11,9 +11,9 @@ import java.util.Locale;
 
 public final class Settings implements Serializable {
     private final Object naming;
-    private final com.json.engine.mapping.Introspector introspector;
-    private final com.json.engine.mapping.introspect.AnnotationReader annotations;
-    private final com.json.engine.mapping.types.TypeCatalog types;
+    private final com.c.b.b.b.ClassInspector introspector;
+    private final com.c.b.b.Salila annotations;
+    private final com.c.b.b.f.Shejal types;
     private final Object typer;
     private final com.json.engine.mapping.util.StandardFormat format;
     private final Object instantiator;
@@ -22,9 +22,9 @@ public final class Settings implements Serializable {
     private final com.json.engine.base.Variant variant;
     private final com.json.engine.mapping.subtypes.standard.SubtypeValidator validator;
     private final com.json.engine.mapping.introspect.AccessorNaming.Provider accessorNaming;
-    private final CacheDefaults cacheDefaults;
+    private final com.c.b.b.d.Shejal cacheDefaults;
 
-    public Settings(Object naming, com.json.engine.mapping.Introspector introspector, com.json.engine.mapping.introspect.AnnotationReader annotations, com.json.engine.mapping.types.TypeCatalog types, Object typer, com.json.engine.mapping.util.StandardFormat format, Object instantiator, Locale locale, Object timeZone, com.json.engine.base.Variant variant, com.json.engine.mapping.subtypes.standard.SubtypeValidator validator, com.json.engine.mapping.introspect.AccessorNaming.Provider accessorNaming, CacheDefaults cacheDefaults) {
+    public Settings(Object naming, com.c.b.b.b.ClassInspector introspector, com.c.b.b.Salila annotations, com.c.b.b.f.Shejal types, Object typer, com.json.engine.mapping.util.StandardFormat format, Object instantiator, Locale locale, Object timeZone, com.json.engine.base.Variant variant, com.json.engine.mapping.subtypes.standard.SubtypeValidator validator, com.json.engine.mapping.introspect.AccessorNaming.Provider accessorNaming, com.c.b.b.d.Shejal cacheDefaults) {
         this.naming = naming;
         this.introspector = introspector;
         this.annotations = annotations;
@@ -44,7 +44,7 @@ public final class Settings implements Serializable {
         switch (pairA + pairB) {
             case 1: {
                 Settings base = (Settings) args[0];
-                return new Settings(base.naming, base.introspector, (com.json.engine.mapping.introspect.AnnotationReader) args[1], base.types, base.typer, base.format, base.instantiator, base.locale, base.timeZone, base.variant, base.validator, base.accessorNaming, base.cacheDefaults);
+                return new Settings(base.naming, base.introspector, (com.c.b.b.Salila) args[1], base.types, base.typer, base.format, base.instantiator, base.locale, base.timeZone, base.variant, base.validator, base.accessorNaming, base.cacheDefaults);
             }
             default:
                 throw new IllegalStateException("Settings.dispatch: no routine " + (pairA + pairB));

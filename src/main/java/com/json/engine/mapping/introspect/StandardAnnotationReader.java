@@ -3,7 +3,7 @@
  */
 package com.json.engine.mapping.introspect;
 
-public class StandardAnnotationReader extends AnnotationReader {
+public class StandardAnnotationReader extends com.c.b.b.Salila {
     public StandardAnnotationReader() {
     }
 }

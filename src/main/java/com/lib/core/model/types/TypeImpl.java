@@ -12,11 +12,11 @@
 package com.lib.core.model.types;
 
 import app.base.dispatch.keys.DispatchKeySource;
-import com.lib.core.model.ResolvedType;
-import com.lib.core.model.TypeMarker;
+import com.c.b.b.f.NameTypeList;
+import com.json.engine.mapping.ValueType;
 import com.sylatix.cpos.runtime.keys.KeySource;
 
-public abstract class TypeImpl extends ResolvedType implements TypeMarker {
+public abstract class TypeImpl extends ValueType implements com.c.b.b.Bubble {
     // branch counters shared by all methods; one always stays odd, the other even
     private static int stateB = 0;
     /**
@@ -42,12 +42,12 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
     /**
      * Stored as given by the constructor, and may be null.
      */
-    private ResolvedType owner;
+    private ValueType owner;
     /**
      * Stored by reference with no copy, so later writes by the caller into the passed array are
      * visible through this field.
      */
-    private ResolvedType[] typeArgs;
+    private ValueType[] typeArgs;
 
     /**
      * Starts at 1, is rewritten by almost every handler step as another counter plus a constant
@@ -70,7 +70,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
         int secondKey = KeySource.next();
         base = (NameTypeList) NameTypeList.dispatch(noArgs, KeySource.next(), -1676946927 * -708903669, firstKey,
                 1676946927 * -1307999929, secondKey, KeySource.next());
-        ResolvedType[] noTypes = new ResolvedType[0];
+        ValueType[] noTypes = new ValueType[0];
         // The expression below is a bitwise form of stateB + 0x49, because twice (a | b) minus (a
         // ^ b) equals a + b, so with stateB at 0 the sum is 73 and stateC becomes 73.
         int entry = stateB;
@@ -81,7 +81,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
 
     /**
      * Reached from dispatch with args[0] as the TypeImpl and args[1] as a Number; it answers
-     * whether rawClass declares exactly that many type parameters and returns a boxed Boolean,
+     * whether type declares exactly that many type parameters and returns a boxed Boolean,
      * which hasArity unboxes.
      */
     private static Object checkArity(Object[] args) {
@@ -103,14 +103,14 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
         stateA = entrySum % 128;
         matched: {
             // Both branches compare the same two numbers: the length of
-            // rawClass.getTypeParameters() and the requested count.
+            // type.getTypeParameters() and the requested count.
             switch (entrySum % 2 == 0 ? 64 : 38) {
                 case 64:
                     {
                         // getTypeParameters returns the type variables the raw class itself
                         // declares, so a non-generic class gives 0 and a class such as Map gives
                         // 2.
-                        int length = self.rawClass.getTypeParameters().length;
+                        int length = self.type.getTypeParameters().length;
                         int branch;
                         try {
                             ((Object) null).hashCode();
@@ -129,7 +129,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
                 default:
                     // A match breaks out of the labelled block and skips to the true path; a
                     // mismatch falls through to the false path below.
-                    switch (self.rawClass.getTypeParameters().length == count ? 56 : 61) {
+                    switch (self.type.getTypeParameters().length == count ? 56 : 61) {
                         case 56:
                             break matched;
                         default:
@@ -173,7 +173,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
      * Only cls and hash reach the superclass; it is called with two nulls and false, and the
      * remaining context parameters and flag are not stored by this constructor.
      */
-    protected TypeImpl(Class<?> cls, NameTypeList nameTypeList, ResolvedType owner, ResolvedType[] typeArgs, int hash, Object valueContext, Object typeContext, boolean flag) {
+    protected TypeImpl(Class<?> cls, NameTypeList nameTypeList, ValueType owner, ValueType[] typeArgs, int hash, Object valueContext, Object typeContext, boolean flag) {
         super(cls, hash, null, null, false);
         // A null list is replaced with the shared base list built in the static initializer, so
         // all instances created without bindings share one list object.
@@ -188,7 +188,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
      * cast fails with ClassCastException.
      */
     @Override
-    public final String toTypeName() {
+    public final String getText() {
         Object[] args = {this};
         // The first key is drawn before the argument list is evaluated and passed last, while
         // three more keys are drawn in argument order, so the sequence of next() calls is fixed.
@@ -198,9 +198,9 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
     }
 
     /**
-     * Returns rawClass.getName() unchanged, so for a nested class it is the binary name with '$'
+     * Returns type.getName() unchanged, so for a nested class it is the binary name with '$'
      * (for example java.util.Map$Entry) and for an array a form such as [Ljava.lang.String;.
-     * Subclasses can override this to change what toTypeName returns.
+     * Subclasses can override this to change what getText returns.
      */
     protected String getName() {
         int zero = 2 % 2;
@@ -213,7 +213,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
         int entrySum = ((entry ^ addend | entry & addend) << 1) - ~-(entry & ~addendCopy | addendCopy & ~entry) - 1;
         stateA = entrySum % 128;
         if (entrySum % 2 == 0) {}
-        String name = rawClass.getName();
+        String name = type.getName();
         // mask is ~11, so -mask is 12 and exitSum is stateD + 11; with stateD at 0, stateA becomes
         // 11, odd, and the value 17 selects the plain return of the name.
         int exit = stateD;
@@ -238,10 +238,10 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
      * dispatch, whose default handler forwards them to the types list; what an out-of-range index
      * yields depends on NameTypeList.
      */
-    public final ResolvedType getTypeArgument(int index) {
+    public final ValueType getTypeArgument(int index) {
         Object[] args = {this, index};
         int key = DispatchKeySource.next();
-        return (ResolvedType) dispatch(-712887841 * -122080399, DispatchKeySource.next(), 712887841 * -122080399,
+        return (ValueType) dispatch(-712887841 * -122080399, DispatchKeySource.next(), 712887841 * -122080399,
                 DispatchKeySource.next(), args, DispatchKeySource.next(), key);
     }
 
@@ -271,7 +271,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
     }
 
     /**
-     * Reached from dispatch with args[0] as the TypeImpl; it produces the name that toTypeName
+     * Reached from dispatch with args[0] as the TypeImpl; it produces the name that getText
      * returns by calling getName on that instance.
      */
     private static Object computeName(Object[] args) {
@@ -893,7 +893,7 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
                 + -906 * (~third | ~(~first | sixth)) + -906 * ~(~first | ~sixth | third) + 906 * (~first | ~(~third | sixth) | ~(~sixth | third))
                 + -1991010217 * second + -1223611789 * fourth + -291900814 * fifth + -1931083776 * ((third + first + second + 325770565 * fourth
                 + -1284996642 * fifth) * (third + first + second + 325770565 * fourth + -1284996642 * fifth))))) {
-            // Case 1 answers hasArity, case 2 appendDescriptor and case 3 toTypeName, each by the
+            // Case 1 answers hasArity, case 2 appendDescriptor and case 3 getText, each by the
             // result type its wrapper casts to.
             case 1:
                 result = checkArity(args);
@@ -929,9 +929,9 @@ public abstract class TypeImpl extends ResolvedType implements TypeMarker {
                     // are evaluated.
                     int firstKey = KeySource.next();
                     int secondKey = KeySource.next();
-                    // The result is cast to ResolvedType, so whatever NameTypeList.dispatch
-                    // returns must be a ResolvedType or null.
-                    result = (ResolvedType) NameTypeList.dispatch(lookupArgs, KeySource.next(),
+                    // The result is cast to ValueType, so whatever NameTypeList.dispatch
+                    // returns must be a ValueType or null.
+                    result = (ValueType) NameTypeList.dispatch(lookupArgs, KeySource.next(),
                             -101322819 * 888167325, firstKey, 101322819 * -1456614285, secondKey,
                             KeySource.next());
                     // exitSum is stateD + 97 and only sets stateA after the lookup.

@@ -10,27 +10,27 @@
 package com.quanenix.stream.support.buffer;
 
 import com.sylatix.cpos.pin.OpaqueSource;
-import com.quanenix.stream.core.Position;
-import com.quanenix.stream.core.ProcessingException;
-import com.quanenix.stream.core.StreamContext;
+import com.c.b.d.LocatedException;
+import com.c.b.d.PathContext;
+import com.c.b.d.Position;
 import com.c.b.d.a.Request;
 import com.c.app.node.Node;
 
 /**
  * Final, so no subclass can override the dispatching methods.
  */
-public final class BufferedReadContext extends StreamContext
+public final class BufferedReadContext extends PathContext
 {
     /**
-     * Either taken from a Node, NOT_AVAILABLE, or shared with the context this one was built from.
+     * Either taken from a Node, DEFAULT, or shared with the context this one was built from.
      */
     private Position startPosition;
     private Object currentValue;
     /**
-     * May be any StreamContext, not only a BufferedReadContext; parentOrCopyImpl branches on which
+     * May be any PathContext, not only a BufferedReadContext; parentOrCopyImpl branches on which
      * it is, and on null.
      */
-    private StreamContext parent;
+    private PathContext parent;
     private String label;
     // Scratch state for the opaque branch arithmetic.
     private static int opaqueState = 0;
@@ -41,20 +41,20 @@ public final class BufferedReadContext extends StreamContext
      * Copies the resolved parent, the current name and the current value from the given context.
      * Only a Node can supply a start position, which it computes from the request.
      */
-    private BufferedReadContext(StreamContext context, Request request)
+    private BufferedReadContext(PathContext context, Request request)
     {
         super(context);
         this.parent = context.resolve();
-        this.label = context.getCurrentName();
-        this.currentValue = context.getCurrentValue();
+        this.label = context.label();
+        this.currentValue = context.snapshot();
 
         if (context instanceof Node)
         {
-            this.startPosition = ((Node)context).startPosition(request);
+            this.startPosition = ((Node)context).select(request);
         }
         else
         {
-            this.startPosition = Position.NOT_AVAILABLE;
+            this.startPosition = Position.DEFAULT;
         }
     }
 
@@ -62,12 +62,12 @@ public final class BufferedReadContext extends StreamContext
      * Same copying as the request constructor, but the caller supplies the position directly, so
      * the source context is never asked for one.
      */
-    private BufferedReadContext(StreamContext context, Position position)
+    private BufferedReadContext(PathContext context, Position position)
     {
         super(context);
         this.parent = context.resolve();
-        this.label = context.getCurrentName();
-        this.currentValue = context.getCurrentValue();
+        this.label = context.label();
+        this.currentValue = context.snapshot();
         this.startPosition = position;
     }
 
@@ -78,7 +78,7 @@ public final class BufferedReadContext extends StreamContext
     {
         super(0, -1);
         this.parent = null;
-        this.startPosition = Position.NOT_AVAILABLE;
+        this.startPosition = Position.DEFAULT;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class BufferedReadContext extends StreamContext
 
     
     @Override
-    public final Object getCurrentValue()
+    public final Object snapshot()
     {
         Object[] args = {this};
         // The draws happen in this order and a fourth is drawn as an argument, so first, second
@@ -111,7 +111,7 @@ public final class BufferedReadContext extends StreamContext
      * A null context is accepted; createRootImpl then returns a bare root instead of copying from
      * a source.
      */
-    public static BufferedReadContext createRoot(StreamContext context)
+    public static BufferedReadContext createRoot(PathContext context)
     {
         Object[] args = {context};
         int first = OpaqueSource.next();
@@ -152,7 +152,7 @@ public final class BufferedReadContext extends StreamContext
     }
 
     @Override
-    public final String getCurrentName()
+    public final String label()
     {
         Object[] args = {this};
         int first = OpaqueSource.next();
@@ -162,20 +162,20 @@ public final class BufferedReadContext extends StreamContext
     }
 
     @Override
-    public final StreamContext resolve()
+    public final PathContext resolve()
     {
         Object[] args = {this};
         int first = OpaqueSource.next();
         int second = OpaqueSource.next();
         int third = OpaqueSource.next();
-        return (StreamContext)dispatch(second, 1720390858 * -130911157, -1272616526 * 130911157, args, OpaqueSource.next(), first, third);
+        return (PathContext)dispatch(second, 1720390858 * -130911157, -1272616526 * 130911157, args, OpaqueSource.next(), first, third);
     }
 
     /**
      * The exception is declared, but writeLabel only assigns the label.
      */
     public final void setCurrentName(String value)
-            throws ProcessingException
+            throws LocatedException
     {
         Object[] args = {this, value};
         int first = OpaqueSource.next();
@@ -252,7 +252,7 @@ public final class BufferedReadContext extends StreamContext
         // state 0 that is 59, which is odd, so the default arm returns the parent.
         int mixed = ((state ^ 0x3b | state & 0x3b) << 1) - ~-(~(state & 0x3b) & (state | 0x3b)) - 1;
         opaqueCounter = mixed % 128;
-        StreamContext parentContext;
+        PathContext parentContext;
         switch (mixed % 2 == 0 ? 59 : 16)
         {
             case 59:
@@ -276,7 +276,7 @@ public final class BufferedReadContext extends StreamContext
 
     private static Object createRootImpl(Object[] args)
     {
-        StreamContext source = (StreamContext)args[0];
+        PathContext source = (PathContext)args[0];
         int zero = 2 % 2;
         int state = opaqueState;
         int negated = -63;

@@ -14,8 +14,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.core.base.bits.gen.bridge.agent.NoiseSource;
-import com.sylatix.cpos.diagnostics.api.LogLevel;
-import com.sylatix.cpos.domain.device.entity.ApplicationProfile;
+import com.sylatix.cpos.domain.model.info.ClientEnvironment;
+import com.sylatix.cpos.logging.core.Logger;
 import com.sylatix.cpos.pin.base.PinNoiseSource;
 import com.runtime.core.CharCodecState;
 import com.runtime.core.LongCodecState;
@@ -49,26 +49,26 @@ public class ApplicationInformationProvider {
     }
 
     // Builds the profile of the running application; falls back to logging when the package is not found.
-    public final ApplicationProfile getApplicationProfile(Context context) {
+    public final ClientEnvironment getClientEnvironment(Context context) {
         try {
             int padding = 2 % 2;
             ApplicationInformationProvider self = this;
-            LogLevel startLevel = LogLevel.DEFAULT;
-            Object[] startLogArgs = {startLevel, "ApplicationInformationProvider", "operation:getApplicationProfile, status:initiated",
-                    "getApplicationProfile"};
+            Logger startLevel = Logger.DEFAULT;
+            Object[] startLogArgs = {startLevel, "ApplicationInformationProvider", "operation:getClientEnvironment, status:initiated",
+                    "getClientEnvironment"};
             int startNoise1 = PinNoiseSource.next();
             int startNoise2 = PinNoiseSource.next();
             int startNoise3 = PinNoiseSource.next();
-            LogLevel.log(-541937107 * -2135233662, startNoise1, PinNoiseSource.next(), startNoise2,
+            Logger.dispatch(-541937107 * -2135233662, startNoise1, PinNoiseSource.next(), startNoise2,
                     startLogArgs, 541937107 * -1658028579, startNoise3);
-            ApplicationProfile profile;
-            ApplicationProfile createdProfile = profile = new ApplicationProfile();
+            ClientEnvironment profile;
+            ClientEnvironment createdProfile = profile = new ClientEnvironment();
             String packageName = context.getPackageName();
             Object[] packageNameArgs = {createdProfile, packageName};
             int nameNoise1 = NoiseSource.next();
             int nameNoise2 = NoiseSource.next();
             int nameNoise3 = NoiseSource.next();
-            ApplicationProfile.apply(NoiseSource.next(), -86136245 * 1519109601, nameNoise1, nameNoise3,
+            ClientEnvironment.dispatch(NoiseSource.next(), -86136245 * 1519109601, nameNoise1, nameNoise3,
                     nameNoise2, 86136245 * -2035341541, packageNameArgs);
             resolve: {
                 PackageManager.NameNotFoundException notFound;
@@ -315,27 +315,27 @@ public class ApplicationInformationProvider {
                         int intNoise1 = NoiseSource.next();
                         int intNoise2 = NoiseSource.next();
                         int intNoise3 = NoiseSource.next();
-                        ApplicationProfile.apply(NoiseSource.next(),
+                        ClientEnvironment.dispatch(NoiseSource.next(),
                                 310200281 * -566549033, intNoise1, intNoise3, intNoise2, -310200281 * 828267886, intFieldArgs);
                         Object[] stringFieldArgs = {profile, stringField};
                         int stringNoise1 = NoiseSource.next();
                         int stringNoise2 = NoiseSource.next();
                         int stringNoise3 = NoiseSource.next();
-                        ApplicationProfile.apply(NoiseSource.next(),
+                        ClientEnvironment.dispatch(NoiseSource.next(),
                                 -1561814937 * -574303099, stringNoise1, stringNoise3, stringNoise2, 1561814937 * -574303099, stringFieldArgs);
                         break resolve;
                     } catch (PackageManager.NameNotFoundException caught) {
                         notFound = caught;
                     }
                 }
-                LogLevel failureLevel = LogLevel.DEFAULT;
+                Logger failureLevel = Logger.DEFAULT;
                 Object[] failureLogArgs = {failureLevel, "ApplicationInformationProvider",
-                        "operation:getApplicationProfile, status:failed, reason:packageNotFound", notFound,
-                        "getApplicationProfile"};
+                        "operation:getClientEnvironment, status:failed, reason:packageNotFound", notFound,
+                        "getClientEnvironment"};
                 int failureNoise1 = PinNoiseSource.next();
                 int failureNoise2 = PinNoiseSource.next();
                 int failureNoise3 = PinNoiseSource.next();
-                LogLevel.log(1002596607 * -1454590932, failureNoise1, PinNoiseSource.next(),
+                Logger.dispatch(1002596607 * -1454590932, failureNoise1, PinNoiseSource.next(),
                         failureNoise2, failureLogArgs, -1002596607 * -1997408955, failureNoise3);
             }
             Object[] firstValueHolder;
@@ -347,13 +347,13 @@ public class ApplicationInformationProvider {
             int firstNoise1 = NoiseSource.next();
             int firstNoise2 = NoiseSource.next();
             int firstNoise3 = NoiseSource.next();
-            ApplicationProfile.apply(NoiseSource.next(), 2016386149 * -1219697834, firstNoise1, firstNoise3,
+            ClientEnvironment.dispatch(NoiseSource.next(), 2016386149 * -1219697834, firstNoise1, firstNoise3,
                     firstNoise2, -2016386149 * 645513999, firstValueArgs);
             Object[] emptyValueArgs = {profile, ""};
             int emptyNoise1 = NoiseSource.next();
             int emptyNoise2 = NoiseSource.next();
             int emptyNoise3 = NoiseSource.next();
-            ApplicationProfile.apply(NoiseSource.next(), 1426380745 * 393347044, emptyNoise1, emptyNoise3,
+            ClientEnvironment.dispatch(NoiseSource.next(), 1426380745 * 393347044, emptyNoise1, emptyNoise3,
                     emptyNoise2, -1426380745 * -138004992, emptyValueArgs);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             Object[] secondValueHolder;
@@ -365,7 +365,7 @@ public class ApplicationInformationProvider {
             int secondNoise1 = NoiseSource.next();
             int secondNoise2 = NoiseSource.next();
             int secondNoise3 = NoiseSource.next();
-            ApplicationProfile.apply(NoiseSource.next(), 1304140011 * 1472731903, secondNoise1,
+            ClientEnvironment.dispatch(NoiseSource.next(), 1304140011 * 1472731903, secondNoise1,
                     secondNoise3, secondNoise2, -1304140011 * -1550808016, secondValueArgs);
             return profile;
         } catch (Throwable thrown) {

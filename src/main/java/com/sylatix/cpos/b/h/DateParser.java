@@ -1,5 +1,5 @@
 /*
- * Builds a Date from two byte arrays: each becomes a String through ByteCodec.invoke with keys
+ * Builds a Date from two byte arrays: each becomes a String through TlvBytes.dispatch with keys
  * from AppConfig.nextOpaqueValue(), the strings are joined and parsed as "yyMMddHHmmss", and a
  * missing array or parse failure yields new Date(). Every call advances stateA and stateB, each step reading one
  * and storing the other modulo 128, and the new value's parity picks the return branch.
@@ -7,6 +7,7 @@
 package com.sylatix.cpos.b.h;
 
 import com.sylatix.cpos.a.b.AppConfig;
+import com.sylatix.cpos.core.tlv.TlvBytes;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -60,12 +61,12 @@ public abstract class DateParser
                     Object[] dateArgs = {dateBytes};
                     int dateKey1 = AppConfig.nextOpaqueValue();
                     int dateKey2 = AppConfig.nextOpaqueValue();
-                    String d = (String) ByteCodec.invoke(dateArgs, 1565300737 * -472606302, -1565300737 * -676679279,
+                    String d = (String) TlvBytes.dispatch(dateArgs, 1565300737 * -472606302, -1565300737 * -676679279,
                             AppConfig.nextOpaqueValue(), dateKey2, dateKey1, AppConfig.nextOpaqueValue());
                     Object[] timeArgs = {timeBytes};
                     int timeKey1 = AppConfig.nextOpaqueValue();
                     int timeKey2 = AppConfig.nextOpaqueValue();
-                    String time = (String) ByteCodec.invoke(timeArgs, 1565300737 * -472606302, -1565300737 * -676679279,
+                    String time = (String) TlvBytes.dispatch(timeArgs, 1565300737 * -472606302, -1565300737 * -676679279,
                             AppConfig.nextOpaqueValue(), timeKey2, timeKey1, AppConfig.nextOpaqueValue());
                     Date date;
                     try {

@@ -1,6 +1,6 @@
 /*
  * Finds TLV elements and reads BER length fields from raw byte arrays for the payment core.
- * checkBufferImpl walks a list of TlvElement objects and compares each element's tag value with a
+ * checkBufferImpl walks a list of BerTlv objects and compares each element's tag value with a
  * value taken from the supplied bytes. When an element does not match, it may descend into a list
  * obtained from that element. readLength takes a byte array and an offset and returns a ByteField
  * holding the length bytes found there. Both methods take their inputs packed in an Object array
@@ -10,10 +10,9 @@
 package com.sylatix.cpos.core.tlv;
 
 import com.guard.seed.source.GuardSeed;
-import com.sylatix.cpos.core.element.TlvElement;
 import com.sylatix.cpos.b.a.ErrorCode;
+import com.sylatix.cpos.b.a.ErrorCodeException;
 import com.sylatix.cpos.b.a.FatalPaymentException;
-import com.sylatix.cpos.core.error.MalformedDataException;
 import com.sylatix.cpos.core.field.ByteField;
 import com.sylatix.cpos.core.tag.TlvTag;
 import com.sylatix.cpos.opaque.seed.PrimarySeed;
@@ -29,15 +28,17 @@ public abstract class TlvSupport {
 	/**
 	 * lastState and counter are written as each other's mod-128 results throughout both methods;
 	 * their parity picks switch arms, but in most of those switches both arms do the same work.
+	 * counter starts at 1, like the partner counter of the other obfuscated classes, which keeps
+	 * the integrity traps shut.
 	 */
 	private static int lastState;
-	private static int counter;
+	private static int counter = 1;
 
 	// Looks for the element whose tag equals the tag encoded in data; when a non-matching
 	// element is constructed, the search restarts on that element's children.
-	private static Object checkBufferImpl(Object[] args) {
+	public static Object checkBufferImpl(Object[] args) {
 		try {
-			// args[0] must be an ArrayList of TlvElement and args[1] the byte array; a wrong type
+			// args[0] must be an ArrayList of BerTlv and args[1] the byte array; a wrong type
 			// raises ClassCastException inside the try, so it leaves through rethrow$ like any
 			// other failure.
 			ArrayList elements = (ArrayList) args[0];
@@ -74,8 +75,8 @@ public abstract class TlvSupport {
 								int i2 = counter - ~-(-93) - 1;
 								lastState = i2 % 128;
 								if (i2 % 2 != 0) {}
-								TlvElement element;
-								TlvElement current = element = (TlvElement) iterator.next();
+								BerTlv element;
+								BerTlv current = element = (BerTlv) iterator.next();
 								Object[] tagArgs = {current};
 								int i3 = GuardSeed.next();
 								int i4 = GuardSeed.next();
@@ -83,7 +84,7 @@ public abstract class TlvSupport {
 								// Fetches the element's TlvTag; the next dispatch turns that tag
 								// into the int that is compared against the value obtained from
 								// data.
-								TlvTag tag = (TlvTag) TlvElement.dispatch(tagArgs,
+								TlvTag tag = (TlvTag) BerTlv.dispatch(tagArgs,
 										348558893 * 1526339754, i3, GuardSeed.next(), i5, -348558893 * 609253432, i4);
 								Object[] tagValueArgs = {tag};
 								int i6 = PrimarySeed.next();
@@ -112,7 +113,7 @@ public abstract class TlvSupport {
 											// does: true replaces elements with a list obtained
 											// from this element and restarts the outer loop, while
 											// false moves on to the next sibling in the same list.
-											switch (((Boolean) TlvElement.dispatch(constructedArgs,
+											switch (((Boolean) BerTlv.dispatch(constructedArgs,
 													-1180351345 * -1399314116, i10, GuardSeed.next(), i12,
 													1180351345 * 724560904, i11)).booleanValue() ? 1 : 0) {
 												case 1:
@@ -133,7 +134,7 @@ public abstract class TlvSupport {
 																	// never visited. The search goes depth-first into
 																	// the first element whose Boolean is true and never
 																	// returns to the old list.
-																	elements = (ArrayList) (Object) TlvElement.dispatch(childArgs,
+																	elements = (ArrayList) (Object) BerTlv.dispatch(childArgs,
 																			1050373851 * -1845521988, i15,
 																			GuardSeed.next(), i17,
 																			-1050373851 * -745679082, i16);
@@ -145,7 +146,7 @@ public abstract class TlvSupport {
 																	int i15 = GuardSeed.next();
 																	int i16 = GuardSeed.next();
 																	int i17 = GuardSeed.next();
-																	elements = (ArrayList) (Object) TlvElement.dispatch(childArgs,
+																	elements = (ArrayList) (Object) BerTlv.dispatch(childArgs,
 																			1050373851 * -1845521988, i15,
 																			GuardSeed.next(), i17,
 																			-1050373851 * -745679082, i16);
@@ -181,7 +182,7 @@ public abstract class TlvSupport {
 											int i10 = counter;
 											int i11 = (i10 & 0x49) + (i10 | 0x49);
 											lastState = i11 % 128;
-											TlvElement found;
+											BerTlv found;
 											switch (i11 % 2 != 0 ? 1 : 0) {
 												case 0:
 													found = element;
@@ -215,7 +216,7 @@ public abstract class TlvSupport {
 
 	// Reads the BER length field that starts at offset: one byte in short form, otherwise
 	// the leading byte plus the number of bytes it announces.
-	private static Object readLength(Object[] args) {
+	public static Object readLength(Object[] args) {
 		// args[0] is the byte array and args[1] is any Number giving the offset of the length
 		// field's first byte; intValue truncates a fractional or wider value.
 		byte[] data = (byte[]) args[0];
@@ -488,7 +489,7 @@ public abstract class TlvSupport {
 					// lengthBytes; when it is smaller, the field is rejected with X6F45 and
 					// nothing is copied.
 					if ((i190 & i191) + (i190 | i191) < lengthBytes) {
-						throw new MalformedDataException(ErrorCode.X6F45);
+						throw new ErrorCodeException(ErrorCode.X6F45);
 					}
 					int i192 = -1;
 					int i193 = lengthBytes ^ -i192;
@@ -509,6 +510,12 @@ public abstract class TlvSupport {
 				}
 		}
 		// Reached for null or empty data and whenever offset fails the first bound check.
-		throw new MalformedDataException(ErrorCode.X6F44);
+		throw new ErrorCodeException(ErrorCode.X6F44);
+	}
+
+	// Throws the given Throwable unchecked; the declared return only lets callers write throw.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

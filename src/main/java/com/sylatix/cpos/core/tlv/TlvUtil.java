@@ -8,7 +8,7 @@
 package com.sylatix.cpos.core.tlv;
 
 import com.sylatix.cpos.common.key.KeySupplier;
-import com.sylatix.cpos.core.model.TlvEntry;
+import com.sylatix.cpos.kernel.parser.ElementParser;
 import com.runtime.guard.keys.KeySource;
 import com.runtime.guard.shared.values.TokenSource;
 import protect.seed.source.SeedSource;
@@ -17,19 +17,20 @@ import java.util.Iterator;
 
 public abstract class TlvUtil {
     /**
-     * Starting from the default zero and only ever set to a sum taken modulo 128, these counters
-     * stay within 0 to 127.
+     * Starting from 0 and 1, like the counter pairs of the other obfuscated classes, and only ever
+     * set to a sum taken modulo 128, these counters stay within 0 to 127. Every added constant is
+     * odd, so currentState stays odd and the integrity traps stay shut.
      */
     private static int lastState;
-    private static int currentState;
+    private static int currentState = 1;
     private static int pendingState;
 
     // Follows the tag path from path[index] downwards. Returns the value bytes of a matching
     // primitive entry, the matching constructed entry itself, or null when nothing matches.
-    private static Object findByPath(Object[] args) {
+    public static Object findByPath(Object[] args) {
         // The arguments arrive packed as an entry, a String path and a Number index, in that
         // order; any other layout fails on the casts.
-        TlvEntry entry = (TlvEntry) args[0];
+        BerTlv entry = (BerTlv) args[0];
         String[] path = (String[]) args[1];
         int index = ((Number) args[2]).intValue();
         int state = currentState + 119;
@@ -51,12 +52,12 @@ public abstract class TlvUtil {
             int tagKey1 = KeySource.nextKey();
             int tagKey2 = KeySource.nextKey();
             int tagKey3 = KeySource.nextKey();
-            byte[] tag = (byte[]) TlvEntry.query(new Object[]{entry}, -651636977 * -2064740337,
+            byte[] tag = (byte[]) BerTlv.dispatch(new Object[]{entry}, -651636977 * -2064740337,
                     tagKey1, KeySource.nextKey(), tagKey3, 651636977 * -1140830176, tagKey2);
             int order1 = KeySupplier.nextOrder();
             int order2 = KeySupplier.nextOrder();
             // The tag bytes are turned into text so they can be compared with the path element.
-            String tagText = (String) HexCodec.encode(new Object[]{tag}, 1565300737 * -472606302,
+            String tagText = (String) TlvBytes.dispatch(new Object[]{tag}, 1565300737 * -472606302,
                     -1565300737 * -676679279, KeySupplier.nextOrder(), order2, order1, KeySupplier.nextOrder());
             // The comparison ignores case, so "9f02" matches "9F02"; a mismatch leaves the loop
             // and ends in null.
@@ -66,7 +67,7 @@ public abstract class TlvUtil {
             int typeKey1 = KeySource.nextKey();
             int typeKey2 = KeySource.nextKey();
             int typeKey3 = KeySource.nextKey();
-            boolean constructed = ((Boolean) TlvEntry.query(new Object[]{entry}, -1180351345 * -1399314116,
+            boolean constructed = ((Boolean) BerTlv.dispatch(new Object[]{entry}, -1180351345 * -1399314116,
                     typeKey1, KeySource.nextKey(), typeKey3, 1180351345 * 724560904, typeKey2)).booleanValue();
             // A primitive entry yields bytes only at the last path element. For the path
             // ["9F02","9F03"] with a primitive 9F02 at index 0, index becomes 1, and "9F02" no
@@ -78,7 +79,7 @@ public abstract class TlvUtil {
                     int valueKey1 = KeySource.nextKey();
                     int valueKey2 = KeySource.nextKey();
                     int valueKey3 = KeySource.nextKey();
-                    TlvValue value = (TlvValue) TlvEntry.query(new Object[]{entry}, 1050373851 * -1845521988,
+                    TlvValue value = (TlvValue) BerTlv.dispatch(new Object[]{entry}, 1050373851 * -1845521988,
                             valueKey1, KeySource.nextKey(), valueKey3, -1050373851 * -745679082, valueKey2);
                     int token1 = TokenSource.nextToken();
                     int token2 = TokenSource.nextToken();
@@ -105,14 +106,14 @@ public abstract class TlvUtil {
                 int childKey1 = KeySource.nextKey();
                 int childKey2 = KeySource.nextKey();
                 int childKey3 = KeySource.nextKey();
-                Iterator iterator = ((ArrayList) TlvEntry.query(new Object[]{entry}, 1050373851 * -1845521988,
+                Iterator iterator = ((ArrayList) BerTlv.dispatch(new Object[]{entry}, 1050373851 * -1845521988,
                         childKey1, KeySource.nextKey(), childKey3, -1050373851 * -745679082, childKey2)).iterator();
                 state = currentState + 33;
                 lastState = state % 128;
                 while (iterator.hasNext()) {
                     state = currentState + 53;
                     lastState = state % 128;
-                    TlvEntry child = (TlvEntry) iterator.next();
+                    BerTlv child = (BerTlv) iterator.next();
                     // The child's argument array mirrors the one unpacked above, with the index
                     // advanced by one level.
                     Object[] childArgs = {child, path, index + 1};
@@ -146,5 +147,11 @@ public abstract class TlvUtil {
         state = lastState + 77;
         currentState = state % 128;
         return null;
+    }
+
+    // The routines of TLV elements run through ElementParser.invoke.
+    private static Object dispatch(int noise, int noise1, int keyLow, int keyHigh, int noise2, Object[] args,
+            int noise3) {
+        return ElementParser.invoke(noise, noise1, keyLow, keyHigh, noise2, args, noise3);
     }
 }

@@ -2,19 +2,21 @@
  * Static helpers for BER-TLV data. They read the leading tag of an encoding, test whether a slice
  * holds bytes, split a colon-separated tag list for encoding, parse bytes into a list, append a
  * primitive tag and value to parsed TLV bytes, and describe unknown tags. Each helper takes its
- * inputs in an Object[] and returns Object, handing byte work to ByteOps.dispatch or the class's
+ * inputs in an Object[] and returns Object, handing byte work to TlvBytes.dispatch or the class's
  * dispatch. Every call advances the shared fields lastState and seed, and some branches depend on
  * the parity of sums built from them, so call order changes later behaviour. Errors surface as
- * StatusException carrying a StatusCode.
+ * ErrorCodeException carrying a ErrorCode.
  */
 package com.sylatix.cpos.core.util;
 
 import com.sylatix.cpos.common.guard.NoiseSource;
-import com.sylatix.cpos.core.error.StatusCode;
-import com.sylatix.cpos.core.error.StatusException;
-import com.sylatix.cpos.core.format.DataFormat;
+import com.sylatix.cpos.b.a.ErrorCode;
+import com.sylatix.cpos.b.a.ErrorCodeException;
 import com.sylatix.cpos.core.tag.TagInfo;
-import com.sylatix.cpos.core.tlv.TlvEntry;
+import com.sylatix.cpos.core.tlv.BerTlv;
+import com.sylatix.cpos.core.tlv.TlvBytes;
+import com.sylatix.cpos.kernel.format.EncodingFormat;
+import com.sylatix.cpos.kernel.parser.ElementParser;
 import java.util.ArrayList;
 import runtime.shield.values.ValueSource;
 
@@ -23,13 +25,15 @@ public abstract class TlvUtils {
     private static int lastState;
     /**
      * Paired with lastState: each method sets one of the two from the other plus a constant,
-     * modulo 128, so both stay within 0..127.
+     * modulo 128, so both stay within 0..127. It starts at 1, like the partner counter of the other
+     * obfuscated classes; every added constant is odd, so seed stays odd and the integrity traps
+     * stay shut.
      */
-    private static int seed;
+    private static int seed = 1;
     private static int counter;
 
     // Returns whether the slice of args[0] starting at args[1] holds any bytes.
-    private static Object hasContent(Object[] args) {
+    public static Object hasContent(Object[] args) {
         byte[] data = (byte[]) args[0];
         int offset = ((Number) args[1]).intValue();
         int step = lastState + 45;
@@ -37,9 +41,9 @@ public abstract class TlvUtils {
         Object[] sliceArgs = {data, offset};
         int first = NoiseSource.next();
         int second = NoiseSource.next();
-        // The result depends only on the length of the slice that ByteOps.dispatch returns for
+        // The result depends only on the length of the slice that TlvBytes.dispatch returns for
         // data and offset.
-        byte[] slice = (byte[]) ByteOps.dispatch(sliceArgs, -944809027 * -1537474084, 944809027 * -1537474084,
+        byte[] slice = (byte[]) TlvBytes.dispatch(sliceArgs, -944809027 * -1537474084, 944809027 * -1537474084,
                 NoiseSource.next(), second, first, NoiseSource.next());
         if (slice.length > 0) {
             step = lastState + 35;
@@ -59,8 +63,8 @@ public abstract class TlvUtils {
     }
 
     // Encodes the tags of a ':'-separated tag string for the given entry.
-    private static Object encodeTags(Object[] args) {
-        TlvEntry entry = (TlvEntry) args[0];
+    public static Object encodeTags(Object[] args) {
+        BerTlv entry = (BerTlv) args[0];
         String tagString = (String) args[1];
         int step = seed + 85;
         lastState = step % 128;
@@ -83,10 +87,10 @@ public abstract class TlvUtils {
     }
 
     // Parses args[0] in the format args[1], using the delimiter args[2].
-    private static Object parseList(Object[] args) {
+    public static Object parseList(Object[] args) {
         try {
             byte[] data = (byte[]) args[0];
-            DataFormat format = (DataFormat) args[1];
+            EncodingFormat format = (EncodingFormat) args[1];
             String delimiter = (String) args[2];
             int step = lastState + 89;
             seed = step % 128;
@@ -108,17 +112,17 @@ public abstract class TlvUtils {
     }
 
     // Builds the description of a tag that has no known definition.
-    private static Object createTagInfo(Object[] args) {
+    public static Object createTagInfo(Object[] args) {
         byte[] tagBytes = (byte[]) args[0];
         TagInfo tagInfo;
         try {
             TagInfo.Category[] categories = {TagInfo.Category.RA, TagInfo.Category.K, TagInfo.Category.ACT};
-            // If this fuller description throws StatusException, the catch returns a shorter
+            // If this fuller description throws ErrorCodeException, the catch returns a shorter
             // TagInfo with 32767 in place of 255 and no categories, and it skips the state update
             // below.
             tagInfo = new TagInfo(tagBytes, TagInfo.Format.b, 0, 255, "Unknown Tag", new String[]{"-"}, 1,
                     categories, "");
-        } catch (StatusException e) {
+        } catch (ErrorCodeException e) {
             return new TagInfo(tagBytes, TagInfo.Format.b, 0, 32767, "Unknown Tag - No reference");
         }
         int step = lastState + 37;
@@ -131,7 +135,7 @@ public abstract class TlvUtils {
     }
 
     // Returns the tag bytes at the start of a BER-TLV encoding.
-    private static Object readTlvValue(Object[] args) {
+    public static Object readTlvValue(Object[] args) {
         byte[] data = (byte[]) args[0];
         int step = seed + 117;
         lastState = step % 128;
@@ -152,7 +156,7 @@ public abstract class TlvUtils {
                 Object[] sliceArgs = {data, 0, 1};
                 int first = NoiseSource.next();
                 int second = NoiseSource.next();
-                byte[] tag = (byte[]) ByteOps.dispatch(sliceArgs, -66436423 * 561903932,
+                byte[] tag = (byte[]) TlvBytes.dispatch(sliceArgs, -66436423 * 561903932,
                         66436423 * -1180377868, NoiseSource.next(), second, first, NoiseSource.next());
                 step = seed + 65;
                 lastState = step % 128;
@@ -170,7 +174,7 @@ public abstract class TlvUtils {
                 // Running out of bytes before a terminating byte, as in {0x9F, 0x81}, fails with
                 // X6F43 rather than returning a partial tag.
                 if (data.length - index <= 0) {
-                    throw new StatusException(StatusCode.X6F43);
+                    throw new ErrorCodeException(ErrorCode.X6F43);
                 }
                 // tagLength always equals index + 1, so the slice covers every byte read so far.
                 tagLength++;
@@ -181,7 +185,7 @@ public abstract class TlvUtils {
                     Object[] sliceArgs = {data, 0, tagLength};
                     int first = NoiseSource.next();
                     int second = NoiseSource.next();
-                    byte[] tag = (byte[]) ByteOps.dispatch(sliceArgs, -66436423 * 561903932,
+                    byte[] tag = (byte[]) TlvBytes.dispatch(sliceArgs, -66436423 * 561903932,
                             66436423 * -1180377868, NoiseSource.next(), second, first, NoiseSource.next());
                     step = seed + 115;
                     lastState = step % 128;
@@ -193,11 +197,11 @@ public abstract class TlvUtils {
                 }
             }
         }
-        throw new StatusException(StatusCode.X6F41);
+        throw new ErrorCodeException(ErrorCode.X6F41);
     }
 
     // Parses the BER-TLV bytes and combines them with the primitive tag and value bytes.
-    private static Object parseAndConcat(Object[] args) {
+    public static Object parseAndConcat(Object[] args) {
         byte[] berTlvBytes = (byte[]) args[0];
         byte[] primitiveTagBytes = (byte[]) args[1];
         byte[] primitiveValueBytes = (byte[]) args[2];
@@ -220,7 +224,7 @@ public abstract class TlvUtils {
                         int trap = 9 / 0;
                     }
                     if (primitiveTagBytes.length > 0) {
-                        DataFormat format = DataFormat.TLV;
+                        EncodingFormat format = EncodingFormat.TLV;
                         // This is the same parse call that parseList makes, but the format is
                         // fixed to TLV, the delimiter to "-" and the flag to false, instead of
                         // taking the flag from state parity.
@@ -243,6 +247,18 @@ public abstract class TlvUtils {
                 }
             }
         }
-        throw new StatusException(StatusCode.X6F44);
+        throw new ErrorCodeException(ErrorCode.X6F44);
+    }
+
+    // The routines of TLV elements run through ElementParser.invoke.
+    private static Object dispatch(int noise, int noise1, int keyLow, int keyHigh, int noise2, Object[] args,
+            int noise3) {
+        return ElementParser.invoke(noise, noise1, keyLow, keyHigh, noise2, args, noise3);
+    }
+
+    // Throws the given Throwable unchecked; the declared return only lets callers write throw.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,7 +2,7 @@
  * Declares what the domain layer needs from a transaction backend: key data, submitting a payment
  * request, fetching a result, validation, transaction queries and a version string. Every
  * operation but getVersion reports failure through DomainException. The builders' PaymentRequest
- * and TransactionQuery objects are the inputs here.
+ * and TransactionSearchRequest objects are the inputs here.
  */
 package com.sylatix.cpos.domain.gateway;
 
@@ -14,7 +14,7 @@ import com.sylatix.cpos.domain.transaction.entity.KeyData;
 import com.sylatix.cpos.domain.i.c.PaymentRequest;
 import com.sylatix.cpos.domain.transaction.entity.ResultRequest;
 import com.sylatix.cpos.domain.i.c.TransactionDetails;
-import com.sylatix.cpos.domain.transaction.entity.TransactionQuery;
+import com.sylatix.cpos.domain.transaction.search.TransactionSearchRequest;
 import com.sylatix.cpos.domain.transaction.entity.ValidationRequest;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public interface TransactionGateway {
 
     boolean validate(ValidationRequest request) throws DomainException;
 
-    List<TransactionDetails> queryTransactions(TransactionQuery getFundTransferDetails) throws DomainException;
+    List<TransactionDetails> queryTransactions(TransactionSearchRequest getFundTransferDetails) throws DomainException;
 
     /**
      * Needs an Android Context and declares no checked exception.

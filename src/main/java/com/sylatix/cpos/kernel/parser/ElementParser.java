@@ -1,5 +1,5 @@
 /*
- * Parses and builds tag-length-value byte data: splitting a buffer into DataElement lists, finding
+ * Parses and builds tag-length-value byte data: splitting a buffer into BerTlv lists, finding
  * an element by tag, reading headers and values, and serializing elements back to bytes. Every
  * entry method boxes its arguments into an Object array in parameter order, draws numbers from
  * OpaqueInts, hands everything to invoke and casts the returned Object to its declared type. Three
@@ -10,13 +10,18 @@
 package com.sylatix.cpos.kernel.parser;
 
 import com.sylatix.cpos.guard.values.NoiseInts;
-import com.sylatix.cpos.kernel.data.DataElement;
+import com.sylatix.cpos.core.field.ByteField;
+import com.sylatix.cpos.core.tag.TagInfo;
+import com.sylatix.cpos.core.tlv.BerTlv;
+import com.sylatix.cpos.core.tlv.TlvBytes;
+import com.sylatix.cpos.core.tlv.TlvSupport;
+import com.sylatix.cpos.core.tlv.TlvUtil;
+import com.sylatix.cpos.core.tlv.TlvValue;
+import com.sylatix.cpos.core.util.TlvUtils;
 import com.sylatix.cpos.b.a.ErrorCode;
-import com.sylatix.cpos.kernel.error.LookupException;
-import com.sylatix.cpos.kernel.error.ParsingException;
-import com.sylatix.cpos.kernel.format.ElementHeader;
+import com.sylatix.cpos.b.a.ErrorCodeException;
+import com.sylatix.cpos.b.a.FatalPaymentException;
 import com.sylatix.cpos.kernel.format.EncodingFormat;
-import com.sylatix.cpos.kernel.model.TagDescriptor;
 import java.util.ArrayList;
 import protect.runtime.values.OpaqueInts;
 
@@ -68,14 +73,14 @@ public abstract class ElementParser {
     }
 
     /**
-     * Data and offset go in at indexes 0 and 1, and the result is cast to ElementHeader, so any
+     * Data and offset go in at indexes 0 and 1, and the result is cast to ByteField, so any
      * other returned type fails with ClassCastException.
      */
-    public static final ElementHeader readHeader(byte[] data, int offset) {
+    public static final ByteField readHeader(byte[] data, int offset) {
         Object[] args = {data, offset};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
-        return (ElementHeader) invoke(OpaqueInts.next(), OpaqueInts.next(), 818097573 * 58484916,
+        return (ByteField) invoke(OpaqueInts.next(), OpaqueInts.next(), 818097573 * 58484916,
                 -818097573 * 1365060158, token, args, nonce);
     }
 
@@ -92,23 +97,23 @@ public abstract class ElementParser {
     }
 
     /**
-     * Declares ParsingException for its callers; the single data array is packed at index 0 and
-     * the result is cast to TagDescriptor.
+     * Declares ErrorCodeException for its callers; the single data array is packed at index 0 and
+     * the result is cast to TagInfo.
      */
-    private static TagDescriptor parseTag(byte[] data) throws ParsingException {
+    private static TagInfo parseTag(byte[] data) throws ErrorCodeException {
         Object[] args = {data};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
-        return (TagDescriptor) invoke(OpaqueInts.next(), OpaqueInts.next(),
+        return (TagInfo) invoke(OpaqueInts.next(), OpaqueInts.next(),
                 643990567 * -2126919345, -643990567 * -579747584, token, args, nonce);
     }
 
     /**
      * Casts the dispatcher's result to a raw ArrayList, an unchecked conversion to
-     * ArrayList<DataElement> whose elements are not checked at runtime until read.
+     * ArrayList<BerTlv> whose elements are not checked at runtime until read.
      */
-    public static final ArrayList<DataElement> parse(byte[] data,
-            EncodingFormat format, String context) throws ParsingException {
+    public static final ArrayList<BerTlv> parse(byte[] data,
+            EncodingFormat format, String context) throws ErrorCodeException {
         Object[] args = {data, format, context};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
@@ -120,8 +125,8 @@ public abstract class ElementParser {
      * Same packing as parse plus a fourth entry, the nested flag boxed as a Boolean at index 3,
      * sent under a different key pair.
      */
-    public static final ArrayList<DataElement> parseAll(byte[] data, EncodingFormat format,
-            String context, boolean nested) throws ParsingException {
+    public static final ArrayList<BerTlv> parseAll(byte[] data, EncodingFormat format,
+            String context, boolean nested) throws ErrorCodeException {
         Object[] args = {data, format, context, nested};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
@@ -145,12 +150,12 @@ public abstract class ElementParser {
      * Seven arguments are packed in parameter order with constructed boxed last; here, unlike the
      * other entry points, the second key is the exact negation of the first.
      */
-    private static final DataElement createElement(byte[] tag, byte[] lengthBytes, byte[] value,
-            TagDescriptor descriptor, String name, Object parent, boolean constructed) {
+    private static final BerTlv createElement(byte[] tag, byte[] lengthBytes, byte[] value,
+            TagInfo descriptor, String name, Object parent, boolean constructed) {
         Object[] args = {tag, lengthBytes, value, descriptor, name, parent, constructed};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
-        return (DataElement) invoke(OpaqueInts.next(), OpaqueInts.next(),
+        return (BerTlv) invoke(OpaqueInts.next(), OpaqueInts.next(),
                 -1832203745 * 797335976, 1832203745 * 797335976, token, args, nonce);
     }
 
@@ -202,14 +207,14 @@ public abstract class ElementParser {
     }
 
     /**
-     * Looks a tag up in raw bytes of the given format and declares LookupException for callers.
+     * Looks a tag up in raw bytes of the given format and declares FatalPaymentException for callers.
      */
-    public static final DataElement find(byte[] data, byte[] tag, EncodingFormat format)
-            throws LookupException {
+    public static final BerTlv find(byte[] data, byte[] tag, EncodingFormat format)
+            throws FatalPaymentException {
         Object[] args = {data, tag, format};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
-        return (DataElement) invoke(OpaqueInts.next(), OpaqueInts.next(),
+        return (BerTlv) invoke(OpaqueInts.next(), OpaqueInts.next(),
                 1188967471 * -459922158, -1188967471 * -1843539324, token, args, nonce);
     }
 
@@ -217,19 +222,19 @@ public abstract class ElementParser {
      * Searches an already parsed list instead of raw bytes; the list and tag are packed at indexes
      * 0 and 1.
      */
-    private static final DataElement findIn(ArrayList<DataElement> elements, byte[] tag)
-            throws LookupException {
+    private static final BerTlv findIn(ArrayList<BerTlv> elements, byte[] tag)
+            throws FatalPaymentException {
         Object[] args = {elements, tag};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
-        return (DataElement) invoke(OpaqueInts.next(), OpaqueInts.next(),
+        return (BerTlv) invoke(OpaqueInts.next(), OpaqueInts.next(),
                 684789649 * 2091334455, -684789649 * -1794348565, token, args, nonce);
     }
 
     /**
      * Turns an element list back into bytes for the given format under its own key pair.
      */
-    public static final byte[] serialize(ArrayList<DataElement> elements, EncodingFormat format) {
+    public static final byte[] serialize(ArrayList<BerTlv> elements, EncodingFormat format) {
         Object[] args = {elements, format};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
@@ -253,7 +258,7 @@ public abstract class ElementParser {
      * Private counterpart of serialize that receives the element list together with prefix and
      * suffix arrays.
      */
-    private static final byte[] composeAll(ArrayList<DataElement> elements, byte[] prefix, byte[] suffix) {
+    private static final byte[] composeAll(ArrayList<BerTlv> elements, byte[] prefix, byte[] suffix) {
         Object[] args = {elements, prefix, suffix};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
@@ -264,7 +269,7 @@ public abstract class ElementParser {
     /**
      * Packs an element with a name string and returns the dispatcher's byte array.
      */
-    public static final byte[] encode(DataElement element, String name) {
+    public static final byte[] encode(BerTlv element, String name) {
         Object[] args = {element, name};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
@@ -276,7 +281,7 @@ public abstract class ElementParser {
      * Returns a plain Object, so callers must cast the result themselves; path and index are
      * packed as given.
      */
-    public static final Object resolve(DataElement element, String[] path, int index) {
+    public static final Object resolve(BerTlv element, String[] path, int index) {
         Object[] args = {element, path, index};
         int token = OpaqueInts.next();
         int nonce = OpaqueInts.next();
@@ -307,7 +312,7 @@ public abstract class ElementParser {
                         Object[] sliceArgs = {data, offset};
                         int token = NoiseInts.next();
                         int nonce = NoiseInts.next();
-                        int length = ((byte[]) ParserSupport.dispatch(sliceArgs, -944809027 * -1537474084, 944809027 * -1537474084,
+                        int length = ((byte[]) TlvBytes.dispatch(sliceArgs, -944809027 * -1537474084, 944809027 * -1537474084,
                                 NoiseInts.next(), nonce, token, NoiseInts.next())).length;
                         int branch;
                         try {
@@ -329,10 +334,10 @@ public abstract class ElementParser {
                         Object[] sliceArgs = {data, offset};
                         int token = NoiseInts.next();
                         int nonce = NoiseInts.next();
-                        // Compares the length of the byte array ParserSupport.dispatch returns for
+                        // Compares the length of the byte array TlvBytes.dispatch returns for
                         // the same data and offset against minLength; for example 3 bytes against
                         // a minimum of 4 gives case 0 and leaves tooShort.
-                        switch (((byte[]) ParserSupport.dispatch(sliceArgs, -944809027 * -1537474084, 944809027 * -1537474084,
+                        switch (((byte[]) TlvBytes.dispatch(sliceArgs, -944809027 * -1537474084, 944809027 * -1537474084,
                                 NoiseInts.next(), nonce, token, NoiseInts.next())).length
                                 < minLength ? 0 : 1) {
                             case 0:
@@ -594,7 +599,7 @@ public abstract class ElementParser {
                                         int token = OpaqueInts.next();
                                         int nonce = OpaqueInts.next();
                                         // Uses the hasLength key pair; when the check fails the
-                                        // inner switch is left and ParsingException with X6F43
+                                        // inner switch is left and ErrorCodeException with X6F43
                                         // below is thrown, so a value longer than the bytes
                                         // available never reaches the copy step.
                                         if (!(Boolean) invoke(OpaqueInts.next(), OpaqueInts.next(),
@@ -604,15 +609,15 @@ public abstract class ElementParser {
                                         break inRange;
                                     }
                             }
-                            throw new ParsingException(ErrorCode.X6F43);
+                            throw new ErrorCodeException(ErrorCode.X6F43);
                         }
-                        // Reached only after the bounds check passed; ParserSupport.dispatch
+                        // Reached only after the bounds check passed; TlvBytes.dispatch
                         // receives data, offset and length, and its byte array is returned as the
                         // value.
                         Object[] sliceArgs = {data, offset, length};
                         int token = NoiseInts.next();
                         int nonce = NoiseInts.next();
-                        byte[] value = (byte[]) ParserSupport.dispatch(sliceArgs, -66436423 * 561903932, 66436423 * -1180377868,
+                        byte[] value = (byte[]) TlvBytes.dispatch(sliceArgs, -66436423 * 561903932, 66436423 * -1180377868,
                                 NoiseInts.next(), nonce, token, NoiseInts.next());
                         // total works out to counter + 101 and is stored into parity; an odd total
                         // returns value at case 0.
@@ -640,6 +645,172 @@ public abstract class ElementParser {
         }
         // Reached for an unsupported format or a length of zero or less, while data too short for
         // the value throws X6F43 earlier instead.
-        throw new ParsingException(ErrorCode.X6F44);
+        throw new ErrorCodeException(ErrorCode.X6F44);
+    }
+
+    // Runs the routine whose number is the sum of the two keys; the other arguments play no part.
+    // The bodies of the path lookup, tag-list encoding, list parsing, tag description, leading tag,
+    // content test, appending, element search and length field live in TlvUtil, TlvUtils and
+    // TlvSupport.
+    public static Object invoke(int noise, int noise1, int keyLow, int keyHigh, int noise2, Object[] args,
+            int noise3) {
+        switch (keyLow + keyHigh) {
+            case 0:
+                return createElementImpl(args);
+            case 1:
+                return hasLengthImpl(args);
+            case 2:
+                return isConstructedImpl(args);
+            case 3:
+                return readValueImpl(args);
+            case 4:
+                return composeAllImpl(args);
+            case 5:
+                return TlvBytes.dispatch(args, 0, 0, 0, 0, 0, 0);
+            case 6:
+                return TlvUtils.hasContent(args);
+            case 7:
+                return TlvUtils.encodeTags(args);
+            case 8:
+                return TlvUtils.parseList(args);
+            case 9:
+                return TlvUtils.createTagInfo(args);
+            case 10:
+                return TlvUtils.readTlvValue(args);
+            case 11:
+                return TlvUtils.parseAndConcat(args);
+            case 12:
+                return TlvSupport.checkBufferImpl(args);
+            case 13:
+                return lengthAtImpl(args);
+            case 14:
+                return TlvSupport.readLength(args);
+            case 15:
+                return parseAllImpl(args);
+            case 16:
+                return TlvUtil.findByPath(args);
+            case 17:
+                return serializeImpl(args);
+            case 18:
+                return findImpl(args);
+            default:
+                throw new IllegalArgumentException("ElementParser.invoke: no routine for key " + (keyLow + keyHigh));
+        }
+    }
+
+    // Splits data into elements: tag, length field and value, skipping 00 and FF padding between
+    // them. With nested set, a constructed element's value is parsed into its children.
+    private static Object parseAllImpl(Object[] args) {
+        try {
+            byte[] data = (byte[]) args[0];
+            EncodingFormat format = (EncodingFormat) args[1];
+            String context = (String) args[2];
+            boolean nested = (Boolean) args[3];
+            ArrayList<BerTlv> elements = new ArrayList<>();
+            int offset = 0;
+            while (offset < data.length) {
+                if (data[offset] == 0x00 || data[offset] == (byte) 0xFF) {
+                    offset++;
+                    continue;
+                }
+                byte[] tag = unwrap(slice(data, offset));
+                int lengthOffset = offset + tag.length;
+                byte[] lengthBytes = readHeader(data, lengthOffset).getBytes();
+                int length = lengthAt(data, lengthOffset);
+                int valueOffset = lengthOffset + lengthBytes.length;
+                byte[] value = length == 0 ? new byte[0] : readValue(data, valueOffset, format, length);
+                elements.add(createElement(tag, lengthBytes, value, parseTag(tag), context, elements,
+                        nested && isConstructed(tag)));
+                offset = valueOffset + length;
+            }
+            return elements;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // A constructed element keeps its children, parsed from the value; a primitive one the value.
+    private static Object createElementImpl(Object[] args) {
+        try {
+            byte[] value = (byte[]) args[2];
+            String name = (String) args[4];
+            boolean constructed = (Boolean) args[6];
+            ArrayList<BerTlv> children = constructed ? parseAll(value, EncodingFormat.TLV, name, true) : null;
+            return new BerTlv((byte[]) args[0], (byte[]) args[1], constructed ? null : new TlvValue(value), children,
+                    (TagInfo) args[3], name, args[5], constructed);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Decodes the BER length field at the offset: one byte below 0x80, else 0x80 plus the count of
+    // big-endian length bytes that follow.
+    private static Object lengthAtImpl(Object[] args) {
+        byte[] data = (byte[]) args[0];
+        int offset = ((Number) args[1]).intValue();
+        int lead = data[offset] & 0xff;
+        if (lead < 0x80) {
+            return lead;
+        }
+        int length = 0;
+        for (int i = 1; i <= (lead & 0x7f); i++) {
+            length = (length << 8) | (data[offset + i] & 0xff);
+        }
+        return length;
+    }
+
+    private static Object findImpl(Object[] args) {
+        try {
+            return findIn(parseAll((byte[]) args[0], (EncodingFormat) args[2], "", true), (byte[]) args[1]);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Writes each element as tag, a fresh length field and value, a constructed one with its
+    // children written in turn.
+    private static Object serializeImpl(Object[] args) {
+        ArrayList<BerTlv> elements = (ArrayList<BerTlv>) args[0];
+        EncodingFormat format = (EncodingFormat) args[1];
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (BerTlv element : elements) {
+            Object[] elementArgs = {element};
+            byte[] tag = (byte[]) BerTlv.dispatch(elementArgs, 1, 0, 0, 0, 0, 0);
+            Object value = BerTlv.dispatch(elementArgs, 2, 0, 0, 0, 0, 0);
+            byte[] valueBytes = (Boolean) BerTlv.dispatch(elementArgs, 12, 0, 0, 0, 0, 0)
+                    ? serialize((ArrayList<BerTlv>) value, format)
+                    : (byte[]) TlvValue.read(0, 0, 0, 5, new Object[]{value}, 0, 0);
+            writeElement(out, tag, valueBytes);
+        }
+        return out.toByteArray();
+    }
+
+    // The serialized list followed by one primitive element built from the tag and value.
+    private static Object composeAllImpl(Object[] args) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] list = serialize((ArrayList<BerTlv>) args[0], EncodingFormat.TLV);
+        out.write(list, 0, list.length);
+        writeElement(out, (byte[]) args[1], (byte[]) args[2]);
+        return out.toByteArray();
+    }
+
+    private static void writeElement(java.io.ByteArrayOutputStream out, byte[] tag, byte[] value) {
+        out.write(tag, 0, tag.length);
+        int length = value.length;
+        if (length < 0x80) {
+            out.write(length);
+        } else {
+            int count = length > 0xffffff ? 4 : length > 0xffff ? 3 : length > 0xff ? 2 : 1;
+            out.write(0x80 | count);
+            for (int i = count - 1; i >= 0; i--) {
+                out.write(length >>> (8 * i));
+            }
+        }
+        out.write(value, 0, value.length);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -22,7 +22,7 @@ import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PaymentInitResponse;
 import com.sylatix.cpos.domain.i.c.PaymentRequest;
 import com.sylatix.cpos.network.e.PaymentStatus;
-import com.sylatix.cpos.network.model.PosResponse;
+import com.sylatix.cpos.network.response.NetworkResponse;
 import com.sylatix.cpos.network.e.RequestHeaders;
 import com.sylatix.cpos.network.model.SecurityKeyResponse;
 import com.sylatix.cpos.network.model.TransactionListResponse;
@@ -60,7 +60,7 @@ public interface ApiService {
     ApiRequest body);
     
     @POST(value = "pos-management/pos")
-    public abstract Call<PosResponse> createPos(@Header(value = "Authorization")
+    public abstract Call<NetworkResponse> createPos(@Header(value = "Authorization")
     String bearer, @Body()
     ApiRequest body);
     

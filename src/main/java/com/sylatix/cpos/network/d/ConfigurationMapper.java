@@ -1,13 +1,13 @@
 /*
- * Maps the configuration part of a POS response to the domain's Configuration.
+ * Maps the key agreement part of a POS response to the domain's Configuration.
  */
 package com.sylatix.cpos.network.d;
 
 import com.sylatix.cpos.domain.common.entity.Configuration;
-import com.sylatix.cpos.network.model.ConfigurationDto;
+import com.sylatix.cpos.network.response.KeyAgreementResponse;
 
 public final class ConfigurationMapper {
-    public static Configuration mapConfiguration(ConfigurationDto dto) {
+    public static Configuration mapConfiguration(KeyAgreementResponse dto) {
         return dto == null ? null : new Configuration();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Converts a PosResponse into a PosData. A null response gives null. Otherwise a new PosData gets
+ * Converts a NetworkResponse into a PosData. A null response gives null. Otherwise a new PosData gets
  * its upgrade, configuration and acceptor parts, each only when the response yields a non-null DTO
- * for that part. Each DTO is read through PosResponse.dispatch and converted by the static map
+ * for that part. Each DTO is read through NetworkResponse.dispatch and converted by the static map
  * method of UpgradeMapper, ConfigurationMapper or AcceptorMapper. It is then handed with the
  * result to PosData.dispatch. The integer arguments of these calls come from
  * UpgradeMapper.nextTick and Sequence.next. The static primary and secondary counters feed only
@@ -13,10 +13,10 @@ import com.sylatix.cpos.domain.common.entity.Acceptor;
 import com.sylatix.cpos.domain.common.entity.Configuration;
 import com.sylatix.cpos.domain.pos.entity.PosData;
 import com.sylatix.cpos.domain.pos.entity.Upgrade;
-import com.sylatix.cpos.network.model.AcceptorDto;
-import com.sylatix.cpos.network.model.ConfigurationDto;
-import com.sylatix.cpos.network.model.PosResponse;
-import com.sylatix.cpos.network.model.UpgradeDto;
+import com.sylatix.cpos.network.model.ChallengeResponse;
+import com.sylatix.cpos.network.response.KeyAgreementResponse;
+import com.sylatix.cpos.network.response.NetworkResponse;
+import com.sylatix.cpos.network.response.AppUpgradeResponse;
 import com.sylatix.cpos.util.Sequence;
 
 public final class ResponseMapper {
@@ -40,7 +40,7 @@ public final class ResponseMapper {
 	 * The result object is created before the null check, but only the non-null path returns it.
 	 * Parts whose DTO is null are left unset rather than failing.
 	 */
-	public final PosData toEntity(PosResponse response) {
+	public final PosData toEntity(NetworkResponse response) {
 		int zero = 2 % 2;
 		PosData result = new PosData();
 		switch (response == null ? 1 : 0) {
@@ -96,9 +96,9 @@ public final class ResponseMapper {
 					int upgradeTickNext = UpgradeMapper.nextTick();
 					int upgradeTickLast = UpgradeMapper.nextTick();
 					// The two constant products use the same factors with opposite signs. The map
-					// call below passes the identical pair, so both calls ask PosResponse.dispatch
+					// call below passes the identical pair, so both calls ask NetworkResponse.dispatch
 					// for the same value.
-					switch ((UpgradeDto) PosResponse.dispatch(upgradeTickNext, upgradeTick, -1871093861 * 536854893,
+					switch ((AppUpgradeResponse) NetworkResponse.dispatch(upgradeTickNext, upgradeTick, -1871093861 * 536854893,
 							UpgradeMapper.nextTick(), 1871093861 * 536854893, upgradeTickLast, upgradeArgs) != null ? 0 : 1) {
 						case 0:
 							{
@@ -120,7 +120,7 @@ public final class ResponseMapper {
 											// mapUpgrade calls getData on its argument at once, so
 											// it needs the non-null value the outer check tested
 											// for.
-											Upgrade upgrade = UpgradeMapper.mapUpgrade((UpgradeDto) PosResponse.dispatch(mapTickNext,
+											Upgrade upgrade = UpgradeMapper.mapUpgrade((AppUpgradeResponse) NetworkResponse.dispatch(mapTickNext,
 													mapTick, -1871093861 * 536854893, UpgradeMapper.nextTick(), 1871093861 * 536854893,
 													mapTickLast, mapArgs));
 											Object[] setArgs = {result, upgrade};
@@ -142,7 +142,7 @@ public final class ResponseMapper {
 											int mapTick = UpgradeMapper.nextTick();
 											int mapTickNext = UpgradeMapper.nextTick();
 											int mapTickLast = UpgradeMapper.nextTick();
-											Upgrade upgrade = UpgradeMapper.mapUpgrade((UpgradeDto) PosResponse.dispatch(mapTickNext,
+											Upgrade upgrade = UpgradeMapper.mapUpgrade((AppUpgradeResponse) NetworkResponse.dispatch(mapTickNext,
 													mapTick, -1871093861 * 536854893, UpgradeMapper.nextTick(), 1871093861 * 536854893,
 													mapTickLast, mapArgs));
 											Object[] setArgs = {result, upgrade};
@@ -172,7 +172,7 @@ public final class ResponseMapper {
 					int configurationTick = UpgradeMapper.nextTick();
 					int configurationTickNext = UpgradeMapper.nextTick();
 					int configurationTickLast = UpgradeMapper.nextTick();
-					switch ((ConfigurationDto) PosResponse.dispatch(configurationTickNext, configurationTick, 1587674769 * -302014406, UpgradeMapper.nextTick(),
+					switch ((KeyAgreementResponse) NetworkResponse.dispatch(configurationTickNext, configurationTick, 1587674769 * -302014406, UpgradeMapper.nextTick(),
 							-1587674769 * -911434920, configurationTickLast, configurationArgs) != null ? 1 : 0) {
 						case 1:
 							{
@@ -190,7 +190,7 @@ public final class ResponseMapper {
 								int mapTickLast = UpgradeMapper.nextTick();
 								// The constant pair matches the one in the null test, so the value
 								// mapped is the one just checked.
-								Configuration configuration = ConfigurationMapper.mapConfiguration((ConfigurationDto) PosResponse.dispatch(mapTickNext,
+								Configuration configuration = ConfigurationMapper.mapConfiguration((KeyAgreementResponse) NetworkResponse.dispatch(mapTickNext,
 										mapTick, 1587674769 * -302014406, UpgradeMapper.nextTick(), -1587674769 * -911434920, mapTickLast, mapArgs));
 								Object[] setArgs = {result, configuration};
 								int setTick = Sequence.next();
@@ -220,7 +220,7 @@ public final class ResponseMapper {
 					int acceptorTickLast = UpgradeMapper.nextTick();
 					// Only 68 has a case label. A null acceptor DTO gives 33 and falls to default,
 					// skipping the part.
-					switch ((AcceptorDto) PosResponse.dispatch(acceptorTickNext, acceptorTick, 1811218845 * 2013239950, UpgradeMapper.nextTick(), -1811218845 * 550178265,
+					switch ((ChallengeResponse) NetworkResponse.dispatch(acceptorTickNext, acceptorTick, 1811218845 * 2013239950, UpgradeMapper.nextTick(), -1811218845 * 550178265,
 							acceptorTickLast, acceptorArgs) != null ? 68 : 33) {
 						case 68:
 							{
@@ -235,7 +235,7 @@ public final class ResponseMapper {
 								int mapTick = UpgradeMapper.nextTick();
 								int mapTickNext = UpgradeMapper.nextTick();
 								int mapTickLast = UpgradeMapper.nextTick();
-								Acceptor acceptor = AcceptorMapper.mapAcceptor((AcceptorDto) PosResponse.dispatch(mapTickNext,
+								Acceptor acceptor = AcceptorMapper.mapAcceptor((ChallengeResponse) NetworkResponse.dispatch(mapTickNext,
 										mapTick, 1811218845 * 2013239950, UpgradeMapper.nextTick(), -1811218845 * 550178265, mapTickLast, mapArgs));
 								Object[] setArgs = {result, acceptor};
 								int setTick = Sequence.next();

@@ -1,5 +1,5 @@
 /*
- * Builds an Upgrade from an UpgradeDto by reading three Boolean values from its UpgradeData
+ * Builds an Upgrade from an AppUpgradeResponse by reading three Boolean values from its UpgradeData
  * through UpgradeData.dispatch, passing them to the constructor in read order. Also supplies
  * nextTick, a cached uptime value that other mappers pass as dispatch arguments. mapUpgrade calls
  * getData on dto straight away, so dto must not be null.
@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import com.sylatix.cpos.domain.pos.entity.Upgrade;
 import com.sylatix.cpos.network.dataobjects.UpgradeData;
-import com.sylatix.cpos.network.model.UpgradeDto;
+import com.sylatix.cpos.network.response.AppUpgradeResponse;
 
 public final class UpgradeMapper {
 
@@ -23,7 +23,7 @@ public final class UpgradeMapper {
 
 	private static int secondary = 1;
 
-	public static Upgrade mapUpgrade(UpgradeDto dto) {
+	public static Upgrade mapUpgrade(AppUpgradeResponse dto) {
 		int zero = 2 % 2;
 		UpgradeData firstData = dto.getData();
 		Object[] firstArgs = {firstData};

@@ -10,8 +10,6 @@ import com.google.gson.Gson;
 import com.sylatix.cpos.domain.attestation.AttestationService;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.error.ErrorCode;
-import com.sylatix.cpos.facade.CPosSdk;
-import com.sylatix.cpos.facade.environment.CposEnvironment;
 import com.sylatix.cpos.facade.exception.PaymentException;
 import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.repository.PaymentRepository;
@@ -33,7 +31,6 @@ public class PaymentDomainServiceTest {
     @Test
     public void initiatePaymentAttestsThenCallsRepository() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CPosSdk.sINSTANCE.initializeCore(app, CposEnvironment.SCALE_QA);
         InitPaymentData data = new Gson().fromJson("{\"transactionType\":\"0\",\"amount\":\"10.00\","
                 + "\"transactionCurrencyCode\":\"EUR\",\"orderId\":\"o-1\",\"tpId\":\"tp-1\","
                 + "\"merchantCategoryCode\":\"5411\"}",

@@ -1,7 +1,7 @@
 /*
  * Builds a refund PaymentRequest from RefundData by handing each field, paired with the request
- * being built, to PaymentRequest.invoke, with per-call values drawn from RuntimeSeed.next. Two
- * invoke results are cast to PaymentRequest and held in locals, but build returns the request it
+ * being built, to PaymentRequest.dispatch, with per-call values drawn from RuntimeSeed.next. Two
+ * dispatch results are cast to PaymentRequest and held in locals, but build returns the request it
  * created itself. Finally it steps the static counter, keeps the result modulo 128 and picks its
  * return path by the result's parity.
  */

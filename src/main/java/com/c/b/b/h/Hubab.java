@@ -1,0 +1,7 @@
+/*
+ * Source of extra writers for a writer factory; Kuval keeps them in arrays.
+ */
+package com.c.b.b.h;
+
+public interface Hubab {
+}

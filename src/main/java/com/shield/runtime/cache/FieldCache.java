@@ -1,0 +1,28 @@
+/*
+ * Reflective member cache of the obfuscated code in AuthorizationData: it hands back, by numeric id, the
+ * members stored in it. Resolving a member needs the hidden encoded name table, which is not part
+ * of this build, so resolution fails plainly and says which lookup had nothing to resolve.
+ */
+package com.shield.runtime.cache;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FieldCache {
+    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
+
+    private FieldCache() {
+    }
+
+    // Returns the member stored under id, or null while none is.
+    public static Object find(int id) {
+        return MEMBERS.get(id);
+    }
+
+    // Would find the member from the hidden encoded name table, which this build does not have.
+    public static Object resolveField(int classIndex, int memberIndex, char key, int id, boolean flag, String name,
+            Class<?>[] parameterTypes) {
+        throw new IllegalStateException("FieldCache.resolveField: hidden member table not available (id " + id
+                + ", class " + classIndex + ", member " + memberIndex + ")");
+    }
+}

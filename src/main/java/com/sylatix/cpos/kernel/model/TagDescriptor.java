@@ -1,7 +1,0 @@
-/*
- * Describes a tag the ElementParser reads.
- */
-package com.sylatix.cpos.kernel.model;
-
-public final class TagDescriptor {
-}

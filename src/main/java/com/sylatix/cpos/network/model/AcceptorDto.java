@@ -1,7 +1,0 @@
-/*
- * Card acceptor part of a POS response.
- */
-package com.sylatix.cpos.network.model;
-
-public class AcceptorDto {
-}

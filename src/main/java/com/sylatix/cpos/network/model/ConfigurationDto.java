@@ -1,7 +1,0 @@
-/*
- * Configuration part of a POS response.
- */
-package com.sylatix.cpos.network.model;
-
-public class ConfigurationDto {
-}

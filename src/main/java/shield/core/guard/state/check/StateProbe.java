@@ -1,0 +1,16 @@
+/*
+ * Value source of the obfuscated code in AuthorizationData: the interpreter pushes the int it gives for the
+ * hidden program, which relies on no particular value, so it simply counts.
+ */
+package shield.core.guard.state.check;
+
+public final class StateProbe {
+    private static int counter;
+
+    private StateProbe() {
+    }
+
+    public static int read() {
+        return counter++;
+    }
+}

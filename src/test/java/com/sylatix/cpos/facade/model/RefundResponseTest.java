@@ -1,0 +1,28 @@
+package com.sylatix.cpos.facade.model;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RefundResponseTest {
+    /**
+     * A refund result arrives as JSON; reading it needs the class, whose static initializer reads
+     * its table from the bundled resource "p-", which is not in this build.
+     */
+    @Test
+    public void readingARefundResultStopsWhereItLoadsItsHiddenTable() {
+        Error error = assertThrows(Error.class, () -> new Gson().fromJson(
+                "{\"transactionId\":\"t-1\",\"errorCode\":\"E1\"}", RefundResponse.class));
+        assertTrue(Arrays.stream(error.getCause().getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals(RefundResponse.class.getName())
+                        && frame.getMethodName().equals("loadResourceData")));
+    }
+}
