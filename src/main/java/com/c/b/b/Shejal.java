@@ -1,8 +1,8 @@
 /*
  * Holds copyable state for a Jailesh subclass: several reference fields plus five int fields, with
  * Bhumi starting from a static value computed once when the class loads. The public constructor
- * takes the base parts and one extra ReadOverrides reference and sets the counters to zero; the private
- * constructor shares references with a prototype and takes a saved id and new int values.
+ * takes the base parts and one extra ReadOverrides reference and sets the counters to zero; the
+ * private constructor shares references with a prototype and takes a saved id and new int values.
  * Home(long) is the public way to make such a copy, routed through the static dispatcher Base to
  * The or Sati, with the receiver and the id in an Object array. The static ints Kalika, Bhumika,
  * Urvi and Dharti are counters shared by all routed calls.

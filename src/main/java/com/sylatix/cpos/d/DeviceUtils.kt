@@ -68,6 +68,8 @@ object DeviceUtils {
         if (counter.element != profileIds.size) {
             return
         }
-        callback.onDevices(deviceSet.map { ExternalConnectedDeviceEntity() })
+        callback.onDevices(deviceSet.map {
+            ExternalConnectedDeviceEntity().apply { setType("BLUETOOTH") }
+        })
     }
 }

@@ -144,4 +144,16 @@ public final class PaymentManager$1 extends CountDownTimer {
         }
         return result;
     }
+
+    private static int seedCounter;
+
+    // Supply the int keys BaseResponse and PosSettingsMapper pass to their obfuscated dispatch
+    // methods; each selector cancels them out, so any value serves and these simply count.
+    public static int nextSeed() {
+        return seedCounter++;
+    }
+
+    public static int nextCode() {
+        return seedCounter++;
+    }
 }

@@ -11,7 +11,6 @@ import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.sylatix.cpos.facade.nfc.AndroidNfcService;
 import com.sylatix.cpos.nfc.listener.NfcEventListener;
-import com.sylatix.cpos.pin.PinActivity;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -25,6 +24,12 @@ import io.reactivex.rxjava3.core.Single;
  * reports the final outcome there. A 60 s countdown (PaymentManager$1) runs while a payment waits.
  */
 public final class PaymentManager {
+
+    // The PIN screen, named rather than referenced so the payment facade builds without the PIN package.
+    private static final String PIN_ACTIVITY = "com.sylatix.cpos.pin.PinActivity";
+    public static final String EXTRA_EXTERNAL_REFERENCE_ID = "com.sylatix.cpos.pin.EXTERNAL_REFERENCE_ID";
+    public static final String EXTRA_TRANSACTION_ID = "com.sylatix.cpos.pin.TRANSACTION_ID";
+    public static final String EXTRA_SESSION_DATA = "com.sylatix.cpos.pin.SESSION_DATA";
 
     private final Gson gson = new Gson();
     private PaymentService paymentService;
@@ -133,10 +138,10 @@ public final class PaymentManager {
     static void access$1500(PaymentManager manager, Activity activity, String externalReferenceId,
             String transactionId, ObservableEmitter<PaymentOutcome> emitter, String sessionData)
             throws InterruptedException {
-        Intent intent = new Intent(activity, PinActivity.class)
-                .putExtra(PinActivity.EXTRA_EXTERNAL_REFERENCE_ID, externalReferenceId)
-                .putExtra(PinActivity.EXTRA_TRANSACTION_ID, transactionId)
-                .putExtra(PinActivity.EXTRA_SESSION_DATA, sessionData);
+        Intent intent = new Intent().setClassName(activity, PIN_ACTIVITY)
+                .putExtra(EXTRA_EXTERNAL_REFERENCE_ID, externalReferenceId)
+                .putExtra(EXTRA_TRANSACTION_ID, transactionId)
+                .putExtra(EXTRA_SESSION_DATA, sessionData);
         activity.startActivity(intent);
         manager.paymentBridge.await();
     }

@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -22,8 +23,10 @@ import androidx.lifecycle.ViewModel;
 import com.sylatix.cpos.PaymentService;
 import com.sylatix.cpos.d.PinViewModelFactory;
 import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.facade.CposSdkInitializer;
 import com.sylatix.cpos.facade.PaymentManager;
 import com.sylatix.cpos.facade.c.PaymentBridge;
+import com.sylatix.cpos.facade.environment.CposEnvironment;
 import com.sylatix.cpos.facade.model.CVMData;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.sylatix.cpos.pin.accessibility.AccessibilityHelper;
@@ -35,7 +38,9 @@ import io.reactivex.rxjava3.observers.TestObserver;
 import java.lang.reflect.Proxy;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPublicKey;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVibrator;
 
@@ -57,7 +63,7 @@ public class PinActivityTest {
     // at the device-safety check.
     private static PinActivity startedScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)
-                .putExtra(PinActivity.EXTRA_SESSION_DATA, "{\"nonce\":\"n-1\",\"publicKey\":\"AAAA\"}");
+                .putExtra(PaymentManager.EXTRA_SESSION_DATA, "{\"nonce\":\"n-1\",\"publicKey\":\"AAAA\"}");
         ActivityController<PinActivity> controller = Robolectric.buildActivity(PinActivity.class, intent);
         IllegalStateException stop = assertThrows(IllegalStateException.class, controller::create);
         assertTrue(stop.getMessage(), stop.getMessage().startsWith(HIDDEN_PROBE));
@@ -66,13 +72,29 @@ public class PinActivityTest {
 
     // E1/E4: the screen is secure and full screen and shows its busy indicator; the device-safety
     // check then needs the threat probe, whose constructor is looked up in the hidden member table.
+    // The 90 s countdown shows the seconds left and on timeout reports the time-out.
     @Test
-    public void pinScreenStopsAtTheHiddenSafetyProbe() {
+    public void pinScreenStopsAtTheHiddenSafetyProbeAndTimesOut() {
         PinActivity screen = startedScreen();
         int flags = screen.getWindow().getAttributes().flags;
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE | WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 flags & (WindowManager.LayoutParams.FLAG_SECURE | WindowManager.LayoutParams.FLAG_FULLSCREEN));
         assertEquals(View.VISIBLE, PinActivity.access$1900(screen).getVisibility());
+
+        try {
+            // The time-out reads the SDK's context, which the SDK start records before it stops at
+            // its own hidden service names.
+            new CposSdkInitializer().initializeCore(RuntimeEnvironment.getApplication(), CposEnvironment.SCALE_DEV);
+        } catch (RuntimeException sdkStartStop) {
+            assertEquals(RuntimeEnvironment.getApplication(), CPosSdk.sINSTANCE.getmContext());
+        }
+        PinActivity.access$1300(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Time left: 80 s", PinActivity.access$2700(screen).getText().toString());
+        assertEquals(80, PinActivity.access$2800(screen).getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(81));
+        assertEquals("Please try again.", PinActivity.access$2700(screen).getText().toString());
+        assertEquals("PIN entry timed out.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     // E2: the attestation from the session data is kept, then reading its certificate stops at
@@ -87,7 +109,7 @@ public class PinActivityTest {
         assertTrue(PinActivity.access$1200(screen));
     }
 
-    // E3: the CVM data packed after PIN entry leads to the online-PIN submit: the PIN block is
+    // E3: the packed CVM data leads to the online-PIN submit: the PIN block is
     // encrypted with the attested key, the payment service answers, the waiting payment gets the
     // outcome and the screen closes.
     @Test
@@ -116,10 +138,17 @@ public class PinActivityTest {
         assertTrue(screen.isFinishing());
     }
 
-    // E5: a connected Bluetooth headset is listed, and turning it into a device entity stops at
-    // the entity's hidden constructor.
+    // E5: camera events are recorded in order (TRUE = a camera went into use); a connected
+    // Bluetooth headset is listed, and turning it into a device entity stops in the entity's
+    // constructor, which reads its emptied table.
     @Test
-    public void connectedBluetoothDeviceStopsAtTheHiddenEntity() {
+    public void cameraUseIsRecordedAndBluetoothDeviceStopsAtTheHiddenEntity() {
+        List<Boolean> cameraStates = new ArrayList<>();
+        PinActivity$5 camera = new PinActivity$5(null, cameraStates);
+        camera.onCameraUnavailable("0");
+        camera.onCameraAvailable("0");
+        assertEquals(Arrays.asList(true, false), cameraStates);
+
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice headset = adapter.getRemoteDevice("00:11:22:33:44:55");
@@ -129,7 +158,9 @@ public class PinActivityTest {
                         : m.getReturnType() == boolean.class ? Boolean.FALSE : null);
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, proxy);
-        new PinViewModel().getConnectedDevices(app).test().assertError(ReflectiveOperationException.class);
+        new PinViewModel().getConnectedDevices(app).test().assertError(error -> Arrays.stream(error.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().endsWith(".ExternalConnectedDeviceEntity")
+                        && frame.getMethodName().equals("<init>")));
     }
 
     // E6: announcements are spoken through the PIN screen's speech engine; key presses and a
