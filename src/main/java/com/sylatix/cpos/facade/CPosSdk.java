@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.sylatix.cpos.facade.environment.CposEnvironment;
+import com.sylatix.cpos.logging.core.SecureLogger;
 import com.sylatix.cpos.network.config.environment.SdkEnvironment;
 
 import java.util.ArrayList;
@@ -57,6 +58,9 @@ public final class CPosSdk implements ServicesBoundListener {
         for (Runnable block : waiting) {
             block.run();
         }
+        // Logging starts switched off: set up the SDK's file log for this application, then turn it on.
+        SecureLogger.instance.configure(application);
+        SecureLogger.setEnabled(true);
         if (application instanceof CposApplication) {
             ((CposApplication) application).startSdk(bootstrap);
         } else {

@@ -2,22 +2,49 @@
  * The SDK's payment service, bound by SdkBootstrap. onBind hands every client the one PaymentService
  * binder made with the service. The binder keeps the connection state (connect, close, isConnected,
  * isReady) and the core callback a client registers (registerCallback, isActive); reset drops both.
- * Authorising, paying, the PIN-screen session data and online PIN, and the value, token, status
- * and name calls are the work of the payment engine, whose code is not part of this program; they
- * fail plainly, naming the call.
+ * Payments run through the payment domain (PaymentDomainService), built on first use over the
+ * backend of the SDK's environment: authorize initiates a payment (payment data, value-added
+ * services and the caller's attestation package, certificate fingerprint and API level),
+ * processPayment initiates it and runs the card transaction, submitOnlinePin sends the PIN
+ * screen's online PIN. A failed payment reaches the client as an UnsupportedOperationException
+ * whose message is an error JSON (code, messageId, message), as PaymentManager reads it. The
+ * PIN-screen session data, and the value, token, status and name calls have no part in the
+ * payment domain of this program; they fail plainly, naming the call.
  */
 package com.sylatix.cpos.facade;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.util.Base64;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sylatix.cpos.CardSession;
 import com.sylatix.cpos.ICoreAidl;
 import com.sylatix.cpos.NfcService;
 import com.sylatix.cpos.PaymentCallback;
 import com.sylatix.cpos.PaymentService;
+import com.sylatix.cpos.a.SecurityProvider;
+import com.sylatix.cpos.data.repository.AttestationServiceImpl;
+import com.sylatix.cpos.data.repository.PaymentRepositoryImpl;
+import com.sylatix.cpos.domain.payment.PaymentDomainService;
+import com.sylatix.cpos.facade.exception.PaymentException;
+import com.sylatix.cpos.facade.listener.TransactionListener;
+import com.sylatix.cpos.facade.model.CardScheme;
+import com.sylatix.cpos.facade.model.InitPaymentData;
+import com.sylatix.cpos.facade.model.PaymentOutcome;
+import com.sylatix.cpos.facade.model.Transaction;
+import com.sylatix.cpos.facade.model.ValueAddedServices;
+import com.sylatix.cpos.network.api.ApiClient;
+import com.sylatix.cpos.network.api.ApiService;
+
+import java.util.List;
 
 public class PaymentAidlService extends Service {
+
+    private final Gson gson = new Gson();
+    private PaymentDomainService paymentDomain;
 
     private final PaymentService.Stub binder = new PaymentService.Stub() {
         private boolean connected;
@@ -60,14 +87,30 @@ public class PaymentAidlService extends Service {
         }
 
         @Override
-        public boolean authorize(String identification, String product, String transactionAmount, String token,
-                String key) {
-            throw noEngine("authorize");
+        public boolean authorize(String initPaymentData, String valueAddedServices, String attestationPackageId,
+                String attestationCertificateFingerprint, String attestationApiLevel) {
+            try {
+                return domain().initiatePayment(PaymentAidlService.this,
+                        gson.fromJson(initPaymentData, InitPaymentData.class),
+                        gson.fromJson(valueAddedServices, ValueAddedServices.class), attestationPackageId,
+                        attestationCertificateFingerprint, attestationApiLevel);
+            } catch (PaymentException e) {
+                throw failure(e);
+            }
         }
 
         @Override
-        public String processPayment(String id, NfcService cardReader, PaymentCallback callback) {
-            throw noEngine("processPayment");
+        public String processPayment(String initPaymentData, NfcService cardReader, PaymentCallback callback) {
+            InitPaymentData data = gson.fromJson(initPaymentData, InitPaymentData.class);
+            try {
+                if (!domain().initiatePayment(PaymentAidlService.this, data, null, null, null, null)) {
+                    throw new PaymentException("", "payment not initiated");
+                }
+                return gson.toJson(domain().performTransaction(PaymentAidlService.this, data, new CardSession(),
+                        CARD_EVENTS));
+            } catch (PaymentException e) {
+                throw failure(e);
+            }
         }
 
         @Override
@@ -77,7 +120,16 @@ public class PaymentAidlService extends Service {
 
         @Override
         public String submitOnlinePin(String onlinePin) {
-            throw noEngine("submitOnlinePin");
+            // The PIN screen's JSON: the PIN block and the CVM data, both Base64.
+            JsonObject pin = gson.fromJson(onlinePin, JsonObject.class);
+            byte[][] cvm = {Base64.decode(pin.get("pinBlock").getAsString(), Base64.NO_WRAP),
+                    Base64.decode(pin.get("cvmData").getAsString(), Base64.NO_WRAP)};
+            try {
+                PaymentOutcome outcome = domain().onlinePinCvm(cvm, false, PaymentAidlService.this, null, null, false);
+                return gson.toJson(outcome);
+            } catch (PaymentException e) {
+                throw failure(e);
+            }
         }
 
         @Override
@@ -106,8 +158,53 @@ public class PaymentAidlService extends Service {
         }
     };
 
+    /**
+     * The payment domain over the backend of the SDK's environment, built on first use.
+     */
+    private synchronized PaymentDomainService domain() {
+        if (paymentDomain == null) {
+            ApiService api = ApiClient.apiService();
+            paymentDomain = new PaymentDomainService(new PaymentRepositoryImpl(api), new SecurityProvider(),
+                    new AttestationServiceImpl(api));
+        }
+        return paymentDomain;
+    }
+
+    // A failed payment as the client reads it: an error JSON in an UnsupportedOperationException.
+    private UnsupportedOperationException failure(PaymentException e) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", e.getErrorCode());
+        error.addProperty("messageId", e.getErrorCode());
+        error.addProperty("message", e.getMessage());
+        return new UnsupportedOperationException(gson.toJson(error));
+    }
+
+    // The card's events during a transaction: the payment callback carries only outcomes (JSON that
+    // PaymentSession turns into PaymentOutcome), so the events have no way to the client.
+    private static final TransactionListener CARD_EVENTS = new TransactionListener() {
+        @Override
+        public void onCardSchemeDetected(CardScheme cardScheme) {
+        }
+
+        @Override
+        public void onCardFormatChecked(boolean isFormatValid, Transaction current) {
+        }
+
+        @Override
+        public void onApplicationBlocked(boolean isAppBlocked, String reason) {
+        }
+
+        @Override
+        public void onTransactionCompleted(boolean isComplete) {
+        }
+
+        @Override
+        public void onReturnOptions(Transaction current, boolean isReturnEnabled, List<String> leafIndices) {
+        }
+    };
+
     private static IllegalStateException noEngine(String call) {
-        return new IllegalStateException("PaymentAidlService." + call + ": the payment engine is not part of this build");
+        return new IllegalStateException("PaymentAidlService." + call + ": no part of the payment domain in this build");
     }
 
     @Override

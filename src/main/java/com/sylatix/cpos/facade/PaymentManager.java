@@ -11,6 +11,7 @@ import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.sylatix.cpos.facade.nfc.AndroidNfcService;
 import com.sylatix.cpos.nfc.listener.NfcEventListener;
+import com.sylatix.cpos.pin.PinActivity;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -25,8 +26,6 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class PaymentManager {
 
-    // The PIN screen, named rather than referenced so the payment facade builds without the PIN package.
-    private static final String PIN_ACTIVITY = "com.sylatix.cpos.pin.PinActivity";
     public static final String EXTRA_EXTERNAL_REFERENCE_ID = "com.sylatix.cpos.pin.EXTERNAL_REFERENCE_ID";
     public static final String EXTRA_TRANSACTION_ID = "com.sylatix.cpos.pin.TRANSACTION_ID";
     public static final String EXTRA_SESSION_DATA = "com.sylatix.cpos.pin.SESSION_DATA";
@@ -138,7 +137,7 @@ public final class PaymentManager {
     static void access$1500(PaymentManager manager, Activity activity, String externalReferenceId,
             String transactionId, ObservableEmitter<PaymentOutcome> emitter, String sessionData)
             throws InterruptedException {
-        Intent intent = new Intent().setClassName(activity, PIN_ACTIVITY)
+        Intent intent = new Intent(activity, PinActivity.class)
                 .putExtra(EXTRA_EXTERNAL_REFERENCE_ID, externalReferenceId)
                 .putExtra(EXTRA_TRANSACTION_ID, transactionId)
                 .putExtra(EXTRA_SESSION_DATA, sessionData);

@@ -29,8 +29,8 @@ public class SdkServicesTest {
         assertTrue(stop.getMessage().contains("dataBlockB"));
     }
 
-    // B2: the payment service binds and answers its connection calls; the payment itself stops
-    // where the payment engine is missing.
+    // B2: the payment service binds and answers its connection calls; the PIN-screen session data
+    // has no part in the payment domain and fails plainly (payments: PaymentDomainServiceTest).
     @Test
     public void paymentServiceAnswersAndStopsAtTheEngine() throws RemoteException {
         PaymentService service = PaymentService.Stub.asInterface(
@@ -39,7 +39,7 @@ public class SdkServicesTest {
         assertTrue(service.isConnected());
         service.reset();
         assertFalse(service.isConnected());
-        assertThrows(IllegalStateException.class, () -> service.processPayment("{}", null, null));
+        assertThrows(IllegalStateException.class, service::getSessionData);
     }
 
     // B3: the internal-flavour service stops in its constructor, which reads the emptied table

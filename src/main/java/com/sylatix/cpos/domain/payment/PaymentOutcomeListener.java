@@ -23,8 +23,9 @@ final class PaymentOutcomeListener implements PaymentResultListener {
 
     @Override
     public final void onResult(final PaymentAuthorisationResult result) {
-        // A null result or callback throws NullPointerException here. Arguments follow this order:
-        // transaction id, receipt time, success, SDK message, SDK code, then pg message.
-        this.callback.onPaymentOutcome(new PaymentOutcome(result.getTransactionId(), result.getTimeResultReceived(), result.getSuccess(), result.getSdkErrorMessage(), result.getSdkErrorCode(), result.getPgErrorMessage()));
+        // A null result or callback throws NullPointerException here. The six values are the ones
+        // PaymentDomainService reads (through PaymentAuthorisationResult.dispatch) for the same
+        // constructor, in the same order.
+        this.callback.onPaymentOutcome(new PaymentOutcome(result.getMessage(), result.getUIRDMessageID(), result.isSuccess(), result.getTransactionID(), result.getCvm(), result.getAuthorisationCode()));
     }
 }

@@ -19,7 +19,11 @@ public final class ApiClient {
      * The backend API of the environment the SDK was started with.
      */
     public static ApiService apiService() {
-        return create(CPosSdk.sINSTANCE.getSdkEnvironment(), ApiService.class);
+        SdkEnvironment environment = CPosSdk.sINSTANCE.getSdkEnvironment();
+        if (environment == null) {
+            throw new IllegalStateException("ApiClient.apiService: the SDK has no environment (initializeCore has not run)");
+        }
+        return create(environment, ApiService.class);
     }
 
     public static <T> T create(SdkEnvironment environment, Class<T> service) {

@@ -1,12 +1,23 @@
 package com.sylatix.cpos.domain.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.sylatix.cpos.PaymentService;
+import com.sylatix.cpos.R;
+import com.sylatix.cpos.data.repository.AttestationServiceImpl;
+import com.sylatix.cpos.data.repository.PaymentRepositoryImpl;
+import com.sylatix.cpos.domain.payment.entity.PaymentTransaction;
+import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.facade.PaymentAidlService;
+import com.sylatix.cpos.facade.environment.CposEnvironment;
+import com.sylatix.cpos.network.api.ApiClient;
+import com.sylatix.cpos.network.config.environment.SdkEnvironment;
 import com.sylatix.cpos.domain.attestation.AttestationService;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.error.ErrorCode;
@@ -14,12 +25,14 @@ import com.sylatix.cpos.facade.exception.PaymentException;
 import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.repository.PaymentRepository;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,14 +48,17 @@ public class PaymentDomainServiceTest {
                 + "\"transactionCurrencyCode\":\"EUR\",\"orderId\":\"o-1\",\"tpId\":\"tp-1\","
                 + "\"merchantCategoryCode\":\"5411\"}",
                 InitPaymentData.class);
-        PaymentRepository repository = (PaymentRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {PaymentRepository.class}, (proxy, method, args) -> {
-                    Object answer = repositoryAnswers.pop();
-                    if (answer instanceof DomainException) {
-                        throw (DomainException) answer;
-                    }
-                    return answer;
-                });
+        PaymentRepository repository = new PaymentRepositoryImpl(null) {
+            @Override
+            public boolean initiatePayment(PaymentTransaction transaction, android.content.Context context)
+                    throws DomainException {
+                Object answer = repositoryAnswers.pop();
+                if (answer instanceof DomainException) {
+                    throw (DomainException) answer;
+                }
+                return (Boolean) answer;
+            }
+        };
         AttestationService attestation = (context, force) -> ++attestations > 0;
         PaymentDomainService service = new PaymentDomainService(repository, null, attestation);
 
@@ -65,6 +81,43 @@ public class PaymentDomainServiceTest {
             assertEquals("declined", e.getMessage());
             assertEquals("support-1", e.getSupportDetails().getSupportId());
             assertEquals("network-1", e.getSupportDetails().getNetworkId());
+        }
+    }
+
+    // D4 through the program: the bound payment service builds the payment domain over the
+    // environment's backend (a local server). The payment stops at attestation, before any request:
+    // the bearer token lies in the SDK's credential store, which only hidden member tables reach.
+    // The domain reports that as IEC000, which reaches the client as an error JSON.
+    @Test
+    public void boundPaymentServiceStopsAtTheCredentialStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            try {
+                CPosSdk.sINSTANCE.initializeCore(app, CposEnvironment.SCALE_QA);
+            } catch (RuntimeException startStops) {
+                // The environment and context are set before start-up stops (see SdkBootstrapTest).
+            }
+            SdkEnvironment.SCALE_QA.setBaseUrl(server.url("/").toString());
+            PaymentService service = PaymentService.Stub.asInterface(
+                    Robolectric.setupService(PaymentAidlService.class).onBind(null));
+            String payment = "{\"transactionType\":\"0\",\"amount\":\"10.00\",\"transactionCurrencyCode\":\"EUR\","
+                    + "\"orderId\":\"o-1\",\"tpId\":\"tp-1\",\"merchantCategoryCode\":\"5411\"}";
+
+            UnsupportedOperationException failed = assertThrows(UnsupportedOperationException.class,
+                    () -> service.processPayment(payment, null, null));
+            assertEquals(app.getString(R.string.IEC000),
+                    new Gson().fromJson(failed.getMessage(), com.google.gson.JsonObject.class).get("message").getAsString());
+            assertThrows(UnsupportedOperationException.class,
+                    () -> service.authorize(payment, null, null, null, null));
+            assertEquals(0, server.getRequestCount());
+
+            IllegalStateException stop = assertThrows(IllegalStateException.class,
+                    () -> new AttestationServiceImpl(ApiClient.apiService()).attest(app, false));
+            assertTrue(stop.getMessage().contains("CredentialStore.bearer: hidden member table not available"));
+        } finally {
+            server.shutdown();
         }
     }
 }
