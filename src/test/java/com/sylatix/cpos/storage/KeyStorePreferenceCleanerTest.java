@@ -22,7 +22,7 @@ public class KeyStorePreferenceCleanerTest {
         app.getSharedPreferences("cpos_test_prefs", Context.MODE_PRIVATE).edit().putString("k", "v").commit();
         // There is no AndroidKeyStore here (and the master key alias is hidden): the failure is
         // logged and nothing is wiped.
-        KeyStorePreferenceCleaner.clean(app);
+        KeyStorePreferenceCleaner.clearPreferencesIfMasterKeyMissingOrUpdated(app);
         assertEquals("v", app.getSharedPreferences("cpos_test_prefs", Context.MODE_PRIVATE).getString("k", null));
     }
 }

@@ -50,9 +50,8 @@ public final class PreferenceProvider {
     }
 
     public PreferenceProvider(final Context context) {
-        new KeyStorePreferenceCleaner();
         try {
-            KeyStorePreferenceCleaner.clean(context);
+            KeyStorePreferenceCleaner.clearPreferencesIfMasterKeyMissingOrUpdated(context);
             Object[] aliasResult = new Object[1];
             decode((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), "", "",
                     -1 - (byte) KeyEvent.getModifierMetaStateMask(), "", aliasResult);
