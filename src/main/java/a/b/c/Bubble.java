@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * An ASN.1 UTF8String (universal tag 12), held as its contents octets.
- * (The tag is not recorded in this tree; 12 is taken for it.)
+ * An ASN.1 string type held as its contents octets. Which universal tag it has is
+ * not recorded in this tree, so writing its encoding fails plainly.
  */
 public abstract class Bubble extends ahvi {
     private final byte[] contents;
@@ -26,7 +26,7 @@ public abstract class Bubble extends ahvi {
 
     @Override
     final void Introduction(aachana out, boolean withTag) throws IOException {
-        out.Home(withTag, 12, contents);
+        throw new IllegalStateException("Bubble: the universal tag of this string type is not recorded in this tree");
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * An ASN.1 IA5String (universal tag 22), held as its contents octets.
- * (The tag is not recorded in this tree; 22 is taken for it.)
+ * An ASN.1 string type held as its contents octets. Which universal tag it has is
+ * not recorded in this tree, so writing its encoding fails plainly.
  */
 public abstract class Delicious extends ahvi {
     private final byte[] contents;
@@ -26,7 +26,7 @@ public abstract class Delicious extends ahvi {
 
     @Override
     final void Introduction(aachana out, boolean withTag) throws IOException {
-        out.Home(withTag, 22, contents);
+        throw new IllegalStateException("Delicious: the universal tag of this string type is not recorded in this tree");
     }
 
     @Override

@@ -134,8 +134,6 @@ public abstract class ahvi implements agnificent {
                     return Kavan.Introduction(contents);
                 case 6:
                     return aadave.fromContents(contents);
-                case 19:
-                    return new adhulika(contents);
                 case 24:
                     return new adhulekha(contents);
                 default:

@@ -4,7 +4,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * An ASN.1 PrintableString (universal tag 19), held as its contents octets.
+ * An ASN.1 string type held as its contents octets. Which universal tag it has is
+ * not recorded in this tree, so writing its encoding fails plainly.
  */
 public abstract class flowing extends ahvi {
     private final byte[] contents;
@@ -29,7 +30,7 @@ public abstract class flowing extends ahvi {
 
     @Override
     final void Introduction(aachana out, boolean withTag) throws IOException {
-        out.Home(withTag, 19, contents);
+        throw new IllegalStateException("flowing: the universal tag of this string type is not recorded in this tree");
     }
 
     @Override

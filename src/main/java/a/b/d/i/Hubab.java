@@ -71,16 +71,12 @@ public final class Hubab {
         }
 
         /** Fills output with random bytes; returns -1 when the generator must be reseeded first. */
-        int generate(byte[] output, byte[] additionalInput, boolean predictionResistant) {
+        int generate(byte[] output, boolean predictionResistant) {
             if (predictionResistant) {
-                reseed(additionalInput);
-                additionalInput = null;
+                reseed();
             }
             if (reseedCounter > RESEED_MAX) {
                 return -1;
-            }
-            if (additionalInput != null) {
-                add(value, hash(concat(new byte[] {2}, value, additionalInput)));
             }
             byte[] data = value.clone();
             for (int offset = 0; offset < output.length; offset += digest.read()) {
@@ -95,8 +91,8 @@ public final class Hubab {
             return output.length * 8;
         }
 
-        void reseed(byte[] additionalInput) {
-            seed(concat(concat(new byte[] {1}, value, entropySource.getEntropy()), additionalInput, null));
+        void reseed() {
+            seed(concat(new byte[] {1}, value, entropySource.getEntropy()));
         }
 
         private void seed(byte[] seedMaterial) {

@@ -34,9 +34,5 @@ public final class Jalela {
             }
             return entropy;
         }
-
-        public int entropySize() {
-            return bits;
-        }
     }
 }

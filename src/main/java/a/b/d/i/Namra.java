@@ -41,9 +41,9 @@ public final class Namra extends SecureRandom {
             if (drbg == null) {
                 drbg = drbgProvider.get(entropySource);
             }
-            if (drbg.generate(bytes, null, predictionResistant) < 0) {
-                drbg.reseed(null);
-                drbg.generate(bytes, null, predictionResistant);
+            if (drbg.generate(bytes, predictionResistant) < 0) {
+                drbg.reseed();
+                drbg.generate(bytes, predictionResistant);
             }
         }
     }

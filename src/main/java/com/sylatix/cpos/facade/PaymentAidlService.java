@@ -1,15 +1,15 @@
 /*
  * The SDK's payment service, bound by SdkBootstrap. onBind hands every client the one PaymentService
- * binder made with the service. The binder keeps the connection state (connect, close, isConnected,
- * isReady) and the core callback a client registers (registerCallback, isActive); reset drops both.
- * Payments run through the payment domain (PaymentDomainService), built on first use over the
- * backend of the SDK's environment: authorize initiates a payment (payment data, value-added
- * services and the caller's attestation package, certificate fingerprint and API level),
- * processPayment initiates it and runs the card transaction, submitOnlinePin sends the PIN
- * screen's online PIN. A failed payment reaches the client as an UnsupportedOperationException
- * whose message is an error JSON (code, messageId, message), as PaymentManager reads it. The
- * PIN-screen session data, and the value, token, status and name calls have no part in the
- * payment domain of this program; they fail plainly, naming the call.
+ * binder made with the service. Payments run through the payment domain (PaymentDomainService),
+ * built on first use over the backend of the SDK's environment: authorize initiates a payment
+ * (payment data, value-added services and the caller's attestation package, certificate
+ * fingerprint and API level), processPayment initiates it and runs the card transaction,
+ * submitOnlinePin sends the PIN screen's online PIN. A failed payment reaches the client as an
+ * UnsupportedOperationException whose message is an error JSON (code, messageId, message), as
+ * PaymentManager reads it. The PIN-screen session data has no part in the payment domain of this
+ * program; the connection-state calls (connect, close, reset, isReady, isActive, isConnected,
+ * registerCallback) and the value, token, status and name calls have none either, nor any caller.
+ * They fail plainly, naming the call.
  */
 package com.sylatix.cpos.facade;
 
@@ -47,43 +47,39 @@ public class PaymentAidlService extends Service {
     private PaymentDomainService paymentDomain;
 
     private final PaymentService.Stub binder = new PaymentService.Stub() {
-        private boolean connected;
-        private ICoreAidl callback;
-
         @Override
-        public synchronized void connect() {
-            connected = true;
+        public void connect() {
+            throw noEngine("connect");
         }
 
         @Override
-        public synchronized void close() {
-            connected = false;
+        public void close() {
+            throw noEngine("close");
         }
 
         @Override
-        public synchronized boolean isConnected() {
-            return connected;
+        public boolean isConnected() {
+            throw noEngine("isConnected");
         }
 
         @Override
-        public synchronized boolean isReady() {
-            return connected;
+        public boolean isReady() {
+            throw noEngine("isReady");
         }
 
         @Override
-        public synchronized void registerCallback(ICoreAidl iCoreAidl) {
-            callback = iCoreAidl;
+        public void registerCallback(ICoreAidl iCoreAidl) {
+            throw noEngine("registerCallback");
         }
 
         @Override
-        public synchronized boolean isActive() {
-            return callback != null;
+        public boolean isActive() {
+            throw noEngine("isActive");
         }
 
         @Override
-        public synchronized void reset() {
-            connected = false;
-            callback = null;
+        public void reset() {
+            throw noEngine("reset");
         }
 
         @Override

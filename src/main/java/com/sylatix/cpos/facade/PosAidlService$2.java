@@ -1,9 +1,8 @@
 /*
- * The POS binder of PosAidlService (the anonymous class its binder field is built from). It keeps
- * the configuration a client sets (account, merchant key, terminal, currency, session and the
- * debug, printing and sound flags) and answers the matching getters. The sale, lookup, item,
- * receipt, PIN-preference and upgrade calls are the work of the service's engine, whose code is
- * not part of this program; they fail plainly, naming the call.
+ * The POS binder of PosAidlService (the anonymous class its binder field is built from). Every
+ * call is the work of the service's collaborators (its account, session, terminal and engine,
+ * which the service keeps behind its dispatch accessors); their code is not part of this program,
+ * so each call fails plainly, naming the call.
  */
 package com.sylatix.cpos.facade;
 
@@ -14,14 +13,6 @@ import java.util.List;
 final class PosAidlService$2 extends PosBinder {
 
     private final PosAidlService service;
-    private String account;
-    private String merchant;
-    private String terminal;
-    private String currency;
-    private String session;
-    private boolean debug;
-    private boolean printing;
-    private boolean sound;
 
     PosAidlService$2(PosAidlService service) {
         this.service = service;
@@ -32,88 +23,78 @@ final class PosAidlService$2 extends PosBinder {
     }
 
     @Override
-    public synchronized void clear() {
-        account = null;
-        merchant = null;
-        terminal = null;
-        currency = null;
-        session = null;
+    public void clear() {
+        throw noEngine("clear");
     }
 
     @Override
-    public synchronized void reset() {
-        clear();
-        debug = false;
-        printing = false;
-        sound = false;
+    public void reset() {
+        throw noEngine("reset");
     }
 
     @Override
-    public synchronized void setAccount(String merchant_id) {
-        account = merchant_id;
+    public void setAccount(String merchant_id) {
+        throw noEngine("setAccount");
     }
 
     @Override
-    public synchronized String getAccount() {
-        return account;
+    public String getAccount() {
+        throw noEngine("getAccount");
     }
 
     @Override
-    public synchronized void setMerchant(String authentication_key) {
-        merchant = authentication_key;
+    public void setMerchant(String authentication_key) {
+        throw noEngine("setMerchant");
     }
 
     @Override
-    public synchronized void setTerminal(String terminal_id) {
-        terminal = terminal_id;
+    public void setTerminal(String terminal_id) {
+        throw noEngine("setTerminal");
     }
 
     @Override
-    public synchronized String getTerminal() {
-        return terminal;
+    public String getTerminal() {
+        throw noEngine("getTerminal");
     }
 
     @Override
-    public synchronized void setCurrency(String currency) {
-        this.currency = currency;
+    public void setCurrency(String currency) {
+        throw noEngine("setCurrency");
     }
 
     @Override
-    public synchronized void setSession(String session_id) {
-        session = session_id;
+    public void setSession(String session_id) {
+        throw noEngine("setSession");
     }
 
     @Override
-    public synchronized String getSession() {
-        return session;
+    public String getSession() {
+        throw noEngine("getSession");
     }
 
     @Override
-    public synchronized boolean setDebug(boolean debug) {
-        this.debug = debug;
-        return debug;
+    public boolean setDebug(boolean debug) {
+        throw noEngine("setDebug");
     }
 
     @Override
-    public synchronized void setPrinting(boolean isSignatureRequired) {
-        printing = isSignatureRequired;
+    public void setPrinting(boolean isSignatureRequired) {
+        throw noEngine("setPrinting");
     }
 
     @Override
-    public synchronized void setSound(boolean isSoundEnabled) {
-        sound = isSoundEnabled;
+    public void setSound(boolean isSoundEnabled) {
+        throw noEngine("setSound");
     }
 
-    // Ready once the account, merchant key and terminal are set.
     @Override
-    public synchronized boolean isReady() {
-        return account != null && merchant != null && terminal != null;
+    public boolean isReady() {
+        throw noEngine("isReady");
     }
 
-    // Connected once a session is set.
     @Override
-    public synchronized boolean isConnected() {
-        return session != null;
+    public boolean isConnected() {
+        throw noEngine("isConnected");
     }
 
     @Override

@@ -1,17 +1,15 @@
 /*
- * The SDK's bound services (jobs B1, B2, B3, B5) as the host creates and binds them.
+ * The SDK's bound services (jobs B1, B3, B5) as the host creates and binds them; B2, the payment
+ * service, is PaymentDomainServiceTest's.
  */
 package com.sylatix.cpos.facade;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.os.IBinder;
-import android.os.RemoteException;
-import com.sylatix.cpos.PaymentService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +25,6 @@ public class SdkServicesTest {
         NullPointerException stop = assertThrows(NullPointerException.class,
                 () -> Robolectric.buildService(PosAidlService.class));
         assertTrue(stop.getMessage().contains("dataBlockB"));
-    }
-
-    // B2: the payment service binds and answers its connection calls; the PIN-screen session data
-    // has no part in the payment domain and fails plainly (payments: PaymentDomainServiceTest).
-    @Test
-    public void paymentServiceAnswersAndStopsAtTheEngine() throws RemoteException {
-        PaymentService service = PaymentService.Stub.asInterface(
-                Robolectric.setupService(PaymentAidlService.class).onBind(null));
-        service.connect();
-        assertTrue(service.isConnected());
-        service.reset();
-        assertFalse(service.isConnected());
-        assertThrows(IllegalStateException.class, service::getSessionData);
     }
 
     // B3: the internal-flavour service stops in its constructor, which reads the emptied table

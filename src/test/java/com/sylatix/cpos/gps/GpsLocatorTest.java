@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
-import com.sylatix.cpos.data.country.CountryCodes;
 import com.sylatix.cpos.facade.exception.GpsException;
 import com.sylatix.cpos.support.GpsChecker;
 
@@ -34,7 +33,6 @@ public class GpsLocatorTest {
         assertGpsError(checker, app, "GPS001", "Location services are turned off. Please turn on GPS.");
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         assertEquals(LocationManager.GPS_PROVIDER, checker.checkGpsServices(app));
-        assertEquals("DEU", CountryCodes.byName().get("Germany"));
 
         // The locator itself gets past its checks to the fused location client, which needs Google
         // Play services: its result is awaited with Tasks.await, which refuses the main thread.

@@ -1,5 +1,5 @@
 /*
- * Working state of a string decoder loop: the positions and characters it steps through.
+ * Groups the key sources nested in it.
  */
 package app.runtime.guard.data.records;
 

@@ -11,8 +11,6 @@ public final class SpacingConfig implements Serializable {
     /** Spaces put before and after a separator. */
     public enum Spacing {
         NONE("", ""),
-        BEFORE(" ", ""),
-        AFTER("", " "),
         BOTH(" ", " ");
 
         private final String spacesBefore;

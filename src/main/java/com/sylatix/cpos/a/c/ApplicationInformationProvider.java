@@ -14,8 +14,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.core.base.bits.gen.bridge.agent.NoiseSource;
+import com.sylatix.cpos.diagnostics.api.LogLevel;
 import com.sylatix.cpos.domain.model.info.ClientEnvironment;
-import com.sylatix.cpos.logging.core.Logger;
 import com.sylatix.cpos.pin.base.PinNoiseSource;
 import com.runtime.core.CharCodecState;
 import com.runtime.core.LongCodecState;
@@ -49,17 +49,17 @@ public class ApplicationInformationProvider {
     }
 
     // Builds the profile of the running application; falls back to logging when the package is not found.
-    public final ClientEnvironment getClientEnvironment(Context context) {
+    public final ClientEnvironment getApplicationProfile(Context context) {
         try {
             int padding = 2 % 2;
             ApplicationInformationProvider self = this;
-            Logger startLevel = Logger.DEFAULT;
-            Object[] startLogArgs = {startLevel, "ApplicationInformationProvider", "operation:getClientEnvironment, status:initiated",
-                    "getClientEnvironment"};
+            LogLevel startLevel = LogLevel.DEFAULT;
+            Object[] startLogArgs = {startLevel, "ApplicationInformationProvider", "operation:getApplicationProfile, status:initiated",
+                    "getApplicationProfile"};
             int startNoise1 = PinNoiseSource.next();
             int startNoise2 = PinNoiseSource.next();
             int startNoise3 = PinNoiseSource.next();
-            Logger.dispatch(-541937107 * -2135233662, startNoise1, PinNoiseSource.next(), startNoise2,
+            LogLevel.log(-541937107 * -2135233662, startNoise1, PinNoiseSource.next(), startNoise2,
                     startLogArgs, 541937107 * -1658028579, startNoise3);
             ClientEnvironment profile;
             ClientEnvironment createdProfile = profile = new ClientEnvironment();
@@ -328,14 +328,14 @@ public class ApplicationInformationProvider {
                         notFound = caught;
                     }
                 }
-                Logger failureLevel = Logger.DEFAULT;
+                LogLevel failureLevel = LogLevel.DEFAULT;
                 Object[] failureLogArgs = {failureLevel, "ApplicationInformationProvider",
-                        "operation:getClientEnvironment, status:failed, reason:packageNotFound", notFound,
-                        "getClientEnvironment"};
+                        "operation:getApplicationProfile, status:failed, reason:packageNotFound", notFound,
+                        "getApplicationProfile"};
                 int failureNoise1 = PinNoiseSource.next();
                 int failureNoise2 = PinNoiseSource.next();
                 int failureNoise3 = PinNoiseSource.next();
-                Logger.dispatch(1002596607 * -1454590932, failureNoise1, PinNoiseSource.next(),
+                LogLevel.log(1002596607 * -1454590932, failureNoise1, PinNoiseSource.next(),
                         failureNoise2, failureLogArgs, -1002596607 * -1997408955, failureNoise3);
             }
             Object[] firstValueHolder;

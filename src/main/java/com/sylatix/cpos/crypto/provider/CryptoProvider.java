@@ -2,9 +2,9 @@
  * Symmetric crypto operations of the SDK: encryption and decryption with an IV (and optional
  * additional authenticated data), a keyed MAC over data, and secret keys generated from the SDK's
  * secure random. Subclasses route their public calls through the static dispatch, which picks the
- * routine from the sum of its two key arguments: 0 encrypts and 3 decrypts {provider, data, key,
+ * routine from the sum of its two key arguments: 0 encrypts and 4 decrypts {provider, data, key,
  * iv, aad, transformation}, 1 MACs {provider, data, key, algorithm}, 2 makes a key from
- * {algorithm, key size} and 4 from {provider, algorithm, key size}. The other arguments play no
+ * {algorithm, key size} and 3 from {provider, algorithm, key size}. The other arguments play no
  * part. Failures of the platform crypto are thrown as CryptoStateException.
  */
 package com.sylatix.cpos.crypto.provider;
@@ -45,9 +45,9 @@ public abstract class CryptoProvider {
                 case 2:
                     return CposSecureRandom.deriveKey((String) args[0], ((Number) args[1]).intValue());
                 case 3:
-                    return cipher(Cipher.DECRYPT_MODE, args);
-                case 4:
                     return CposSecureRandom.deriveKey((String) args[1], ((Number) args[2]).intValue());
+                case 4:
+                    return cipher(Cipher.DECRYPT_MODE, args);
                 default:
                     throw new IllegalArgumentException("CryptoProvider.dispatch: no routine for key " + (keyLow + keyHigh));
             }

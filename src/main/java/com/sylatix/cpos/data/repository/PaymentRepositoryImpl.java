@@ -1,8 +1,9 @@
 /*
  * The payment layer the payment domain service drives, over the backend API (network/api/ApiService)
  * with the bearer token of the SDK's credential store. Initiating a payment posts payment/init; the
- * card transaction runs the card the NFC reader holds; the attestation parameters are the ones of
- * the integrating app (package, signing certificate, API level). Where the tree holds no request or
+ * attestation parameters are the ones of the integrating app (package, signing certificate, API
+ * level). The card side (the transaction on the card, its reader state, abort and disconnect) does
+ * not reach this layer in this build. Where the card side is needed, the tree holds no request or
  * response model for a call, or the value is hidden, the call fails plainly and says what is missing.
  */
 package com.sylatix.cpos.data.repository;
@@ -36,8 +37,6 @@ import java.util.Collections;
 
 public class PaymentRepositoryImpl implements PaymentRepository {
     private final ApiService api;
-    // The card session of the transaction under way, while one is.
-    private CardSession activeCard;
 
     public PaymentRepositoryImpl(ApiService api) {
         this.api = api;
@@ -53,20 +52,10 @@ public class PaymentRepositoryImpl implements PaymentRepository {
         return true;
     }
 
-    /**
-     * Runs the card transaction on the card the NFC reader holds. Reading the card needs an NFC
-     * card at the reader, which this host does not have, so the transaction stops there.
-     */
     @Override
     public PaymentAuthorisationResult performTransaction(Context context, PaymentTransaction transaction,
             CardSession cardSession, TransactionCallback callback) {
-        activeCard = cardSession;
-        try {
-            throw new IllegalStateException("PaymentRepositoryImpl.performTransaction: no card at the NFC reader "
-                    + "(the card side needs an NFC card)");
-        } finally {
-            activeCard = null;
-        }
+        throw noCardSide("performTransaction");
     }
 
     @Override
@@ -78,9 +67,7 @@ public class PaymentRepositoryImpl implements PaymentRepository {
 
     @Override
     public boolean abortTransaction() {
-        boolean running = activeCard != null;
-        activeCard = null;
-        return running;
+        throw noCardSide("abortTransaction");
     }
 
     @Override
@@ -97,7 +84,7 @@ public class PaymentRepositoryImpl implements PaymentRepository {
 
     @Override
     public boolean isCardConnected() {
-        return activeCard != null;
+        throw noCardSide("isCardConnected");
     }
 
     @Override
@@ -137,27 +124,28 @@ public class PaymentRepositoryImpl implements PaymentRepository {
         }
     }
 
+    // Disconnects the card reader.
     @Override
     public void reset() {
-        activeCard = null;
+        throw noCardSide("reset");
     }
+
+    // PaymentService calls that nothing in this program makes.
 
     @Override
     public void close() {
-        activeCard = null;
+        throw uncalled("close");
     }
 
     @Override
     public boolean isReady() {
-        return activeCard == null;
+        throw uncalled("isReady");
     }
 
     @Override
     public boolean hasPendingPayment() {
-        return activeCard != null;
+        throw uncalled("hasPendingPayment");
     }
-
-    // PaymentService calls that nothing in this program makes.
 
     @Override
     public boolean validateTransaction(TransactionRequest transactionRequest, Context context) {
@@ -193,6 +181,10 @@ public class PaymentRepositoryImpl implements PaymentRepository {
     @Override
     public String getSessionId() {
         throw uncalled("getSessionId");
+    }
+
+    private static IllegalStateException noCardSide(String call) {
+        return missing(call, "the card side (the card reader and the card transaction run on it)");
     }
 
     private static IllegalStateException missing(String call, String what) {

@@ -1,8 +1,10 @@
 /*
- * Backend response body of the attestation challenge calls: the challenge, whose fields are
- * reached through dispatch, whose accessor table is hidden.
+ * Backend response body of the attestation challenge calls: the challenge, whose nonce and two
+ * further values ChallengeMapper reads through dispatch.
  */
 package com.sylatix.cpos.network.model;
+
+import com.google.gson.annotations.SerializedName;
 
 public class ChallengeResponse {
     private Challenge challenge;
@@ -12,16 +14,32 @@ public class ChallengeResponse {
     }
 
     /**
-     * The challenge the device must answer.
+     * The challenge the device must answer: the nonce the attestation token is made over, and two
+     * further values the mapper hands on without naming them.
      */
     public static class Challenge {
+        @SerializedName("nonce")
+        private String nonce;
+        private String second;
+        private String third;
+
         /**
-         * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-         * here, so every call fails and names the selector it got.
+         * Reads the field of the challenge in args[0] that the caller's constant key pair names:
+         * the two products a caller passes as key and check add up (with int wraparound) to the
+         * case value, and the other ints are noise that takes no part.
          */
-        public static Object dispatch(int key0, int key1, int key2, Object[] args, int key3, int key4, int key5) {
-            throw new IllegalStateException("Challenge.dispatch: hidden accessor table not available (selector "
-                    + key4 + "/" + key5 + ")");
+        public static Object dispatch(int noise, int salt, int pad, Object[] args, int tail, int key, int check) {
+            Challenge challenge = (Challenge) args[0];
+            switch (key + check) {
+                case 0:
+                    return challenge.nonce;
+                case 1:
+                    return challenge.third;
+                case 2:
+                    return challenge.second;
+                default:
+                    throw new IllegalArgumentException("Challenge.dispatch: unknown key " + (key + check));
+            }
         }
     }
 }

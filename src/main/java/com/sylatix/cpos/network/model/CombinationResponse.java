@@ -1,8 +1,11 @@
 /*
- * Backend response body of the supported combinations call: its data part, whose fields are
- * reached through describe, whose accessor table is hidden.
+ * Backend response body of the supported combinations call: its data part, the supported
+ * combinations and the request id, which CombinationMapper reads through describe.
  */
 package com.sylatix.cpos.network.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.core.model.Onboarding;
 
 public class CombinationResponse {
     private Data data;
@@ -12,16 +15,29 @@ public class CombinationResponse {
     }
 
     /**
-     * The combinations and onboarding data of the response.
+     * The combinations and the request id of the response.
      */
     public static class Data {
+        @SerializedName("supportedCombinations")
+        private Onboarding supportedCombinations;
+        @SerializedName("requestId")
+        private String requestId;
+
         /**
-         * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-         * here, so every call fails and names the selector it got.
+         * Reads the field of the data in args[0] that the caller's constant key pair names: the
+         * two products a caller passes as key and check add up (with int wraparound) to the case
+         * value, and the other ints are noise that takes no part.
          */
-        public static Object describe(int key0, int key1, int key2, int key3, Object[] args, int key4, int key5) {
-            throw new IllegalStateException("Data.describe: hidden accessor table not available (selector "
-                    + key1 + "/" + key5 + ")");
+        public static Object describe(int noise, int salt, int pad, int tail, Object[] args, int key, int check) {
+            Data data = (Data) args[0];
+            switch (key + check) {
+                case 0:
+                    return data.requestId;
+                case 1:
+                    return data.supportedCombinations;
+                default:
+                    throw new IllegalArgumentException("Data.describe: unknown key " + (key + check));
+            }
         }
     }
 }

@@ -1,15 +1,31 @@
 /*
- * One item of a transaction of a list response; its fields are reached through dispatch, whose accessor table is hidden.
+ * One tax item of a transaction in a transaction list response, an amount and its type, which
+ * TransactionMapper reads through dispatch.
  */
 package com.sylatix.cpos.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TransactionItemDto {
+    @SerializedName("amount")
+    private String amount;
+    @SerializedName("type")
+    private String type;
+
     /**
-     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-     * here, so every call fails and names the selector it got.
+     * Reads the field of the item in args[0] that the caller's constant key pair names: the two
+     * products a caller passes as key and check add up (with int wraparound) to the case value, and
+     * the other ints are noise that takes no part.
      */
-    public static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key4, int key5) {
-        throw new IllegalStateException("TransactionItemDto.dispatch: hidden accessor table not available (selector "
-                + key0 + "/" + key5 + ")");
+    public static Object dispatch(int noise, int salt, int key, int check, Object[] args, int pad, int tail) {
+        TransactionItemDto item = (TransactionItemDto) args[0];
+        switch (key + check) {
+            case 0:
+                return item.amount;
+            case 1:
+                return item.type;
+            default:
+                throw new IllegalArgumentException("TransactionItemDto.dispatch: unknown key " + (key + check));
+        }
     }
 }

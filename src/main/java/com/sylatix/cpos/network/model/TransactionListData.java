@@ -1,15 +1,32 @@
 /*
- * Data part of a transaction list response; its fields are reached through dispatch, whose accessor table is hidden.
+ * Data part of a transaction list response: the transactions and their count, which
+ * TransactionMapper reads through dispatch.
  */
 package com.sylatix.cpos.network.model;
 
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
 public class TransactionListData {
+    @SerializedName("data")
+    private List<TransactionDto> data;
+    @SerializedName("count")
+    private int count;
+
     /**
-     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-     * here, so every call fails and names the selector it got.
+     * Reads the field of the list data in args[0] that the caller's constant key pair names: the
+     * two products a caller passes as key and check add up (with int wraparound) to the case value,
+     * and the other ints are noise that takes no part.
      */
-    public static Object dispatch(int key0, int key1, Object[] args, int key2, int key3, int key4, int key5) {
-        throw new IllegalStateException("TransactionListData.dispatch: hidden accessor table not available (selector "
-                + key0 + "/" + key5 + ")");
+    public static Object dispatch(int noise, int salt, Object[] args, int pad, int key, int tail, int check) {
+        TransactionListData list = (TransactionListData) args[0];
+        switch (key + check) {
+            case 0:
+                return list.count;
+            case 1:
+                return list.data;
+            default:
+                throw new IllegalArgumentException("TransactionListData.dispatch: unknown key " + (key + check));
+        }
     }
 }

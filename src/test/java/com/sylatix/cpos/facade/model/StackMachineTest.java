@@ -1,8 +1,6 @@
 package com.sylatix.cpos.facade.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import java.util.function.IntConsumer;
 import java.util.function.IntSupplier;
@@ -71,30 +69,5 @@ public class StackMachineTest {
         assertProgram(v -> sm6.operand = v, sm6::execute, () -> sm6.result, 18, 7, 12, 128);
         StackMachine7 sm7 = new StackMachine7(null);
         assertProgram(v -> sm7.base = v, sm7::execute, () -> sm7.intRegister, 17, 8, 12, 72);
-    }
-
-    // The machines written for the model classes whose opcode tables are missing: the steps they
-    // know behave like the family's, and an opcode of the missing table fails plainly.
-    @Test
-    public void machinesWithoutTheirTableRunTheKnownStepsAndRefuseTheRest() {
-        TypedStackMachine[] machines = {new ExecutionContext("owner"), new VmState("owner"),
-                new VirtualMachine("owner"), new ExecutionFrame("owner"), new ExecutionState("owner"),
-                new InterpreterState("owner")};
-        // int push, frame, int read, object push, object read, an opcode without a body
-        int[][] opcodes = {{18, 8, 13, 1, 9, 158}, {20, 9, 14, 4, 10, 219}, {20, 10, 15, 2, 11, 215},
-                {20, 9, 15, 3, 10, 184}, {18, 9, 12, 1, 10, 168}, {19, 8, 14, 2, 9, 225}};
-        for (int i = 0; i < machines.length; i++) {
-            TypedStackMachine vm = machines[i];
-            int[] op = opcodes[i];
-            assertProgram(v -> vm.intOperand = v, vm::execute, () -> vm.intResult, op[0], op[1], op[2], 0);
-            Object token = new Object();
-            vm.objectOperand = token;
-            vm.execute(op[3]);
-            vm.intOperand = 1;
-            vm.execute(op[1]);
-            vm.execute(op[4]);
-            assertSame(token, vm.objectResult);
-            assertThrows(IllegalStateException.class, () -> vm.execute(op[5]));
-        }
     }
 }

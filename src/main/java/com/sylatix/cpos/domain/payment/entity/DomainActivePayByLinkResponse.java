@@ -1,15 +1,27 @@
 /*
- * Active pay-by-link answer of the payment layer; its fields are reached through dispatch, whose accessor table is hidden.
+ * Active pay-by-link answer of the payment layer: the device's payment link and its status reason
+ * code, which the payment domain service reads through dispatch.
  */
 package com.sylatix.cpos.domain.payment.entity;
 
 public class DomainActivePayByLinkResponse {
+    private String paymentLink;
+    private String statusReasonCode;
+
     /**
-     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-     * here, so every call fails and names the selector it got.
+     * Reads the field of the active pay-by-link answer in args[0] that the caller's constant key
+     * pair names: the two products a caller passes as key and check add up (with int wraparound) to
+     * the case value, and the other ints are noise that takes no part.
      */
-    public static Object dispatch(int key0, int key1, int key2, int key3, int key4, Object[] args, int key5) {
-        throw new IllegalStateException("DomainActivePayByLinkResponse.dispatch: hidden accessor table not available (selector "
-                + key0 + "/" + key5 + ")");
+    public static Object dispatch(int noise, int key, int salt, int pad, int check, Object[] args, int tail) {
+        DomainActivePayByLinkResponse response = (DomainActivePayByLinkResponse) args[0];
+        switch (key + check) {
+            case 0:
+                return response.statusReasonCode;
+            case 3:
+                return response.paymentLink;
+            default:
+                throw new IllegalArgumentException("DomainActivePayByLinkResponse.dispatch: unknown key " + (key + check));
+        }
     }
 }

@@ -1,15 +1,30 @@
 /*
- * Pay-by-link answer of the payment layer; its fields are reached through dispatch, whose accessor table is hidden.
+ * Pay-by-link answer of the payment layer: the link id, the payment URL and the link expiry time,
+ * which the payment domain service reads through dispatch.
  */
 package com.sylatix.cpos.domain.payment.entity;
 
 public class DomainPayByLinkResponse {
+    private String linkToPayId;
+    private String paymentUrl;
+    private String paymentLinkExpiryTimestamp;
+
     /**
-     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-     * here, so every call fails and names the selector it got.
+     * Reads the field of the pay-by-link answer in args[0] that the caller's constant key pair
+     * names: the two products a caller passes as key and check add up (with int wraparound) to the
+     * case value, and the other ints are noise that takes no part.
      */
-    public static Object dispatch(int key0, int key1, Object[] args, int key2, int key3, int key4, int key5) {
-        throw new IllegalStateException("DomainPayByLinkResponse.dispatch: hidden accessor table not available (selector "
-                + key0 + "/" + key5 + ")");
+    public static Object dispatch(int key, int noise, Object[] args, int salt, int pad, int check, int tail) {
+        DomainPayByLinkResponse response = (DomainPayByLinkResponse) args[0];
+        switch (key + check) {
+            case 0:
+                return response.linkToPayId;
+            case 3:
+                return response.paymentLinkExpiryTimestamp;
+            case 4:
+                return response.paymentUrl;
+            default:
+                throw new IllegalArgumentException("DomainPayByLinkResponse.dispatch: unknown key " + (key + check));
+        }
     }
 }

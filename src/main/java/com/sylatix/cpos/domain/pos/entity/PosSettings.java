@@ -1,16 +1,33 @@
 /*
- * POS settings, as the settings mapper builds them; its fields are set through apply, whose
- * accessor table is hidden.
+ * POS PIN settings as PosSettingsMapper builds them: the PIN, the invalid-PIN counter and whether
+ * the app PIN is enabled, each set through apply.
  */
 package com.sylatix.cpos.domain.pos.entity;
 
 public class PosSettings {
+    private String pin;
+    private Integer invalidPinCounter;
+    private Boolean appPinEnabled;
+
     /**
-     * Routes a setter call of the settings mapper. Which field a selector stands for is not known
-     * here, so every call fails and names the selector it got.
+     * Writes the field of the settings in args[0] that the caller's constant key pair names: the
+     * two products a caller passes as key and check add up (with int wraparound) to the case value,
+     * and the other ints are noise that takes no part. The new value is args[1].
      */
-    public static Object apply(int key0, int key1, int key2, Object[] args, int key3, int key4, int key5) {
-        throw new IllegalStateException("PosSettings.apply: hidden accessor table not available (selector "
-                + key0 + "/" + key2 + ")");
+    public static Object apply(int key, int noise, int check, Object[] args, int salt, int pad, int tail) {
+        PosSettings settings = (PosSettings) args[0];
+        switch (key + check) {
+            case 0:
+                settings.invalidPinCounter = (Integer) args[1];
+                return null;
+            case 4:
+                settings.appPinEnabled = (Boolean) args[1];
+                return null;
+            case 5:
+                settings.pin = (String) args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException("PosSettings.apply: unknown key " + (key + check));
+        }
     }
 }

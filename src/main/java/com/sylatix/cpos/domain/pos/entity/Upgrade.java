@@ -1,17 +1,17 @@
 /*
- * Upgrade state of the SDK as the backend reports it: whether an upgrade is available, whether it
- * is mandatory, and a third flag the backend may leave out.
+ * Upgrade state of the SDK as the backend reports it: whether an upgrade is forced, whether one is
+ * recommended, and whether app data must be cleared (a flag the backend may leave out).
  */
 package com.sylatix.cpos.domain.pos.entity;
 
 public class Upgrade {
-    private final boolean available;
-    private final boolean mandatory;
-    private final Boolean flag;
+    private final boolean forceUpgrade;
+    private final boolean recommendedUpgrade;
+    private final Boolean clearDataRequired;
 
-    public Upgrade(boolean available, boolean mandatory, Boolean flag) {
-        this.available = available;
-        this.mandatory = mandatory;
-        this.flag = flag;
+    public Upgrade(boolean forceUpgrade, boolean recommendedUpgrade, Boolean clearDataRequired) {
+        this.forceUpgrade = forceUpgrade;
+        this.recommendedUpgrade = recommendedUpgrade;
+        this.clearDataRequired = clearDataRequired;
     }
 }

@@ -1,15 +1,28 @@
 /*
- * One tax entry of a transaction; its fields are reached through dispatch, whose accessor table is hidden.
+ * One tax entry of a transaction, an amount and its type. TransactionDataMapper reads both through
+ * dispatch when it builds the tax details; the entries themselves are the TransactionItem objects
+ * TransactionMapper fills from a transaction list response.
  */
 package com.sylatix.cpos.domain.transaction.model;
 
 public class TaxItem {
+    String amount;
+    String type;
+
     /**
-     * Routes an accessor call of its callers. Which accessor a selector stands for is not known
-     * here, so every call fails and names the selector it got.
+     * Reads the field of the tax entry in args[0] that the caller's constant key pair names: the
+     * two products a caller passes as key and check add up (with int wraparound) to the case value,
+     * and the other ints are noise that takes no part.
      */
-    public static Object dispatch(int key0, int key1, int key2, Object[] args, int key3, int key4, int key5) {
-        throw new IllegalStateException("TaxItem.dispatch: hidden accessor table not available (selector "
-                + key0 + "/" + key5 + ")");
+    public static Object dispatch(int key, int noise, int salt, Object[] args, int check, int pad, int tail) {
+        TaxItem item = (TaxItem) args[0];
+        switch (key + check) {
+            case 2:
+                return item.amount;
+            case 3:
+                return item.type;
+            default:
+                throw new IllegalArgumentException("TaxItem.dispatch: unknown key " + (key + check));
+        }
     }
 }
