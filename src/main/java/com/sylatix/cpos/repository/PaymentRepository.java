@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.sylatix.cpos.CardSession;
 import com.sylatix.cpos.domain.error.DomainException;
-import com.sylatix.cpos.domain.payment.entity.DomainActivePayByLinkResponse;
+import com.sylatix.cpos.domain.payment.entity.PaymentLinkStatus;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkRequest;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkResponse;
 import com.sylatix.cpos.domain.payment.entity.PaymentAuthorisationResult;
@@ -27,7 +27,7 @@ public interface PaymentRepository extends PaymentService {
 
     DomainPayByLinkResponse getPayByLink(Context context, DomainPayByLinkRequest request) throws DomainException;
 
-    DomainActivePayByLinkResponse getActivePayByLink(String androidId) throws DomainException;
+    PaymentLinkStatus getActivePayByLink(String androidId) throws DomainException;
 
     boolean isCardConnected();
 

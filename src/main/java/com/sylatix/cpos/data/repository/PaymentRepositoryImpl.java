@@ -16,7 +16,7 @@ import android.os.Build;
 import com.sylatix.cpos.CardSession;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.i.c.PaymentRequest;
-import com.sylatix.cpos.domain.payment.entity.DomainActivePayByLinkResponse;
+import com.sylatix.cpos.domain.payment.entity.PaymentLinkStatus;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkRequest;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkResponse;
 import com.sylatix.cpos.domain.payment.entity.PaymentAuthorisationResult;
@@ -77,7 +77,7 @@ public class PaymentRepositoryImpl implements PaymentRepository {
     }
 
     @Override
-    public DomainActivePayByLinkResponse getActivePayByLink(String androidId) {
+    public PaymentLinkStatus getActivePayByLink(String androidId) {
         CredentialStore.bearer();
         throw missing("getActivePayByLink", "a backend call listing the active links of a device");
     }

@@ -27,7 +27,7 @@ import com.sylatix.cpos.diagnostics.logging.TraceLogger;
 import com.sylatix.cpos.domain.attestation.AttestationService;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.error.ErrorCode;
-import com.sylatix.cpos.domain.payment.entity.DomainActivePayByLinkResponse;
+import com.sylatix.cpos.domain.payment.entity.PaymentLinkStatus;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkRequest;
 import com.sylatix.cpos.domain.payment.entity.DomainPayByLinkResponse;
 import com.sylatix.cpos.domain.payment.entity.AmountInfo;
@@ -1688,18 +1688,18 @@ public class PaymentDomainService {
                 int repositorySeed = TraceDispatchKey.next();
                 TraceLogger.dispatch(-541937107 * -2135233662, repositoryKey, TraceDispatchKey.next(), repositorySalt,
                         repositoryLog, 541937107 * -1658028579, repositorySeed);
-                DomainActivePayByLinkResponse activePayByLinkListResponse = paymentService.getActivePayByLink(androidId);
+                PaymentLinkStatus activePayByLinkListResponse = paymentService.getActivePayByLink(androidId);
                 response = new ActivePayByLinkResponse();
                 Object[] paymentLinkArgs = {activePayByLinkListResponse};
                 int paymentLinkKey = ActiveLinkFieldKey.next();
                 int paymentLinkSalt = ActiveLinkFieldKey.next();
-                response.setPaymentLink((String) DomainActivePayByLinkResponse.dispatch(paymentLinkKey,
+                response.setPaymentLink((String) PaymentLinkStatus.dispatch(paymentLinkKey,
                         -258496159 * 1496924092, ActiveLinkFieldKey.next(), ActiveLinkFieldKey.next(),
                         258496159 * 743247833, paymentLinkArgs, paymentLinkSalt));
                 Object[] reasonCodeArgs = {activePayByLinkListResponse};
                 int reasonCodeKey = ActiveLinkFieldKey.next();
                 int reasonCodeSalt = ActiveLinkFieldKey.next();
-                response.setStatusReasonCode((String) DomainActivePayByLinkResponse.dispatch(reasonCodeKey,
+                response.setStatusReasonCode((String) PaymentLinkStatus.dispatch(reasonCodeKey,
                         1511527895 * 489881837, ActiveLinkFieldKey.next(), ActiveLinkFieldKey.next(),
                         -1511527895 * 489881837, reasonCodeArgs, reasonCodeSalt));
                 TraceLogger successLogger = TraceLogger.INSTANCE;

@@ -25,7 +25,7 @@ import com.sylatix.cpos.network.e.PaymentStatus;
 import com.sylatix.cpos.network.response.NetworkResponse;
 import com.sylatix.cpos.network.e.RequestHeaders;
 import com.sylatix.cpos.network.model.SecurityKeyResponse;
-import com.sylatix.cpos.network.model.TransactionListResponse;
+import com.sylatix.cpos.network.e.PagedListResponse;
 import com.sylatix.cpos.network.response.TransactionResponse;
 import com.sylatix.cpos.network.model.UnifiedChallengeResponse;
 
@@ -117,7 +117,7 @@ public interface ApiService {
      * query string.
      */
     @POST(value = "transaction/transactions")
-    public abstract Call<TransactionListResponse> getTransactions(@Header(value = "Authorization")
+    public abstract Call<PagedListResponse> getTransactions(@Header(value = "Authorization")
     String bearer, @Body()
     ApiRequest body);
     

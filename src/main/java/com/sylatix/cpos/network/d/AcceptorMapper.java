@@ -1,13 +1,13 @@
 /*
- * Maps the challenge part of a POS response to the domain's Acceptor.
+ * Maps the challenge part of a POS response to the entity holder's NonceEntity.
  */
 package com.sylatix.cpos.network.d;
 
-import com.sylatix.cpos.domain.common.entity.Acceptor;
+import com.sylatix.cpos.domain.security.entity.NonceEntity;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 
 public final class AcceptorMapper {
-    public static Acceptor mapAcceptor(ChallengeResponse dto) {
-        return dto == null ? null : new Acceptor();
+    public static NonceEntity mapAcceptor(ChallengeResponse dto) {
+        return dto == null ? null : new NonceEntity();
     }
 }

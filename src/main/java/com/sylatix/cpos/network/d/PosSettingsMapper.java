@@ -1,15 +1,15 @@
 /*
- * Turns a PosSettingsDto into a new PosSettings. Three values, a String, an Integer and a Boolean,
- * are read from the dto with PosSettingsDto.resolve. Each is handed with the entity to
- * PosSettings.apply, in that fixed order. Resolve gets tick arguments from amura.Base, and apply
- * gets codes from PaymentManager$1.nextCode. A null dto skips all reads and still returns the new,
+ * Turns a PosSettingsDto into a new PinSettings. Three values, a String, an Integer and a Boolean,
+ * are read from the dto with PosSettingsDto.resolve. Each is stored in the entity through its
+ * setter, in that fixed order. Resolve gets tick arguments from amura.Base, and the codes drawn from
+ * PaymentManager$1.nextCode are noise. A null dto skips all reads and still returns the new,
  * unfilled entity, never null.
  */
 package com.sylatix.cpos.network.d;
 
 import a.b.c.g.amura;
 
-import com.sylatix.cpos.domain.pos.entity.PosSettings;
+import com.sylatix.cpos.domain.pos.entity.PinSettings;
 import com.sylatix.cpos.facade.PaymentManager$1;
 import com.sylatix.cpos.network.model.PosSettingsDto;
 
@@ -21,12 +21,12 @@ public final class PosSettingsMapper {
 	private static int secondary = 1;
 
 	/**
-	 * Both switch arms perform the same three read and apply steps with the same constant pairs.
+	 * Both switch arms perform the same three read and set steps with the same constant pairs.
 	 * Which arm runs does not change the values set.
 	 */
-	public static PosSettings toPosSettings(PosSettingsDto dto) {
+	public static PinSettings toPosSettings(PosSettingsDto dto) {
 		int zero = 2 % 2;
-		PosSettings entity = new PosSettings();
+		PinSettings entity = new PinSettings();
 		switch (dto != null ? 0 : 1) {
 			case 0:
 				{
@@ -52,42 +52,36 @@ public final class PosSettingsMapper {
 								String text = (String) PosSettingsDto.resolve(textArgs, amura.Base(),
 										textTickNext, 703055579 * -301409463, -703055579 * -301409463, textTickLast, textTick);
 								Object[] textSetArgs = {entity, text};
-								// Three codes are drawn before the call and a fourth inside its
-								// argument list. They are passed as textCode, textCodeLast,
-								// textCodeNext, not in draw order.
 								int textCode = PaymentManager$1.nextCode();
 								int textCodeNext = PaymentManager$1.nextCode();
 								int textCodeLast = PaymentManager$1.nextCode();
-								PosSettings.apply(1302572669 * 356143012,
-										PaymentManager$1.nextCode(), -1302572669 * -1278891653, textSetArgs, textCode, textCodeLast, textCodeNext);
+								entity.setPin(text);
 								Object[] numberArgs = {dto};
 								int numberTick = amura.Base();
 								int numberTickNext = amura.Base();
 								int numberTickLast = amura.Base();
 								// The Integer stays boxed, so a null from resolve is passed on to
-								// apply unchanged.
+								// the setter unchanged.
 								Integer number = (Integer) PosSettingsDto.resolve(numberArgs,
 										amura.Base(), numberTickNext, 44078907 * 1619837520, -44078907 * 704944221, numberTickLast, numberTick);
 								Object[] numberSetArgs = {entity, number};
 								int numberCode = PaymentManager$1.nextCode();
 								int numberCodeNext = PaymentManager$1.nextCode();
 								int numberCodeLast = PaymentManager$1.nextCode();
-								PosSettings.apply(1180462323 * 1553781116,
-										PaymentManager$1.nextCode(), -1180462323 * 1553781116, numberSetArgs, numberCode, numberCodeLast, numberCodeNext);
+								entity.setInvalidPinCounter(number);
 								Object[] flagArgs = {dto};
 								int flagTick = amura.Base();
 								int flagTickNext = amura.Base();
 								int flagTickLast = amura.Base();
 								// The Boolean, like the Integer, is never unboxed here. A null
-								// flag reaches apply as is.
+								// flag reaches the setter as is.
 								Boolean flag = (Boolean) PosSettingsDto.resolve(flagArgs,
 										amura.Base(), flagTickNext, -1302711311 * 1223613717, 1302711311 * -165272845, flagTickLast, flagTick);
 								Object[] flagSetArgs = {entity, flag};
 								int flagCode = PaymentManager$1.nextCode();
 								int flagCodeNext = PaymentManager$1.nextCode();
 								int flagCodeLast = PaymentManager$1.nextCode();
-								PosSettings.apply(-1459202075 * -1488507629,
-										PaymentManager$1.nextCode(), 1459202075 * -2118191777, flagSetArgs, flagCode, flagCodeLast, flagCodeNext);
+								entity.setAppPinEnabled(flag);
 								break;
 							}
 						default:
@@ -102,8 +96,7 @@ public final class PosSettingsMapper {
 								int textCode = PaymentManager$1.nextCode();
 								int textCodeNext = PaymentManager$1.nextCode();
 								int textCodeLast = PaymentManager$1.nextCode();
-								PosSettings.apply(1302572669 * 356143012,
-										PaymentManager$1.nextCode(), -1302572669 * -1278891653, textSetArgs, textCode, textCodeLast, textCodeNext);
+								entity.setPin(text);
 								Object[] numberArgs = {dto};
 								int numberTick = amura.Base();
 								int numberTickNext = amura.Base();
@@ -114,8 +107,7 @@ public final class PosSettingsMapper {
 								int numberCode = PaymentManager$1.nextCode();
 								int numberCodeNext = PaymentManager$1.nextCode();
 								int numberCodeLast = PaymentManager$1.nextCode();
-								PosSettings.apply(1180462323 * 1553781116,
-										PaymentManager$1.nextCode(), -1180462323 * 1553781116, numberSetArgs, numberCode, numberCodeLast, numberCodeNext);
+								entity.setInvalidPinCounter(number);
 								Object[] flagArgs = {dto};
 								int flagTick = amura.Base();
 								int flagTickNext = amura.Base();
@@ -126,8 +118,7 @@ public final class PosSettingsMapper {
 								int flagCode = PaymentManager$1.nextCode();
 								int flagCodeNext = PaymentManager$1.nextCode();
 								int flagCodeLast = PaymentManager$1.nextCode();
-								PosSettings.apply(-1459202075 * -1488507629,
-										PaymentManager$1.nextCode(), 1459202075 * -2118191777, flagSetArgs, flagCode, flagCodeLast, flagCodeNext);
+								entity.setAppPinEnabled(flag);
 								try {
 									((Object) null).hashCode();
 									break;

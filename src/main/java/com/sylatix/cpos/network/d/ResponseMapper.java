@@ -1,18 +1,18 @@
 /*
- * Converts a NetworkResponse into a PosData. A null response gives null. Otherwise a new PosData gets
+ * Converts a NetworkResponse into an EntityHolder. A null response gives null. Otherwise a new EntityHolder gets
  * its upgrade, configuration and acceptor parts, each only when the response yields a non-null DTO
  * for that part. Each DTO is read through NetworkResponse.dispatch and converted by the static map
  * method of UpgradeMapper, ConfigurationMapper or AcceptorMapper. It is then handed with the
- * result to PosData.dispatch. The integer arguments of these calls come from
+ * result to EntityHolder.dispatch. The integer arguments of these calls come from
  * UpgradeMapper.nextTick and Sequence.next. The static primary and secondary counters feed only
  * the parity switches, so the mapped values never depend on them.
  */
 package com.sylatix.cpos.network.d;
 
-import com.sylatix.cpos.domain.common.entity.Acceptor;
-import com.sylatix.cpos.domain.common.entity.Configuration;
-import com.sylatix.cpos.domain.pos.entity.PosData;
-import com.sylatix.cpos.domain.pos.entity.Upgrade;
+import com.sylatix.cpos.domain.security.entity.NonceEntity;
+import com.sylatix.cpos.domain.security.entity.PublicKeyEntity;
+import com.sylatix.cpos.domain.pos.entity.EntityHolder;
+import com.sylatix.cpos.domain.pos.entity.AppUpgradeEntity;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.response.KeyAgreementResponse;
 import com.sylatix.cpos.network.response.NetworkResponse;
@@ -40,9 +40,9 @@ public final class ResponseMapper {
 	 * The result object is created before the null check, but only the non-null path returns it.
 	 * Parts whose DTO is null are left unset rather than failing.
 	 */
-	public final PosData toEntity(NetworkResponse response) {
+	public final EntityHolder toEntity(NetworkResponse response) {
 		int zero = 2 % 2;
-		PosData result = new PosData();
+		EntityHolder result = new EntityHolder();
 		switch (response == null ? 1 : 0) {
 			case 1:
 				{
@@ -57,7 +57,7 @@ public final class ResponseMapper {
 					// default case.
 					int next = ((xored | -carry) << 1) - (xored ^ -carry);
 					primary = next % 128;
-					PosData empty;
+					EntityHolder empty;
 					switch (next % 2 != 0 ? 1 : 0) {
 						case 1:
 							try {
@@ -120,7 +120,7 @@ public final class ResponseMapper {
 											// mapUpgrade calls getData on its argument at once, so
 											// it needs the non-null value the outer check tested
 											// for.
-											Upgrade upgrade = UpgradeMapper.mapUpgrade((AppUpgradeResponse) NetworkResponse.dispatch(mapTickNext,
+											AppUpgradeEntity upgrade = UpgradeMapper.mapUpgrade((AppUpgradeResponse) NetworkResponse.dispatch(mapTickNext,
 													mapTick, -1871093861 * 536854893, UpgradeMapper.nextTick(), 1871093861 * 536854893,
 													mapTickLast, mapArgs));
 											Object[] setArgs = {result, upgrade};
@@ -129,7 +129,7 @@ public final class ResponseMapper {
 											// Result and the mapped upgrade travel together in
 											// setArgs. This dispatch is the only place an upgrade
 											// reaches result.
-											PosData.dispatch(setTick, setArgs,
+											EntityHolder.dispatch(setTick, setArgs,
 													Sequence.next(), 2105976659 * 557183794,
 													-2105976659 * -940996228,
 													Sequence.next(), setTickNext);
@@ -142,13 +142,13 @@ public final class ResponseMapper {
 											int mapTick = UpgradeMapper.nextTick();
 											int mapTickNext = UpgradeMapper.nextTick();
 											int mapTickLast = UpgradeMapper.nextTick();
-											Upgrade upgrade = UpgradeMapper.mapUpgrade((AppUpgradeResponse) NetworkResponse.dispatch(mapTickNext,
+											AppUpgradeEntity upgrade = UpgradeMapper.mapUpgrade((AppUpgradeResponse) NetworkResponse.dispatch(mapTickNext,
 													mapTick, -1871093861 * 536854893, UpgradeMapper.nextTick(), 1871093861 * 536854893,
 													mapTickLast, mapArgs));
 											Object[] setArgs = {result, upgrade};
 											int setTick = Sequence.next();
 											int setTickNext = Sequence.next();
-											PosData.dispatch(setTick, setArgs,
+											EntityHolder.dispatch(setTick, setArgs,
 													Sequence.next(), 2105976659 * 557183794,
 													-2105976659 * -940996228,
 													Sequence.next(), setTickNext);
@@ -190,12 +190,12 @@ public final class ResponseMapper {
 								int mapTickLast = UpgradeMapper.nextTick();
 								// The constant pair matches the one in the null test, so the value
 								// mapped is the one just checked.
-								Configuration configuration = ConfigurationMapper.mapConfiguration((KeyAgreementResponse) NetworkResponse.dispatch(mapTickNext,
+								PublicKeyEntity configuration = ConfigurationMapper.mapConfiguration((KeyAgreementResponse) NetworkResponse.dispatch(mapTickNext,
 										mapTick, 1587674769 * -302014406, UpgradeMapper.nextTick(), -1587674769 * -911434920, mapTickLast, mapArgs));
 								Object[] setArgs = {result, configuration};
 								int setTick = Sequence.next();
 								int setTickNext = Sequence.next();
-								PosData.dispatch(setTick, setArgs,
+								EntityHolder.dispatch(setTick, setArgs,
 										Sequence.next(), 1626761451 * 737689547,
 										-1626761451 * 737689547, Sequence.next(), setTickNext);
 								int after = secondary;
@@ -235,12 +235,12 @@ public final class ResponseMapper {
 								int mapTick = UpgradeMapper.nextTick();
 								int mapTickNext = UpgradeMapper.nextTick();
 								int mapTickLast = UpgradeMapper.nextTick();
-								Acceptor acceptor = AcceptorMapper.mapAcceptor((ChallengeResponse) NetworkResponse.dispatch(mapTickNext,
+								NonceEntity acceptor = AcceptorMapper.mapAcceptor((ChallengeResponse) NetworkResponse.dispatch(mapTickNext,
 										mapTick, 1811218845 * 2013239950, UpgradeMapper.nextTick(), -1811218845 * 550178265, mapTickLast, mapArgs));
 								Object[] setArgs = {result, acceptor};
 								int setTick = Sequence.next();
 								int setTickNext = Sequence.next();
-								PosData.dispatch(setTick, setArgs,
+								EntityHolder.dispatch(setTick, setArgs,
 										Sequence.next(), -573362641 * 47659427,
 										573362641 * 839298870, Sequence.next(), setTickNext);
 								int after = primary;

@@ -1,5 +1,5 @@
 /*
- * Builds an Upgrade from an AppUpgradeResponse by reading three Boolean values from its UpgradeData
+ * Builds an AppUpgradeEntity from an AppUpgradeResponse by reading three Boolean values from its UpgradeData
  * through UpgradeData.dispatch, passing them to the constructor in read order. Also supplies
  * nextTick, a cached uptime value that other mappers pass as dispatch arguments. mapUpgrade calls
  * getData on dto straight away, so dto must not be null.
@@ -8,7 +8,7 @@ package com.sylatix.cpos.network.d;
 
 import android.os.SystemClock;
 
-import com.sylatix.cpos.domain.pos.entity.Upgrade;
+import com.sylatix.cpos.domain.pos.entity.AppUpgradeEntity;
 import com.sylatix.cpos.network.dataobjects.UpgradeData;
 import com.sylatix.cpos.network.response.AppUpgradeResponse;
 
@@ -23,7 +23,7 @@ public final class UpgradeMapper {
 
 	private static int secondary = 1;
 
-	public static Upgrade mapUpgrade(AppUpgradeResponse dto) {
+	public static AppUpgradeEntity mapUpgrade(AppUpgradeResponse dto) {
 		int zero = 2 % 2;
 		UpgradeData firstData = dto.getData();
 		Object[] firstArgs = {firstData};
@@ -46,7 +46,7 @@ public final class UpgradeMapper {
 		int thirdTick = a.b.g.d.q.Shejal.Introduction();
 		int thirdTickNext = a.b.g.d.q.Shejal.Introduction();
 		int thirdTickLast = a.b.g.d.q.Shejal.Introduction();
-		Upgrade upgrade = new Upgrade(firstFlag,
+		AppUpgradeEntity upgrade = new AppUpgradeEntity(firstFlag,
 				secondFlag,
 				(Boolean) UpgradeData.dispatch(thirdTickNext, 475613063 * -584072677,
 				a.b.g.d.q.Shejal.Introduction(), thirdTick, thirdArgs, thirdTickLast, -475613063 * -584072677));

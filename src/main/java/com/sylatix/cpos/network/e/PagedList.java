@@ -1,5 +1,5 @@
 /*
- * Holds one page of PagedItem entries and a count, both mapped from JSON by Gson. getData,
+ * Holds one page of TransactionDto entries and a count, both mapped from JSON by Gson. getData,
  * getCount and setData pack their receiver, plus the new list for setData, into an args array and
  * pass it with seven ints to dispatch, whose selector picks case 1 for readData, case 2 for the
  * inline setter and anything else for readCount. getCount unboxes the Integer that readCount
@@ -9,12 +9,13 @@
 package com.sylatix.cpos.network.e;
 
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.network.model.TransactionDto;
 
 import java.util.List;
 
 public class PagedList {
     @SerializedName("data")
-    private List<PagedItem> data = null;
+    private List<TransactionDto> data = null;
     @SerializedName("count")
     private int count;
     /**
@@ -25,7 +26,7 @@ public class PagedList {
     private static int branchCounter = 0;
     private static int branchSeed = 1;
 
-    public final List<PagedItem> getData() {
+    public final List<TransactionDto> getData() {
         Object[] args = {this};
         int i = shield.runtime.flow.source.OpaqueSeeds.SeedProvider.next();
         int i1 = shield.runtime.flow.source.OpaqueSeeds.SeedProvider.next();
@@ -47,7 +48,7 @@ public class PagedList {
      * args carries this at index 0 and the new list at index 1, the layout the case 2 block in
      * dispatch casts back.
      */
-    public final PagedList setData(List<PagedItem> list) {
+    public final PagedList setData(List<TransactionDto> list) {
         Object[] args = {this, list};
         int i = shield.runtime.flow.source.OpaqueSeeds.SeedProvider.next();
         int i1 = shield.runtime.flow.source.OpaqueSeeds.SeedProvider.next();

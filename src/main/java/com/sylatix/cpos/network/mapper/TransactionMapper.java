@@ -1,5 +1,5 @@
 /*
- * Converts a network TransactionListResponse into a list of domain TransactionDetails. Every
+ * Converts a network PagedListResponse into a list of domain TransactionDetails. Every
  * routine goes through the single static dispatch method. listDocuments, convert and convertItems
  * each pack their arguments into an Object[] and pass a selector pair. dispatch then runs
  * doListDocuments, doConvert or its inline item-mapping branch. The path runs listDocuments, then
@@ -18,10 +18,10 @@ import app.runtime.guard.mapping.dispatch.values.MapperKeys;
 
 import com.sylatix.cpos.domain.i.c.TransactionDetails;
 import com.sylatix.cpos.domain.transaction.model.TransactionItem;
+import com.sylatix.cpos.network.e.AmountInfo;
+import com.sylatix.cpos.network.e.PagedList;
+import com.sylatix.cpos.network.e.PagedListResponse;
 import com.sylatix.cpos.network.model.TransactionDto;
-import com.sylatix.cpos.network.model.TransactionItemDto;
-import com.sylatix.cpos.network.model.TransactionListData;
-import com.sylatix.cpos.network.model.TransactionListResponse;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class TransactionMapper {
      * the mapper and the response travel in args as {this, filter}, which is the layout
      * doListDocuments unpacks. The raw List returned by dispatch is returned unchecked.
      */
-    public final List<TransactionDetails> listDocuments(TransactionListResponse filter) {
+    public final List<TransactionDetails> listDocuments(PagedListResponse filter) {
         Object[] args = {this, filter};
         // Four values are drawn from MapperKeys.next() in a fixed order: keyA, keyB and keyC here,
         // then a fourth inline. The inline draw fills dispatch's keyC slot, and the local keyC
@@ -98,23 +98,23 @@ public final class TransactionMapper {
 
     /**
      * Runs the list conversion and expects args laid out as {TransactionMapper,
-     * TransactionListResponse}. The mapper instance is unpacked but never used afterwards, because
+     * PagedListResponse}. The mapper instance is unpacked but never used afterwards, because
      * all work goes through static calls.
      */
     private static Object doListDocuments(Object[] args) {
         TransactionMapper mapper = (TransactionMapper) args[0];
-        TransactionListResponse response = (TransactionListResponse) args[1];
+        PagedListResponse response = (PagedListResponse) args[1];
         int i = 2 % 2;
         List list = new ArrayList<>();
         // A null response fails here with a NullPointerException before any conversion starts.
-        TransactionListData data = response.getData();
+        PagedList data = response.getData();
         Object[] listArgs = {data};
         int listKeyA = ListDataKeys.Values.next();
         int listKeyB = ListDataKeys.Values.next();
-        // The transactions to convert come from TransactionListData.dispatch with {data} as the
+        // The transactions to convert come from PagedList.dispatch with {data} as the
         // only argument, and the result is treated as a List. The ListDataKeys draws happen in the
         // order listKeyA, listKeyB, the first inline argument, then the fourth.
-        Iterator iterator = ((List) TransactionListData.dispatch(ListDataKeys.Values.next(), listKeyA, listArgs,
+        Iterator iterator = ((List) PagedList.dispatch(ListDataKeys.Values.next(), listKeyA, listArgs,
                 ListDataKeys.Values.next(), 454249343 * 222280421, listKeyB, -454249343 * -461945242)).iterator();
         int seed = predicateSeed;
         // This xor-plus-carry form equals seed + 11. For example, with seed 0 the result is 11, so
@@ -161,11 +161,11 @@ public final class TransactionMapper {
                                     TransactionDetails details = (TransactionDetails) dispatch(mapKeyA,
                                             mapKeyB, MapperKeys.next(), -499245303 * -292853499,
                                             499245303 * -1110889837, convertArgs, mapKeyC);
-                                    TransactionListData currentData = response.getData();
+                                    PagedList currentData = response.getData();
                                     Object[] countArgs = {currentData};
                                     int countKeyA = ListDataKeys.Values.next();
                                     int countKeyB = ListDataKeys.Values.next();
-                                    int dataValue = ((Integer) TransactionListData.dispatch(ListDataKeys.Values.next(),
+                                    int dataValue = ((Integer) PagedList.dispatch(ListDataKeys.Values.next(),
                                             countKeyA, countArgs, ListDataKeys.Values.next(), -612836151 * 1106656400,
                                             countKeyB, 612836151 * 1106656400)).intValue();
                                     Object[] setArgs = {details, dataValue};
@@ -201,13 +201,13 @@ public final class TransactionMapper {
                                     // response.getData() is read again for every element rather
                                     // than reused from the start. Each detail therefore gets the
                                     // value the data holds at that moment.
-                                    TransactionListData currentData = response.getData();
+                                    PagedList currentData = response.getData();
                                     Object[] countArgs = {currentData};
                                     int countKeyA = ListDataKeys.Values.next();
                                     int countKeyB = ListDataKeys.Values.next();
                                     // The result is cast to Integer and unboxed, so a null from
                                     // this dispatch throws a NullPointerException here.
-                                    int dataValue = ((Integer) TransactionListData.dispatch(ListDataKeys.Values.next(),
+                                    int dataValue = ((Integer) PagedList.dispatch(ListDataKeys.Values.next(),
                                             countKeyA, countArgs, ListDataKeys.Values.next(), -612836151 * 1106656400,
                                             countKeyB, 612836151 * 1106656400)).intValue();
                                     Object[] setArgs = {details, dataValue};
@@ -613,7 +613,7 @@ public final class TransactionMapper {
                 * (selA + selB + keyB + 1787548100 * keyD + 1101416392 * keyC))))) {
             case 1:
                 // Case 1 converts a whole response and needs args as {TransactionMapper,
-                // TransactionListResponse}.
+                // PagedListResponse}.
                 outcome = doListDocuments(args);
                 break;
             case 2:
@@ -676,9 +676,9 @@ public final class TransactionMapper {
                                             if (mixed % 2 == 0) {}
                                             int padding = 2 % 2;
                                             while (iterator.hasNext()) {
-                                                // Every element must be a TransactionItemDto, or the
+                                                // Every element must be an AmountInfo, or the
                                                 // cast throws ClassCastException.
-                                                TransactionItemDto itemDto = (TransactionItemDto) iterator.next();
+                                                AmountInfo itemDto = (AmountInfo) iterator.next();
                                                 TransactionItem item = new TransactionItem();
                                                 Object[] firstReadArgs = {itemDto};
                                                 int firstKeyA = KeyDecoder.Values.next();
@@ -688,7 +688,7 @@ public final class TransactionMapper {
                                                 // KeyDecoder draws are taken A, B, C, then one
                                                 // inline, and they are passed in the order B,
                                                 // inline, selectors, args, C, A.
-                                                String firstValue = (String) TransactionItemDto.dispatch(firstKeyB,
+                                                String firstValue = (String) AmountInfo.dispatch(firstKeyB,
                                                         KeyDecoder.Values.next(), 360945475 * -334027580,
                                                         -360945475 * -334027580, firstReadArgs, firstKeyC, firstKeyA);
                                                 Object[] firstWriteArgs = {item, firstValue};
@@ -709,7 +709,7 @@ public final class TransactionMapper {
                                                 // Reads the second string from the same item DTO
                                                 // with a different selector pair but the same key
                                                 // pattern.
-                                                String secondValue = (String) TransactionItemDto.dispatch(secondKeyB,
+                                                String secondValue = (String) AmountInfo.dispatch(secondKeyB,
                                                         KeyDecoder.Values.next(), 1894857289 * 115092897,
                                                         -1894857289 * -1664592472, secondReadArgs, secondKeyC,
                                                         secondKeyA);

@@ -5,7 +5,7 @@
 package com.sylatix.cpos.network.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.core.model.Onboarding;
+import com.sylatix.cpos.internal.model.SupportedCombinations;
 
 public class CombinationResponse {
     private Data data;
@@ -19,7 +19,7 @@ public class CombinationResponse {
      */
     public static class Data {
         @SerializedName("supportedCombinations")
-        private Onboarding supportedCombinations;
+        private SupportedCombinations supportedCombinations;
         @SerializedName("requestId")
         private String requestId;
 

@@ -5,6 +5,7 @@
 package com.sylatix.cpos.network.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.network.e.AmountInfo;
 import java.util.ArrayList;
 
 public class TransactionDto {
@@ -31,7 +32,7 @@ public class TransactionDto {
     @SerializedName("paymentMethod")
     private String paymentMethod;
     @SerializedName("taxDetails")
-    private ArrayList<TransactionItemDto> taxDetails;
+    private ArrayList<AmountInfo> taxDetails;
     @SerializedName("tip")
     private String tip;
     @SerializedName("discount")

@@ -1,7 +1,0 @@
-/*
- * One item of a paged list response.
- */
-package com.sylatix.cpos.network.e;
-
-public class PagedItem {
-}
