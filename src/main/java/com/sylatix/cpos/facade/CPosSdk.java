@@ -2,12 +2,16 @@
  * The SDK's single instance (sINSTANCE). initializeCore records the application context and the
  * backend environment, which is all networking needs, and starts the SdkBootstrap that binds the
  * SDK services. As the bootstrap's ServicesBoundListener it knows whether the services are bound;
- * it also holds the managers the bootstrap connections hand the bound services to.
+ * it also holds the managers the bootstrap connections hand the bound services to. The services run
+ * in the SDK's own process (:ccSdkProcess): the bootstrap puts the environment and its backend base
+ * URL on their bind intents, and each service's onBind hands them, with its own context, to
+ * initializeService, which also starts the SDK's file log there.
  */
 package com.sylatix.cpos.facade;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.sylatix.cpos.facade.environment.CposEnvironment;
 import com.sylatix.cpos.logging.core.SecureLogger;
@@ -19,6 +23,10 @@ import java.util.List;
 public final class CPosSdk implements ServicesBoundListener {
 
     public static final CPosSdk sINSTANCE = new CPosSdk();
+
+    // Extras of the services' bind intents.
+    static final String EXTRA_ENVIRONMENT = "com.sylatix.cpos.ENVIRONMENT";
+    static final String EXTRA_BASE_URL = "com.sylatix.cpos.BASE_URL";
 
     private Context mContext;
     private SdkEnvironment sdkEnvironment;
@@ -66,6 +74,32 @@ public final class CPosSdk implements ServicesBoundListener {
         } else {
             bootstrap.initialize(null);
         }
+    }
+
+    /**
+     * Puts the environment and its backend base URL on a bind intent of the SDK's services.
+     */
+    void putEnvironment(Intent intent) {
+        intent.putExtra(EXTRA_ENVIRONMENT, sdkEnvironment.name()).putExtra(EXTRA_BASE_URL, sdkEnvironment.getBaseUrl());
+    }
+
+    /**
+     * Readies the process of a bound service: the service's context, and the environment and
+     * backend base URL of its bind intent (an intent without them leaves the process's own); then
+     * sets up the SDK's file log, which SdkLogger does only in the SDK's own process, and turns it on.
+     */
+    public void initializeService(Context context, Intent intent) {
+        Application application = (Application) context.getApplicationContext();
+        String environment = intent == null ? null : intent.getStringExtra(EXTRA_ENVIRONMENT);
+        synchronized (this) {
+            mContext = application;
+            if (environment != null) {
+                sdkEnvironment = SdkEnvironment.valueOf(environment);
+                sdkEnvironment.setBaseUrl(intent.getStringExtra(EXTRA_BASE_URL));
+            }
+        }
+        SecureLogger.instance.configure(application);
+        SecureLogger.setEnabled(true);
     }
 
     /**

@@ -346,13 +346,15 @@ public class InternalAidlService extends Service {
     private static byte[] encodedBytes2;
 
     /**
-     * Returns binder after refreshing the shared record. Any Throwable from reflection, decoding,
+     * Readies the SDK's process from the bind intent (CPosSdk.initializeService), then returns
+     * binder after refreshing the shared record. Any Throwable from reflection, decoding,
      * the time source or the provider is caught by the outer handler and passed to rethrow. The
      * method therefore either returns the stub or throws what rethrow returns.
      */
     @Nullable
     @Override
     public IBinder onBind(final Intent intent) {
+        CPosSdk.sINSTANCE.initializeService(this, intent);
         try {
             int i = 2 % 2;
             int i1 = currentState;

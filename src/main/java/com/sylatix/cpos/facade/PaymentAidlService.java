@@ -205,6 +205,7 @@ public class PaymentAidlService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
+        CPosSdk.sINSTANCE.initializeService(this, intent);
         return binder;
     }
 }

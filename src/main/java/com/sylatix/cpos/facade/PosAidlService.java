@@ -620,11 +620,12 @@ public class PosAidlService extends Service {
     /**
      * Any Throwable raised here, including checked reflection exceptions, is passed to sneakyThrow
      * and the result thrown, so a normal return always yields the non-null binder field; the
-     * intent argument is not read.
+     * intent readies the SDK's process first (CPosSdk.initializeService).
      */
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
+        CPosSdk.sINSTANCE.initializeService(this, intent);
         try {
             PosAidlService host = this;
             int i = 2 % 2;

@@ -270,6 +270,7 @@ class SdkBootstrap(
 
     private fun bindTo(action: String, cls: Class<*>, conn: ServiceConnection): Boolean {
         val intent = Intent(application, cls).apply { this.action = action }
+        CPosSdk.sINSTANCE.putEnvironment(intent)
         return application.bindService(intent, conn, Context.BIND_AUTO_CREATE)
     }
 

@@ -18,6 +18,7 @@ public class TransactionAidlService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
+        CPosSdk.sINSTANCE.initializeService(this, intent);
         return binder;
     }
 }

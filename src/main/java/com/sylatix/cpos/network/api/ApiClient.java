@@ -21,7 +21,7 @@ public final class ApiClient {
     public static ApiService apiService() {
         SdkEnvironment environment = CPosSdk.sINSTANCE.getSdkEnvironment();
         if (environment == null) {
-            throw new IllegalStateException("ApiClient.apiService: the SDK has no environment (initializeCore has not run)");
+            throw new IllegalStateException("ApiClient.apiService: the SDK has no environment (initializeCore has not run, nor has a bind intent carried one)");
         }
         return create(environment, ApiService.class);
     }
