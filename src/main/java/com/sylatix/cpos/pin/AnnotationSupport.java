@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Debug;
 import android.provider.Settings;
 
+import java.util.regex.Pattern;
+
 public class AnnotationSupport {
 
     public enum Threat {
@@ -21,8 +23,8 @@ public class AnnotationSupport {
         SHOW_TOUCHES("pin_threat_show_touches"),
         ADB_WIFI("pin_threat_adb_wifi"),
         POINTER_LOCATION("pin_threat_pointer_location"),
-        ACCESSIBILITY("pin_threat_accessibility"),
-        DEVELOPER_OPTIONS("pin_threat_developer_options");
+        DEVELOPER_OPTIONS("pin_threat_developer_options"),
+        ACCESSIBILITY("pin_threat_accessibility");
 
         private final String code;
 
@@ -47,9 +49,10 @@ public class AnnotationSupport {
                 || Build.HARDWARE.contains("ranchu") || Build.PRODUCT.contains("sdk")) {
             return Threat.EMULATOR;
         }
-        // An app cloned into a virtual container runs from another app's data directory.
+        // An app cloned into a virtual container runs from inside another app's data directory.
         String dataDir = context.getApplicationInfo().dataDir;
-        if (dataDir != null && !dataDir.endsWith("/" + context.getPackageName())) {
+        if (dataDir != null
+                && dataDir.matches("/data/(data|user/\\d+)/(?!" + Pattern.quote(context.getPackageName()) + "$).+")) {
             return Threat.VIRTUAL_ENVIRONMENT;
         }
         if (Settings.System.getInt(resolver, "show_touches", 0) == 1) {
@@ -61,11 +64,11 @@ public class AnnotationSupport {
         if (Settings.System.getInt(resolver, "pointer_location", 0) == 1) {
             return Threat.POINTER_LOCATION;
         }
-        if (Settings.Secure.getInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, 0) == 1) {
-            return Threat.ACCESSIBILITY;
-        }
         if (Settings.Global.getInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1) {
             return Threat.DEVELOPER_OPTIONS;
+        }
+        if (Settings.Secure.getInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, 0) == 1) {
+            return Threat.ACCESSIBILITY;
         }
         return null;
     }

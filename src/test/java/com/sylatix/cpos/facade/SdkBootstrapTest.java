@@ -7,7 +7,6 @@ package com.sylatix.cpos.facade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +17,8 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.environment.CposEnvironment;
-import com.sylatix.cpos.rasp.check.RaspCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -55,6 +54,8 @@ public class SdkBootstrapTest {
         };
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> new CposSdkInitializer().initializeCore(app, CposEnvironment.SCALE_QA));
+        // CPosSdk is a process-wide singleton: each test starts unbound.
+        CPosSdk.sINSTANCE.onServicesBoundChanged(false);
         return app;
     }
 
@@ -110,25 +111,44 @@ public class SdkBootstrapTest {
         assertTrue(stop.getMessage().startsWith("MemberCache.resolve"));
     }
 
-    // A5: with the services bound, a resume re-runs the RASP check; a threat unbinds the services
-    // and reports the check's message as the initialisation failure.
-    @Test
-    public void resumeRecheckReportsAThreat() throws InterruptedException {
-        CposApplication app = start();
+    // A5: with the services bound, a resume re-runs the RASP check. A threat unbinds the services
+    // and reports the threat's message as the initialisation failure; accessibility, which the PIN
+    // screen serves, hides no threat and stops nothing; a clean device passes.
+    private List<String> resumeBound(CposApplication app) throws InterruptedException {
         // On a device unbinding does not call onServiceDisconnected.
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
-        String threat = new RaspCheck().check(app);
-        assertNotNull(threat);
         CPosSdk.sINSTANCE.onServicesBoundChanged(true);
-
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         for (int i = 0; i < 200 && outcome.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Collections.singletonList("failure: " + threat), outcome);
-        assertFalse(CPosSdk.sINSTANCE.areServicesBound());
+        List<String> seen = new ArrayList<>(outcome);
         activity.pause().stop().destroy();
+        return seen;
+    }
+
+    @Test
+    public void resumeRecheckReportsAThreatsMessage() throws InterruptedException {
+        CposApplication app = start();
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        assertEquals(Collections.singletonList("failure: " + app.getString(R.string.pin_threat_developer_options)),
+                resumeBound(app));
+        assertFalse(CPosSdk.sINSTANCE.areServicesBound());
+    }
+
+    @Test
+    public void resumeRecheckLetsAccessibilityThrough() throws InterruptedException {
+        CposApplication app = start();
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        assertTrue(resumeBound(app).isEmpty());
+        assertTrue(CPosSdk.sINSTANCE.areServicesBound());
+    }
+
+    @Test
+    public void resumeRecheckPassesACleanDevice() throws InterruptedException {
+        assertTrue(resumeBound(start()).isEmpty());
+        assertTrue(CPosSdk.sINSTANCE.areServicesBound());
     }
 }

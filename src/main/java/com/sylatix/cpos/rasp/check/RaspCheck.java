@@ -1,7 +1,8 @@
 /*
  * Runtime self-protection check the bootstrap runs when the SDK starts and again on each resume:
- * check returns the code of the first device threat found (debuggable, hooked, emulator, ...) as
- * the failure message, or null when the device is clean.
+ * check returns the message (the string resource named by the threat's code) of the first device
+ * threat found (debuggable, hooked, emulator, ...) as the failure message, or null when the device
+ * is clean. Accessibility is no threat to the SDK: the PIN screen serves it and records it.
  */
 package com.sylatix.cpos.rasp.check;
 
@@ -13,6 +14,10 @@ public final class RaspCheck {
 
     public String check(Context context) {
         AnnotationSupport.Threat threat = new AnnotationSupport().detect(context);
-        return threat == null ? null : threat.getCode();
+        if (threat == null || threat == AnnotationSupport.Threat.ACCESSIBILITY) {
+            return null;
+        }
+        return context.getString(
+                context.getResources().getIdentifier(threat.getCode(), "string", context.getPackageName()));
     }
 }
