@@ -1,23 +1,34 @@
 package com.sylatix.cpos.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.RemoteException;
 
 import com.sylatix.cpos.PosService;
+import com.sylatix.cpos.facade.environment.CposEnvironment;
 import com.sylatix.cpos.facade.model.CposSession;
 import com.sylatix.cpos.facade.model.MerchantSettingsData;
 import com.sylatix.cpos.facade.model.PinPreference;
 import com.sylatix.cpos.facade.model.PinPreferenceData;
+import com.sylatix.cpos.network.config.environment.SdkEnvironment;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PosManagerTest {
 
     private final List<String> calls = new ArrayList<>();
+    private final MockWebServer server = new MockWebServer();
 
     // A bound POS service that records every call, answers `method` with `answer` (thrown when it
     // is a Throwable) and reports ready.
@@ -47,33 +59,74 @@ public class PosManagerTest {
         return manager;
     }
 
-    // C1: the preference goes to the POS service as JSON with the refresh flag and the token, and
-    // the answer comes back as PinPreferenceData.
-    @Test
-    public void getPinPreferenceAsksThePosService() {
-        TestObserver<PinPreferenceData> result = managerWith("requestPinPreference", "{\"pin\":\"1234\"}")
-                .getPinPreference(new PinPreference("1234", true, 3), true, "token").test();
-        assertEquals("requestPinPreference[{\"pin\":\"1234\",\"appPinEnabled\":true,\"invalidPinCounter\":3}, true, token]",
-                calls.get(0));
-        result.assertValueCount(1).assertComplete();
+    // Starts the SDK against a local backend and joins the POS binder to PosManager the way the
+    // bootstrap's connection does. PosAidlService itself cannot be created (its constructor reads an
+    // emptied table), so its binder is built without it.
+    private PosService connectPosService() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        Application app = RuntimeEnvironment.getApplication();
+        assertThrows(RuntimeException.class, () -> CPosSdk.sINSTANCE.initializeCore(app, CposEnvironment.SCALE_QA));
+        SdkEnvironment.SCALE_QA.setBaseUrl(server.url("/").toString());
+        PosAidlService$2 binder = new PosAidlService$2(null);
+        new SdkBootstrapConnection(new SdkBootstrap(app, CPosSdk.sINSTANCE))
+                .onServiceConnected(new ComponentName(app, PosAidlService.class), binder);
+        return binder;
     }
 
-    // C2: storing the preference sends it with the identifier.
-    @Test
-    public void setPinPreferenceSendsThePreferenceAndIdentifier() {
-        TestObserver<PinPreferenceData> result = managerWith("processPinPreference", "{\"pin\":\"9876\"}")
-                .setPinPreference(new PinPreference("9876", false, 0), "device-1").test();
-        assertEquals("processPinPreference[{\"pin\":\"9876\",\"appPinEnabled\":false,\"invalidPinCounter\":0}, device-1]",
-                calls.get(0));
-        result.assertValueCount(1).assertComplete();
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
     }
 
-    // C3 stops before the POS service: the app version is read through a hidden class name.
+    // C1: the PIN preference is read from the backend with the caller's token and comes back as
+    // PinPreferenceData, whose getPin stops at its emptied table. A backend error reaches PosManager
+    // as the error JSON.
     @Test
-    public void appUpgradeCheckStopsAtTheHiddenVersionLookup() {
-        managerWith("fetchAppUpgrade", "{\"forceUpgrade\":true}").checkAppUpgrade(RuntimeEnvironment.getApplication())
-                .test().assertError(ClassNotFoundException.class);
-        assertTrue(calls.isEmpty());
+    public void getPinPreferenceReadsTheBackend() throws Exception {
+        PosService service = connectPosService();
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"pin\":\"1234\",\"appPinEnabled\":true,"
+                + "\"invalidPinCounter\":0}}"));
+        TestObserver<PinPreferenceData> result = CPosSdk.sINSTANCE.posManager()
+                .getPinPreference(new PinPreference("1234", true, 0), true, "token-1").test();
+        RecordedRequest request = server.takeRequest();
+        assertEquals("GET /config/app/pin token-1", request.getMethod() + " " + request.getPath() + " "
+                + request.getHeader("Authorization"));
+        result.assertValueCount(1);
+        NullPointerException hidden = assertThrows(NullPointerException.class, () -> result.values().get(0).getPin());
+        assertTrue(hidden.getMessage().contains("riverBytes"));
+
+        server.enqueue(new MockResponse().setResponseCode(401)
+                .setBody("{\"error\":{\"errorCode\":\"AUTH001\",\"message\":\"expired\"}}"));
+        UnsupportedOperationException failed = assertThrows(UnsupportedOperationException.class,
+                () -> service.requestPinPreference("{}", false, "token-2"));
+        assertEquals("{\"code\":\"AUTH001\",\"message\":\"expired\",\"errorCode\":\"AUTH001\","
+                + "\"errorMessage\":\"expired\"}", failed.getMessage());
+    }
+
+    // C2: storing the preference needs the bearer token of the credential store, which only a
+    // hidden member table reaches: nothing reaches the backend, and PosManager's error path stops
+    // at PosException, which fails on load.
+    @Test
+    public void setPinPreferenceStopsAtTheCredentialStore() throws Exception {
+        PosService service = connectPosService();
+        assertThrows(LinkageError.class, () -> CPosSdk.sINSTANCE.posManager()
+                .setPinPreference(new PinPreference("9876", true, 0), "device-1").test());
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> service.processPinPreference("{\"pin\":\"9876\"}", "device-1"));
+        assertTrue(stop.getMessage().startsWith("CredentialStore.bearer"));
+        assertEquals(0, server.getRequestCount());
+    }
+
+    // C3 stops before the POS service: the app version is read through a hidden class name. The
+    // service's upgrade check itself stops at the credential store's bearer token.
+    @Test
+    public void appUpgradeCheckStopsAtTheHiddenVersionLookup() throws Exception {
+        PosService service = connectPosService();
+        CPosSdk.sINSTANCE.posManager().checkAppUpgrade(RuntimeEnvironment.getApplication()).test()
+                .assertError(ClassNotFoundException.class);
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> service.fetchAppUpgrade("1.0"));
+        assertTrue(stop.getMessage().startsWith("CredentialStore.bearer"));
+        assertEquals(0, server.getRequestCount());
     }
 
     // C4: a session start waits for the ready service, hands the session over and reports the

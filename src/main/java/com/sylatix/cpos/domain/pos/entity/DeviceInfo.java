@@ -35,7 +35,7 @@ public final class DeviceInfo {
     this.deviceId = deviceId;
   }
 
-  public final String getAppVersion() {
+  public final String getSdkVersion() {
     Object[] args = {this};
     int noise1 = com.sylatix.cpos.pin.support.DispatchNoise.next();
     int noise2 = com.sylatix.cpos.pin.support.DispatchNoise.next();
@@ -47,7 +47,7 @@ public final class DeviceInfo {
         -467367519 * -537901592, noise3);
   }
 
-  public final String getSdkVersion() {
+  public final String getAppVersion() {
     Object[] args = {this};
     int noise1 = com.sylatix.cpos.pin.support.DispatchNoise.next();
     int noise2 = com.sylatix.cpos.pin.support.DispatchNoise.next();
