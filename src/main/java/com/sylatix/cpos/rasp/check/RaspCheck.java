@@ -8,6 +8,7 @@ package com.sylatix.cpos.rasp.check;
 
 import android.content.Context;
 
+import com.sylatix.cpos.R;
 import com.sylatix.cpos.pin.AnnotationSupport;
 
 public final class RaspCheck {
@@ -17,7 +18,10 @@ public final class RaspCheck {
         if (threat == null || threat == AnnotationSupport.Threat.ACCESSIBILITY) {
             return null;
         }
-        return context.getString(
-                context.getResources().getIdentifier(threat.getCode(), "string", context.getPackageName()));
+        try {
+            return context.getString(R.string.class.getField(threat.getCode()).getInt(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("RaspCheck: no string resource " + threat.getCode(), e);
+        }
     }
 }
