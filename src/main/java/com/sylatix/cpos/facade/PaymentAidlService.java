@@ -3,13 +3,14 @@
  * binder made with the service. Payments run through the payment domain (PaymentDomainService),
  * built on first use over the backend of the SDK's environment: authorize initiates a payment
  * (payment data, value-added services and the caller's attestation package, certificate
- * fingerprint and API level), processPayment initiates it and runs the card transaction,
- * submitOnlinePin sends the PIN screen's online PIN. A failed payment reaches the client as an
- * UnsupportedOperationException whose message is an error JSON (code, messageId, message), as
- * PaymentManager reads it. The PIN-screen session data has no part in the payment domain of this
- * program; the connection-state calls (connect, close, reset, isReady, isActive, isConnected,
- * registerCallback) and the value, token, status and name calls have none either, nor any caller.
- * They fail plainly, naming the call.
+ * fingerprint and API level), processPayment initiates it and runs the card transaction on the
+ * caller's card reader, whose outcomes go back through the caller's payment callback,
+ * getSessionData gives the PIN screen its nonce and key (AttestationServiceImpl), submitOnlinePin
+ * sends the PIN screen's online PIN with what the caller gives. A failed payment reaches the client
+ * as an UnsupportedOperationException whose message is an error JSON (code, messageId, message), as
+ * PaymentManager reads it. The connection-state calls (connect, close, reset, isReady, isActive,
+ * isConnected, registerCallback) and the value, token, status and name calls have no part in the
+ * payment domain of this program, nor any caller. They fail plainly, naming the call.
  */
 package com.sylatix.cpos.facade;
 
@@ -28,6 +29,7 @@ import com.sylatix.cpos.PaymentService;
 import com.sylatix.cpos.a.SecurityProvider;
 import com.sylatix.cpos.data.repository.AttestationServiceImpl;
 import com.sylatix.cpos.data.repository.PaymentRepositoryImpl;
+import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.payment.PaymentDomainService;
 import com.sylatix.cpos.facade.exception.PaymentException;
 import com.sylatix.cpos.facade.listener.TransactionListener;
@@ -39,12 +41,14 @@ import com.sylatix.cpos.facade.model.ValueAddedServices;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.network.api.ApiService;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class PaymentAidlService extends Service {
 
     private final Gson gson = new Gson();
     private PaymentDomainService paymentDomain;
+    private AttestationServiceImpl attestation;
 
     private final PaymentService.Stub binder = new PaymentService.Stub() {
         @Override
@@ -102,8 +106,8 @@ public class PaymentAidlService extends Service {
                 if (!domain().initiatePayment(PaymentAidlService.this, data, null, null, null, null)) {
                     throw new PaymentException("", "payment not initiated");
                 }
-                return gson.toJson(domain().performTransaction(PaymentAidlService.this, data, new CardSession(),
-                        CARD_EVENTS));
+                return gson.toJson(domain().performTransaction(PaymentAidlService.this, data,
+                        new CardSession(cardReader, callback), CARD_EVENTS));
             } catch (PaymentException e) {
                 throw failure(e);
             }
@@ -111,17 +115,22 @@ public class PaymentAidlService extends Service {
 
         @Override
         public String getSessionData() {
-            throw noEngine("getSessionData");
+            domain();
+            try {
+                return attestation.cvmSessionData();
+            } catch (DomainException e) {
+                throw failure(new PaymentException(e.getErrorCode(), e.getErrorMessage()));
+            }
         }
 
         @Override
         public String submitOnlinePin(String onlinePin) {
-            // The PIN screen's JSON: the PIN block and the CVM data, both Base64.
-            JsonObject pin = gson.fromJson(onlinePin, JsonObject.class);
-            byte[][] cvm = {Base64.decode(pin.get("pinBlock").getAsString(), Base64.NO_WRAP),
-                    Base64.decode(pin.get("cvmData").getAsString(), Base64.NO_WRAP)};
+            OnlinePin pin = gson.fromJson(onlinePin, OnlinePin.class);
+            byte[][] cvm = {Base64.decode(pin.pinBlock, Base64.NO_WRAP), Base64.decode(pin.cvmData, Base64.NO_WRAP),
+                    utf8(pin.externalReferenceID), utf8(pin.transactionID)};
             try {
-                PaymentOutcome outcome = domain().onlinePinCvm(cvm, false, PaymentAidlService.this, null, null, false);
+                PaymentOutcome outcome = domain().onlinePinCvm(cvm, pin.isPartnerCVM, PaymentAidlService.this,
+                        pin.oemPin, pin.KSN, pin.isTtsEnabled);
                 return gson.toJson(outcome);
             } catch (PaymentException e) {
                 throw failure(e);
@@ -160,10 +169,28 @@ public class PaymentAidlService extends Service {
     private synchronized PaymentDomainService domain() {
         if (paymentDomain == null) {
             ApiService api = ApiClient.apiService();
+            attestation = new AttestationServiceImpl(api);
             paymentDomain = new PaymentDomainService(new PaymentRepositoryImpl(api), new SecurityProvider(),
-                    new AttestationServiceImpl(api));
+                    attestation);
         }
         return paymentDomain;
+    }
+
+    // The online PIN as its caller sends it: the PIN block and the CVM data (both Base64), the
+    // payment's external reference and transaction id, and the optional PIN entry settings.
+    private static final class OnlinePin {
+        String pinBlock;
+        String cvmData;
+        String externalReferenceID;
+        String transactionID;
+        boolean isPartnerCVM;
+        String oemPin;
+        String KSN;
+        boolean isTtsEnabled;
+    }
+
+    private static byte[] utf8(String text) {
+        return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
     }
 
     // A failed payment as the client reads it: an error JSON in an UnsupportedOperationException.
@@ -175,8 +202,9 @@ public class PaymentAidlService extends Service {
         return new UnsupportedOperationException(gson.toJson(error));
     }
 
-    // The card's events during a transaction: the payment callback carries only outcomes (JSON that
-    // PaymentSession turns into PaymentOutcome), so the events have no way to the client.
+    // The card kernel's events during a transaction. The card kernel is not part of this build, so
+    // nothing raises them; PaymentManager's caller hands no listener for them (its NfcEventListener
+    // hears the card through the reader), and the payment callback carries outcomes only.
     private static final TransactionListener CARD_EVENTS = new TransactionListener() {
         @Override
         public void onCardSchemeDetected(CardScheme cardScheme) {

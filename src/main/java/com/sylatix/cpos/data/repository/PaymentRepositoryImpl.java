@@ -2,18 +2,30 @@
  * The payment layer the payment domain service drives, over the backend API (network/api/ApiService)
  * with the bearer token of the SDK's credential store. Initiating a payment posts payment/init; the
  * attestation parameters are the ones of the integrating app (package, signing certificate, API
- * level). The card side (the transaction on the card, its reader state, abort and disconnect) does
- * not reach this layer in this build. Where the card side is needed, the tree holds no request or
- * response model for a call, or the value is hidden, the call fails plainly and says what is missing.
+ * level). The online PIN posts the CVM data to payment/cvm-data and the PIN block to
+ * payment/online-cvm (isoTerminalData holds the PIN block, the CVM data, then the external
+ * reference and the transaction id as UTF-8); pay-by-link posts payment/pay-by-link and reads a
+ * link's status from transaction/paymentLink/{orderId}. The card side runs on the card session's
+ * reader (the caller's NfcService binder): the transaction checks that NFC is available, enables
+ * the reader and reads the card; a reader that fails, and an abort, go back to the caller as a
+ * failed PaymentOutcome JSON through the session's payment callback. Running the transaction on
+ * the card read needs the card kernel, which is not part of this build; there, and where a value
+ * is hidden, the call fails plainly and says what is missing.
  */
 package com.sylatix.cpos.data.repository;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
 import android.os.Build;
+import android.os.RemoteException;
+import android.util.Base64;
 
+import com.google.gson.Gson;
 import com.sylatix.cpos.CardSession;
+import com.sylatix.cpos.NfcService;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.i.c.PaymentRequest;
 import com.sylatix.cpos.domain.payment.entity.PaymentLinkStatus;
@@ -28,15 +40,26 @@ import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
 import com.sylatix.cpos.domain.payment.listener.PaymentResultListener;
 import com.sylatix.cpos.domain.payment.repository.TransactionCallback;
 import com.sylatix.cpos.facade.c.PaymentSession;
+import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.sylatix.cpos.network.api.ApiService;
+import com.sylatix.cpos.network.e.PaymentStatus;
+import com.sylatix.cpos.network.model.ApiRequest;
 import com.sylatix.cpos.repository.PaymentRepository;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 
 public class PaymentRepositoryImpl implements PaymentRepository {
+    // The reader modes a payment card answers in: ISO 14443 type A and B, no NDEF check.
+    private static final int CARD_READER_FLAGS = NfcAdapter.FLAG_READER_NFC_A | NfcAdapter.FLAG_READER_NFC_B
+            | NfcAdapter.FLAG_READER_SKIP_NDEF_CHECK;
+
     private final ApiService api;
+    private final Gson gson = new Gson();
+    // The card session of the running transaction.
+    private volatile CardSession cardSession;
 
     public PaymentRepositoryImpl(ApiService api) {
         this.api = api;
@@ -54,37 +77,77 @@ public class PaymentRepositoryImpl implements PaymentRepository {
 
     @Override
     public PaymentAuthorisationResult performTransaction(Context context, PaymentTransaction transaction,
-            CardSession cardSession, TransactionCallback callback) {
-        throw noCardSide("performTransaction");
+            CardSession cardSession, TransactionCallback callback) throws DomainException {
+        this.cardSession = cardSession;
+        NfcService reader = cardSession.getReader();
+        Tag card;
+        try {
+            if (!reader.checkNfcAvailability() || !reader.enableReader(true)) {
+                throw cardFailure("NFC is not available");
+            }
+            card = reader.readTag(true, CARD_READER_FLAGS);
+        } catch (RemoteException e) {
+            throw cardFailure("the card reader failed: " + e);
+        }
+        if (card == null) {
+            throw cardFailure("no card was read");
+        }
+        throw missing("performTransaction", "the card kernel that runs the transaction on the card read");
     }
 
     @Override
-    public PaymentAuthorisationResult onlinePinCvm(byte[][] ksnArray, boolean primaryFlag, Context context,
-            String prefix, String ref, boolean secondaryFlag) {
-        CredentialStore.bearer();
-        throw missing("onlinePinCvm", "the payment/online-cvm request model (ApiRequest has no fields)");
+    public PaymentAuthorisationResult onlinePinCvm(byte[][] isoTerminalData, boolean isPartnerCVM, Context context,
+            String oemPin, String ksn, boolean isTtsEnabled) throws DomainException {
+        String bearer = CredentialStore.bearer();
+        ApiRequest cvmData = transactionRequest(isoTerminalData);
+        cvmData.put("cvmData", Base64.encodeToString(isoTerminalData[1], Base64.NO_WRAP));
+        Backend.execute(api.sendCvmData(bearer, cvmData));
+        ApiRequest onlinePin = transactionRequest(isoTerminalData);
+        onlinePin.put("pinBlock", Base64.encodeToString(isoTerminalData[0], Base64.NO_WRAP));
+        onlinePin.put("isPartnerCVM", isPartnerCVM);
+        onlinePin.put("oemPin", oemPin);
+        onlinePin.put("KSN", ksn);
+        onlinePin.put("isTtsEnabled", isTtsEnabled);
+        return map(Backend.execute(api.submitOnlineCvm(bearer, onlinePin)), PaymentAuthorisationResult.class);
     }
 
     @Override
     public boolean abortTransaction() {
-        throw noCardSide("abortTransaction");
+        CardSession session = cardSession;
+        if (session == null) {
+            return false;
+        }
+        reset();
+        report(session, "the transaction was aborted");
+        return true;
     }
 
     @Override
-    public DomainPayByLinkResponse getPayByLink(Context context, DomainPayByLinkRequest request) {
-        CredentialStore.bearer();
-        throw missing("getPayByLink", "the mapping of DomainPayByLinkRequest to the payment/pay-by-link request");
+    public DomainPayByLinkResponse getPayByLink(Context context, DomainPayByLinkRequest request)
+            throws DomainException {
+        String bearer = CredentialStore.bearer();
+        ApiRequest body = new ApiRequest();
+        body.putAll(gson.toJsonTree(request).getAsJsonObject().asMap());
+        return map(Backend.execute(api.payByLink(bearer, body)), DomainPayByLinkResponse.class);
     }
 
     @Override
-    public PaymentLinkStatus getActivePayByLink(String androidId) {
-        CredentialStore.bearer();
-        throw missing("getActivePayByLink", "a backend call listing the active links of a device");
+    public PaymentLinkStatus getActivePayByLink(String androidId) throws DomainException {
+        String bearer = CredentialStore.bearer();
+        PaymentStatus answer = Backend.execute(api.getPaymentLink(bearer, androidId));
+        PaymentLinkStatus status = new PaymentLinkStatus();
+        status.setPaymentLink(answer.getPaymentLink());
+        status.setStatusReasonCode(answer.getStatusReasonCode());
+        return status;
     }
 
     @Override
     public boolean isCardConnected() {
-        throw noCardSide("isCardConnected");
+        try {
+            return cardSession != null && cardSession.getReader().isListening();
+        } catch (RemoteException e) {
+            return false;
+        }
     }
 
     @Override
@@ -127,7 +190,15 @@ public class PaymentRepositoryImpl implements PaymentRepository {
     // Disconnects the card reader.
     @Override
     public void reset() {
-        throw noCardSide("reset");
+        CardSession session = cardSession;
+        cardSession = null;
+        if (session != null) {
+            try {
+                session.getReader().enableReader(false);
+            } catch (RemoteException e) {
+                // The caller's process is gone, and with it the reader.
+            }
+        }
     }
 
     // PaymentService calls that nothing in this program makes.
@@ -183,8 +254,37 @@ public class PaymentRepositoryImpl implements PaymentRepository {
         throw uncalled("getSessionId");
     }
 
-    private static IllegalStateException noCardSide(String call) {
-        return missing(call, "the card side (the card reader and the card transaction run on it)");
+    // A card failure: the caller hears it through the session's payment callback, the domain as a
+    // DomainException.
+    private DomainException cardFailure(String message) {
+        report(cardSession, message);
+        return new DomainException(null, message, 0, null, null);
+    }
+
+    // Hands a failed outcome back to the caller as the PaymentOutcome JSON it reads.
+    private void report(CardSession session, String message) {
+        try {
+            session.getCallback().onCallback(gson.toJson(new PaymentOutcome(message, null, false, null, 0, null)));
+        } catch (RemoteException e) {
+            // The caller's process is gone; nobody is left to hear the outcome.
+        }
+    }
+
+    // The request of an online-PIN call: the external reference and transaction id of its payment.
+    private static ApiRequest transactionRequest(byte[][] isoTerminalData) {
+        ApiRequest request = new ApiRequest();
+        request.put("externalReferenceID", text(isoTerminalData[2]));
+        request.put("transactionID", text(isoTerminalData[3]));
+        return request;
+    }
+
+    private static String text(byte[] utf8) {
+        return utf8 == null ? null : new String(utf8, StandardCharsets.UTF_8);
+    }
+
+    // Reads a backend answer into the entity that declares its fields under the same names.
+    private <T> T map(Object answer, Class<T> entity) {
+        return gson.fromJson(gson.toJsonTree(answer), entity);
     }
 
     private static IllegalStateException missing(String call, String what) {

@@ -1,6 +1,8 @@
 /*
- * Outcome of a card payment handed to the integrating app: the scheme, reference, success and
- * status of the authorisation, with the card and EMV data the payment layer reported.
+ * Outcome of a card payment handed to the integrating app: the message, the user-interface message
+ * id, success, transaction id, CVM and authorisation code of the authorisation (in the order the
+ * payment domain and PaymentOutcomeListener build it), with the card and EMV data the payment layer
+ * reported.
  */
 package com.sylatix.cpos.facade.model;
 
@@ -10,12 +12,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public class PaymentOutcome {
-    private String cardScheme;
     private String transactionID;
     private boolean success;
-    private String statusReasonCode;
-    private int transactionState;
-    private String receipt;
+    private String authorisationCode;
     private String message;
     private String UIRDMessageID;
     private int cvm;
@@ -41,18 +40,14 @@ public class PaymentOutcome {
     private Map<String, String> partnerDataMap;
     private boolean ttsEnabled;
 
-    public PaymentOutcome(String cardScheme, String transactionID, boolean success, String statusReasonCode,
-            int transactionState, String receipt) {
-        this.cardScheme = cardScheme;
-        this.transactionID = transactionID;
+    public PaymentOutcome(String message, String UIRDMessageID, boolean success, String transactionID, int cvm,
+            String authorisationCode) {
+        this.message = message;
+        this.UIRDMessageID = UIRDMessageID;
         this.success = success;
-        this.statusReasonCode = statusReasonCode;
-        this.transactionState = transactionState;
-        this.receipt = receipt;
-    }
-
-    public String getCardScheme() {
-        return cardScheme;
+        this.transactionID = transactionID;
+        this.cvm = cvm;
+        this.authorisationCode = authorisationCode;
     }
 
     public String getTransactionID() {
@@ -61,18 +56,6 @@ public class PaymentOutcome {
 
     public boolean isSuccess() {
         return success;
-    }
-
-    public String getStatusReasonCode() {
-        return statusReasonCode;
-    }
-
-    public int getTransactionState() {
-        return transactionState;
-    }
-
-    public String getReceipt() {
-        return receipt;
     }
 
     public String getMessage() {
