@@ -45,7 +45,8 @@ public class PosRepositoryImpl implements PosRepository {
     public PinResponse submitPin(PinRequest request) throws DomainException {
         String bearer = CredentialStore.bearer();
         JsonObject body = gson.toJsonTree(request.getSettings()).getAsJsonObject();
-        ApiRequest apiRequest = new ApiRequest(body);
+        ApiRequest apiRequest = new ApiRequest();
+        apiRequest.putAll(body.asMap());
         return new PinResponse(Backend.execute(body.has("pin") ? api.postAppPin(bearer, apiRequest)
                 : api.putAppPin(bearer, apiRequest)).getData());
     }
