@@ -1,22 +1,17 @@
 /*
- * Reflective method cache for the obfuscated code in ChunkedString: it hands back, by numeric id,
- * the methods stored in it. Resolving a method needs the hidden encoded name table, which is not
- * part of this build, so resolution fails plainly and says which lookup had nothing to resolve.
+ * Reflective method lookup for the obfuscated code in ChunkedString. Resolving a method needs the
+ * hidden encoded name table, which is not part of this build, so resolution fails plainly and says
+ * which lookup had nothing to resolve.
  */
 package com.app.protect.reflect;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class MethodRegistry {
-    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
-
     private MethodRegistry() {
     }
 
-    // Returns the method stored under id, or null while none is.
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
     public static Object lookup(int id) {
-        return MEMBERS.get(id);
+        return null;
     }
 
     // Would find the method from the hidden encoded name table, which this build does not have.

@@ -1,17 +1,13 @@
 /*
- * Caches reflective members by id. Resolving a member needs the hidden name table, which is
- * not available, so a miss fails with an exception naming the lookup.
+ * Looks up reflective members by id. Resolving a member needs the hidden name table, which is not
+ * available, so a miss fails with an exception naming the lookup.
  */
 package com.guard.cipher.loader;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class MethodCache {
-    private static final Map<Integer, Object> CACHE = new ConcurrentHashMap<>();
-
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
     public static Object get(int id) {
-        return CACHE.get(id);
+        return null;
     }
 
     public static Object load(int table, int offset, char key, int id, boolean isField, String name, Class<?>[] parameterTypes) {

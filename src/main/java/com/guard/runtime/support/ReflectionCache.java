@@ -1,27 +1,26 @@
 /*
- * Reflective member cache for the obfuscated code in TransactionData and VoidResponseData: it
- * hands back, by numeric id, the members stored in it. Resolving a member needs the hidden encoded
- * name table, which is not part of this build, so resolution fails plainly and says which lookup
- * had nothing to resolve.
+ * Reflective member lookup for the obfuscated code in TransactionData and VoidResponseData.
+ * Resolving a member needs the hidden encoded name table, which is not part of this build, so
+ * resolution fails plainly and says which lookup had nothing to resolve.
  */
 package com.guard.runtime.support;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class ReflectionCache {
-    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
-
     private ReflectionCache() {
     }
 
-    // Returns the member stored under id, or null while none is.
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
     public static Object get(int id) {
-        return MEMBERS.get(id);
+        return null;
     }
 
+
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
+
     public static Object lookup(int id) {
-        return MEMBERS.get(id);
+
+        return null;
+
     }
 
     // Would find the member from the hidden encoded name table, which this build does not have.

@@ -1,22 +1,17 @@
 /*
- * Reflective field cache for the obfuscated code in TransactionData: it hands back, by numeric id, the
- * fields stored in it. Resolving a field needs the hidden encoded name table, which is not part of
- * this build, so resolution fails plainly and says which lookup had nothing to resolve.
+ * Reflective field lookup for the obfuscated code in TransactionData. Resolving a field needs the
+ * hidden encoded name table, which is not part of this build, so resolution fails plainly and says
+ * which lookup had nothing to resolve.
  */
 package com.guard.runtime.vm;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class MemberCache {
-    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
-
     private MemberCache() {
     }
 
-    // Returns the field stored under id, or null while none is.
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
     public static Object lookup(int id) {
-        return MEMBERS.get(id);
+        return null;
     }
 
     // Would find the field from the hidden encoded name table, which this build does not have.

@@ -1,27 +1,26 @@
 /*
- * Reflective method cache for the obfuscated code in ExternalConnectedDeviceEntity and
- * VoidRequest: it hands back, by numeric id, the methods stored in it. Resolving a method needs
- * the hidden encoded name table, which is not part of this build, so resolution fails plainly and
- * says which lookup had nothing to resolve.
+ * Reflective method lookup for the obfuscated code in ExternalConnectedDeviceEntity and
+ * VoidRequest. Resolving a method needs the hidden encoded name table, which is not part of this
+ * build, so resolution fails plainly and says which lookup had nothing to resolve.
  */
 package com.protect.core.reflect;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class MethodCache {
-    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
-
     private MethodCache() {
     }
 
-    // Returns the method stored under id, or null while none is.
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
     public static Object get(int id) {
-        return MEMBERS.get(id);
+        return null;
     }
 
+
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
+
     public static Object lookup(int id) {
-        return MEMBERS.get(id);
+
+        return null;
+
     }
 
     // Would find the method from the hidden encoded name table, which this build does not have.

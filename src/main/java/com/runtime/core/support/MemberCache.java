@@ -1,22 +1,17 @@
 /*
- * Reflective member cache of the obfuscated code in ConfigData: it hands back, by numeric id, the
- * members stored in it. Resolving a member needs the hidden encoded name table, which is not part
- * of this build, so resolution fails plainly and says which lookup had nothing to resolve.
+ * Reflective member lookup of the obfuscated code in ConfigData. Resolving a member needs the
+ * hidden encoded name table, which is not part of this build, so resolution fails plainly and says
+ * which lookup had nothing to resolve.
  */
 package com.runtime.core.support;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class MemberCache {
-    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
-
     private MemberCache() {
     }
 
-    // Returns the member stored under id, or null while none is.
+    // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
     public static Object get(int id) {
-        return MEMBERS.get(id);
+        return null;
     }
 
     // Would find the member from the hidden encoded name table, which this build does not have.

@@ -1,22 +1,17 @@
 /*
- * Member cache of ServiceConnectionHandler's decoder: cached(id) gives back the member stored under id, or null. The
- * members themselves are named in a hidden table that this build does not carry, so resolve
- * fails, saying which lookup had nothing to resolve.
+ * Member lookup of ServiceConnectionHandler's decoder: cached(id) holds nothing and gives back
+ * null. The members are named in a hidden table that this build does not carry, so resolve fails,
+ * saying which lookup had nothing to resolve.
  */
 package com.runtime.strings.reflect;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class MethodRegistry {
-
-    private static final Map<Integer, Object> members = new ConcurrentHashMap<>();
 
     private MethodRegistry() {
     }
 
     public static Object cached(int id) {
-        return members.get(id);
+        return null;
     }
 
     public static Object resolve(int index, int offset, char key, int id, boolean isStatic, String name,
