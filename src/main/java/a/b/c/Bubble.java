@@ -4,8 +4,9 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * An ASN.1 string type held as its contents octets. Which universal tag it has is
- * not recorded in this tree, so writing its encoding fails plainly.
+ * An ASN.1 string type held as its contents octets; Delicious, Ninad and flowing are string
+ * types of the same kind. Which universal tag each has is not known in this build, so writing
+ * its encoding fails plainly.
  */
 public abstract class Bubble extends ahvi {
     private final byte[] contents;
@@ -26,12 +27,14 @@ public abstract class Bubble extends ahvi {
 
     @Override
     final void Introduction(aachana out, boolean withTag) throws IOException {
-        throw new IllegalStateException("Bubble: the universal tag of this string type is not recorded in this tree");
+        throw new IllegalStateException(getClass().getSimpleName()
+                + ": the universal tag of this string type is not known in this build");
     }
 
+    // Strings of two different types are never equal, even with the same octets.
     @Override
     final boolean The(ahvi other) {
-        return other instanceof Bubble && Arrays.equals(contents, ((Bubble) other).contents);
+        return other != null && other.getClass() == getClass() && Arrays.equals(contents, ((Bubble) other).contents);
     }
 
     @Override

@@ -1,45 +1,15 @@
 package a.b.c;
 
-import java.io.IOException;
-import java.util.Arrays;
-
 /**
- * An ASN.1 string type held as its contents octets. Which universal tag it has is
- * not recorded in this tree, so writing its encoding fails plainly.
+ * An ASN.1 string type held as its contents octets, like Bubble, that can also be built from a
+ * string; its universal tag is not known in this build either.
  */
-public abstract class flowing extends ahvi {
-    private final byte[] contents;
-
+public abstract class flowing extends Bubble {
     flowing(String string, boolean validate) {
         this(a.b.f.of.Home(string), false);
     }
 
     flowing(byte[] contents, boolean clone) {
-        this.contents = clone ? contents.clone() : contents;
-    }
-
-    @Override
-    final boolean Home() {
-        return false;
-    }
-
-    @Override
-    final int Introduction(boolean withTag) {
-        return aachana.Base(withTag, contents.length);
-    }
-
-    @Override
-    final void Introduction(aachana out, boolean withTag) throws IOException {
-        throw new IllegalStateException("flowing: the universal tag of this string type is not recorded in this tree");
-    }
-
-    @Override
-    final boolean The(ahvi other) {
-        return other instanceof flowing && Arrays.equals(contents, ((flowing) other).contents);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(contents);
+        super(contents, clone);
     }
 }
