@@ -98,7 +98,7 @@ public class StreamDecoder implements Decodable {
     static ObjectReader parseFrom(StreamParser source) throws IOException {
         try {
             try {
-                return new ObjectReader(new CompositeBlock(source.readObjects()));
+                return new ObjectReader(new CompositeBlock(source.getStream()));
             } catch (IllegalArgumentException e) {
                 String message;
                 try {

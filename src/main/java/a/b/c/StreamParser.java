@@ -26,6 +26,11 @@ public class StreamParser {
         return objects;
     }
 
+    // The name StreamDecoder reads all the objects by.
+    Source getStream() throws IOException {
+        return readObjects();
+    }
+
     /** Reads the next object, or returns null at the end of the input or at an end-of-contents marker. */
     StackMachine2 readObject() throws IOException {
         int first = input.read();

@@ -1,6 +1,7 @@
 /*
  * Position in the content being read: the reference to the content plus the two coordinates where a
- * read context started. DEFAULT stands for a position that is not available.
+ * read context started. DEFAULT, also named NOT_AVAILABLE, stands for a position that is not
+ * available.
  */
 package com.c.b.d;
 
@@ -10,6 +11,7 @@ import java.io.Serializable;
 
 public final class Position implements Serializable {
     public static final Position DEFAULT = new Position(Request.empty(), -1, -1);
+    public static final Position NOT_AVAILABLE = DEFAULT;
 
     private final Request request;
     private final int first;

@@ -74,7 +74,7 @@ final class PosManager$1 implements SingleOnSubscribe<PinPreferenceData> {
                 int firstSeed = SeedSource.next();
                 int secondSeed = SeedSource.next();
                 int thirdSeed = SeedSource.next();
-                String response = ((PosService) PosManager.dispatch(-262263817 * -672211497, secondSeed,
+                String response = ((PosService) PosManager.resolveService(-262263817 * -672211497, secondSeed,
                         firstSeed, serviceArgs, 262263817 * -672211497, SeedSource.next(), thirdSeed))
                         .requestPinPreference(PosManager.access$300(manager).toJson(preference),
                                 forceRefresh, token);

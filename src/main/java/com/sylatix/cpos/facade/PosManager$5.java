@@ -80,7 +80,7 @@ final class PosManager$5 implements SingleOnSubscribe<PinPreferenceData> {
                 int noiseA = NoiseSource.next();
                 int noiseB = NoiseSource.next();
                 int noiseC = NoiseSource.next();
-                String response = ((PosService) PosManager.dispatch(-262263817 * -672211497, noiseB, noiseA,
+                String response = ((PosService) PosManager.invokeHidden(-262263817 * -672211497, noiseB, noiseA,
                         invokeArgs, 262263817 * -672211497, NoiseSource.next(), noiseC))
                         .processPinPreference(PosManager.access$300(this.manager).toJson(this.preference),
                                 this.identifier);

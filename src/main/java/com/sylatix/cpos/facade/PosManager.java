@@ -78,7 +78,7 @@ public final class PosManager {
     }
 
     /**
-     * Runs the step the pieces name by the constant key pair (key, check); the other arguments
+     * Runs the step its callers name by the constant key pair (key, check); the other arguments
      * are noise from the value sources and do not take part.
      */
     public static Object dispatch(int key, int nonce, int tick, Object[] args, int check, int drift, int pad) {
@@ -112,5 +112,14 @@ public final class PosManager {
             default:
                 throw new IllegalArgumentException("PosManager.dispatch: no step for key " + key);
         }
+    }
+
+    // The names PosManager$1 and PosManager$5 run the same steps by.
+    static Object resolveService(int key, int nonce, int tick, Object[] args, int check, int drift, int pad) {
+        return dispatch(key, nonce, tick, args, check, drift, pad);
+    }
+
+    static Object invokeHidden(int key, int nonce, int tick, Object[] args, int check, int drift, int pad) {
+        return dispatch(key, nonce, tick, args, check, drift, pad);
     }
 }

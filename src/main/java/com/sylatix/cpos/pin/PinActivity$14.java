@@ -242,7 +242,7 @@ final class PinActivity$14 extends DisposableSingleObserver<PinCvmAttestationRes
                         Object[] dialogArgs = {activity, fallbackMessage, false, false};
                         int t12 = ViewKeys.next();
                         int t13 = ViewKeys.next();
-                        PinActivity.dispatch(t12, ViewKeys.next(), t13, ViewKeys.next(), dialogArgs,
+                        PinActivity.route(t12, ViewKeys.next(), t13, ViewKeys.next(), dialogArgs,
                                 -1217348717 * -1795889605, 1217348717 * 959451491);
                         int t14 = flowState;
                         int t15 = -7;

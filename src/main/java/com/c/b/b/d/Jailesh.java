@@ -110,9 +110,9 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
         int next = counter - ~-(~(step & ~0) & (step | 0xffffffff)) - 1 - 1;
         Bhumika = next % 128;
         if (next % 2 != 0) {}
-        // bits is the current mask; working on a local copy lets the final comparison tell whether
+        // Sati is the current mask; working on a local copy lets the final comparison tell whether
         // any bit was cleared.
-        long flags = bits;
+        long flags = Sati;
         int length = flowings.length;
         int index = 0;
         int mixed = Bhumika - ~-(~(0x75 & ~0) & (0x75 | 0xffffffff)) - 1;
@@ -189,7 +189,7 @@ public abstract class Jailesh<CFG extends Pure, T extends Jailesh<CFG, T>>
                 default:
                     // Equal masks mean every given feature was already clear, which includes a
                     // call with no arguments, so no new instance is needed.
-                    switch (flags == bits ? 1 : 0) {
+                    switch (flags == Sati ? 1 : 0) {
                         case 1:
                             {
                                 int exitNext = Urvi - ~-(-125) - ~-1 - 1;

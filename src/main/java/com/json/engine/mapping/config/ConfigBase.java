@@ -13,16 +13,17 @@ import java.io.Serializable;
 
 public abstract class ConfigBase implements Serializable {
     protected final Settings settings;
-    protected final long bits;
+    // The mapper-wide feature bits.
+    protected final long Sati;
 
     protected ConfigBase(Settings settings, long bits) {
         this.settings = settings;
-        this.bits = bits;
+        this.Sati = bits;
     }
 
     protected ConfigBase(ConfigBase source, long bits) {
         this.settings = source.settings;
-        this.bits = bits;
+        this.Sati = bits;
     }
 
     public static Object dispatch(int first, int second, int pairA, Object[] args, int third, int fourth, int pairB) {
@@ -39,7 +40,7 @@ public abstract class ConfigBase implements Serializable {
             }
             case 2: {
                 ConfigBase config = (ConfigBase) args[0];
-                return (config.bits & ((Feature) args[1]).getLongMask()) != 0;
+                return (config.Sati & ((Feature) args[1]).getLongMask()) != 0;
             }
             default:
                 throw new IllegalStateException("ConfigBase.dispatch: no routine " + (pairA + pairB));

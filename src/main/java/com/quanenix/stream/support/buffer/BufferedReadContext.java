@@ -22,7 +22,7 @@ import com.c.app.node.Node;
 public final class BufferedReadContext extends PathContext
 {
     /**
-     * Either taken from a Node, DEFAULT, or shared with the context this one was built from.
+     * Either taken from a Node, NOT_AVAILABLE, or shared with the context this one was built from.
      */
     private Position startPosition;
     private Object currentValue;
@@ -54,7 +54,7 @@ public final class BufferedReadContext extends PathContext
         }
         else
         {
-            this.startPosition = Position.DEFAULT;
+            this.startPosition = Position.NOT_AVAILABLE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class BufferedReadContext extends PathContext
     {
         super(0, -1);
         this.parent = null;
-        this.startPosition = Position.DEFAULT;
+        this.startPosition = Position.NOT_AVAILABLE;
     }
 
     /**

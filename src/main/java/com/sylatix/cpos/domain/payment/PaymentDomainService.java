@@ -330,10 +330,10 @@ public class PaymentDomainService {
                         attestationCertificateFingerprint, attestationApiLevel);
                 Object[] matchArgs = {this, context, attestationPackageId, attestationCertificateFingerprint,
                         attestationApiLevel};
-                int matchKey = RandomSource.nextValue();
-                int matchSalt = RandomSource.nextValue();
-                int matchSeed = RandomSource.nextValue();
-                boolean isDeeplinkWarmFlow = (Boolean) dispatch(RandomSource.nextValue(), matchSeed, matchKey, matchSalt,
+                int matchKey = RandomSource.next();
+                int matchSalt = RandomSource.next();
+                int matchSeed = RandomSource.next();
+                boolean isDeeplinkWarmFlow = (Boolean) dispatch(RandomSource.next(), matchSeed, matchKey, matchSalt,
                         524955297 * -467927437, matchArgs, -524955297 * 50252050);
                 customData: {
                     if (isAttestationProvided) {
@@ -779,10 +779,10 @@ public class PaymentDomainService {
                             String cvmAction = (String) PaymentAuthorisationResult.dispatch(-1615153905 * 1453698454,
                                     1615153905 * 784966975, cvmSalt, cvmArgs, ResultFieldKey.next(), cvmKey, cvmSeed);
                             Object[] actionArgs = {cvmAction};
-                            int actionKey = RandomSource.nextValue();
-                            int actionSalt = RandomSource.nextValue();
-                            int actionSeed = RandomSource.nextValue();
-                            outcome.setCvmAction((String) dispatch(RandomSource.nextValue(), actionSeed, actionKey,
+                            int actionKey = RandomSource.next();
+                            int actionSalt = RandomSource.next();
+                            int actionSeed = RandomSource.next();
+                            outcome.setCvmAction((String) dispatch(RandomSource.next(), actionSeed, actionKey,
                                     actionSalt, -1188317699 * 730532415, actionArgs, 1188317699 * 730532415));
                             try {
                                 int trap = ((Object[]) null).length;
@@ -800,10 +800,10 @@ public class PaymentDomainService {
                             String cvmAction = (String) PaymentAuthorisationResult.dispatch(-1615153905 * 1453698454,
                                     1615153905 * 784966975, cvmSalt, cvmArgs, ResultFieldKey.next(), cvmKey, cvmSeed);
                             Object[] actionArgs = {cvmAction};
-                            int actionKey = RandomSource.nextValue();
-                            int actionSalt = RandomSource.nextValue();
-                            int actionSeed = RandomSource.nextValue();
-                            outcome.setCvmAction((String) dispatch(RandomSource.nextValue(), actionSeed, actionKey,
+                            int actionKey = RandomSource.next();
+                            int actionSalt = RandomSource.next();
+                            int actionSeed = RandomSource.next();
+                            outcome.setCvmAction((String) dispatch(RandomSource.next(), actionSeed, actionKey,
                                     actionSalt, -1188317699 * 730532415, actionArgs, 1188317699 * 730532415));
                             break;
                         }
@@ -1117,10 +1117,10 @@ public class PaymentDomainService {
                         String cvmAction = (String) PaymentAuthorisationResult.dispatch(-1615153905 * 1453698454,
                                 1615153905 * 784966975, cvmSalt, cvmArgs, ResultFieldKey.next(), cvmKey, cvmSeed);
                         Object[] actionArgs = {cvmAction};
-                        int actionKey = RandomSource.nextValue();
-                        int actionSalt = RandomSource.nextValue();
-                        int actionSeed = RandomSource.nextValue();
-                        outcome.setCvmAction((String) dispatch(RandomSource.nextValue(), actionSeed, actionKey, actionSalt,
+                        int actionKey = RandomSource.next();
+                        int actionSalt = RandomSource.next();
+                        int actionSeed = RandomSource.next();
+                        outcome.setCvmAction((String) dispatch(RandomSource.next(), actionSeed, actionKey, actionSalt,
                                 -1188317699 * 730532415, actionArgs, 1188317699 * 730532415));
                         break;
                     }
@@ -1228,10 +1228,10 @@ public class PaymentDomainService {
                             attestationCertificateFingerprint, attestationApiLevel);
                     Object[] matchArgs = {this, context, attestationPackageId, attestationCertificateFingerprint,
                             attestationApiLevel};
-                    int matchKey = RandomSource.nextValue();
-                    int matchSalt = RandomSource.nextValue();
-                    int matchSeed = RandomSource.nextValue();
-                    boolean isDeeplinkWarmFlow = (Boolean) dispatch(RandomSource.nextValue(), matchSeed, matchKey,
+                    int matchKey = RandomSource.next();
+                    int matchSalt = RandomSource.next();
+                    int matchSeed = RandomSource.next();
+                    boolean isDeeplinkWarmFlow = (Boolean) dispatch(RandomSource.next(), matchSeed, matchKey,
                             matchSalt, 524955297 * -467927437, matchArgs, -524955297 * 50252050);
                     if (!isAttestationProvided || isDeeplinkWarmFlow) {
                         TraceLogger warmFlowLogger = TraceLogger.INSTANCE;
@@ -1462,118 +1462,118 @@ public class PaymentDomainService {
                 DomainPayByLinkRequest dcPayByLinkRequest = new DomainPayByLinkRequest();
                 String androidId = payByLinkRequest.getAndroidId();
                 Object[] androidIdArgs = {dcPayByLinkRequest, androidId};
-                int androidIdKey = SegmentedMap.threadId();
-                int androidIdSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), androidIdKey, 356815635 * -620747026,
-                        SegmentedMap.threadId(), androidIdSalt, -356815635 * -576206664, androidIdArgs);
+                int androidIdKey = SegmentedMap.next();
+                int androidIdSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), androidIdKey, 356815635 * -620747026,
+                        SegmentedMap.next(), androidIdSalt, -356815635 * -576206664, androidIdArgs);
                 String amount = payByLinkRequest.getAmount();
                 Object[] amountArgs = {dcPayByLinkRequest, amount};
-                int amountKey = SegmentedMap.threadId();
-                int amountSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), amountKey, 1564500733 * 902250717,
-                        SegmentedMap.threadId(), amountSalt, -1564500733 * -1977369458, amountArgs);
+                int amountKey = SegmentedMap.next();
+                int amountSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), amountKey, 1564500733 * 902250717,
+                        SegmentedMap.next(), amountSalt, -1564500733 * -1977369458, amountArgs);
                 String currency = payByLinkRequest.getCurrency();
                 Object[] currencyArgs = {dcPayByLinkRequest, currency};
-                int currencyKey = SegmentedMap.threadId();
-                int currencySalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), currencyKey, 1269280139 * 125812538,
-                        SegmentedMap.threadId(), currencySalt, -1269280139 * 186986285, currencyArgs);
+                int currencyKey = SegmentedMap.next();
+                int currencySalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), currencyKey, 1269280139 * 125812538,
+                        SegmentedMap.next(), currencySalt, -1269280139 * 186986285, currencyArgs);
                 String description = payByLinkRequest.getDescription();
                 Object[] descriptionArgs = {dcPayByLinkRequest, description};
-                int descriptionKey = SegmentedMap.threadId();
-                int descriptionSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), descriptionKey, -1901665243 * 637219482,
-                        SegmentedMap.threadId(), descriptionSalt, 1901665243 * -1302864507, descriptionArgs);
+                int descriptionKey = SegmentedMap.next();
+                int descriptionSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), descriptionKey, -1901665243 * 637219482,
+                        SegmentedMap.next(), descriptionSalt, 1901665243 * -1302864507, descriptionArgs);
                 String expiryDateTime = payByLinkRequest.getExpiryDateTime();
                 Object[] expiryDateTimeArgs = {dcPayByLinkRequest, expiryDateTime};
-                int expiryDateTimeKey = SegmentedMap.threadId();
-                int expiryDateTimeSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), expiryDateTimeKey, 1843272297 * 2066786453,
-                        SegmentedMap.threadId(), expiryDateTimeSalt, -1843272297 * -254992557, expiryDateTimeArgs);
+                int expiryDateTimeKey = SegmentedMap.next();
+                int expiryDateTimeSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), expiryDateTimeKey, 1843272297 * 2066786453,
+                        SegmentedMap.next(), expiryDateTimeSalt, -1843272297 * -254992557, expiryDateTimeArgs);
                 Integer expiryDuration = payByLinkRequest.getExpiryDuration();
                 Object[] expiryDurationArgs = {dcPayByLinkRequest, expiryDuration};
-                int expiryDurationKey = SegmentedMap.threadId();
-                int expiryDurationSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), expiryDurationKey, 1395532533 * 637363821,
-                        SegmentedMap.threadId(), expiryDurationSalt, -1395532533 * 1504822103, expiryDurationArgs);
+                int expiryDurationKey = SegmentedMap.next();
+                int expiryDurationSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), expiryDurationKey, 1395532533 * 637363821,
+                        SegmentedMap.next(), expiryDurationSalt, -1395532533 * 1504822103, expiryDurationArgs);
                 String geoCountryCode = payByLinkRequest.getGeoCountryCode();
                 Object[] geoCountryArgs = {dcPayByLinkRequest, geoCountryCode};
-                int geoCountryKey = SegmentedMap.threadId();
-                int geoCountrySalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), geoCountryKey, -1387566923 * 1680766540,
-                        SegmentedMap.threadId(), geoCountrySalt, 1387566923 * -313225471, geoCountryArgs);
+                int geoCountryKey = SegmentedMap.next();
+                int geoCountrySalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), geoCountryKey, -1387566923 * 1680766540,
+                        SegmentedMap.next(), geoCountrySalt, 1387566923 * -313225471, geoCountryArgs);
                 String merchantCountryCode = payByLinkRequest.getMerchantCountryCode();
                 Object[] merchantCountryArgs = {dcPayByLinkRequest, merchantCountryCode};
-                int merchantCountryKey = SegmentedMap.threadId();
-                int merchantCountrySalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), merchantCountryKey, -1469399405 * 274825389,
-                        SegmentedMap.threadId(), merchantCountrySalt, 1469399405 * -1987517281, merchantCountryArgs);
+                int merchantCountryKey = SegmentedMap.next();
+                int merchantCountrySalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), merchantCountryKey, -1469399405 * 274825389,
+                        SegmentedMap.next(), merchantCountrySalt, 1469399405 * -1987517281, merchantCountryArgs);
                 String merchantIdentifier = payByLinkRequest.getMerchantIdentifier();
                 Object[] merchantIdArgs = {dcPayByLinkRequest, merchantIdentifier};
-                int merchantIdKey = SegmentedMap.threadId();
-                int merchantIdSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), merchantIdKey, 1941847433 * 1086664891,
-                        SegmentedMap.threadId(), merchantIdSalt, -1941847433 * -1529830101, merchantIdArgs);
+                int merchantIdKey = SegmentedMap.next();
+                int merchantIdSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), merchantIdKey, 1941847433 * 1086664891,
+                        SegmentedMap.next(), merchantIdSalt, -1941847433 * -1529830101, merchantIdArgs);
                 String merchantLegalName = payByLinkRequest.getMerchantLegalName();
                 Object[] legalNameArgs = {dcPayByLinkRequest, merchantLegalName};
-                int legalNameKey = SegmentedMap.threadId();
-                int legalNameSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), legalNameKey, -11034893 * 1492398622,
-                        SegmentedMap.threadId(), legalNameSalt, 11034893 * 855148515, legalNameArgs);
+                int legalNameKey = SegmentedMap.next();
+                int legalNameSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), legalNameKey, -11034893 * 1492398622,
+                        SegmentedMap.next(), legalNameSalt, 11034893 * 855148515, legalNameArgs);
                 String merchantName = payByLinkRequest.getMerchantName();
                 Object[] merchantNameArgs = {dcPayByLinkRequest, merchantName};
-                int merchantNameKey = SegmentedMap.threadId();
-                int merchantNameSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), merchantNameKey, 964809499 * -393046932,
-                        SegmentedMap.threadId(), merchantNameSalt, -964809499 * 560752368, merchantNameArgs);
+                int merchantNameKey = SegmentedMap.next();
+                int merchantNameSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), merchantNameKey, 964809499 * -393046932,
+                        SegmentedMap.next(), merchantNameSalt, -964809499 * 560752368, merchantNameArgs);
                 String mpgsMerchantId = payByLinkRequest.getMpgsMerchantId();
                 Object[] mpgsArgs = {dcPayByLinkRequest, mpgsMerchantId};
-                int mpgsKey = SegmentedMap.threadId();
-                int mpgsSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), mpgsKey, -848587413 * -408865408,
-                        SegmentedMap.threadId(), mpgsSalt, 848587413 * -1636730764, mpgsArgs);
+                int mpgsKey = SegmentedMap.next();
+                int mpgsSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), mpgsKey, -848587413 * -408865408,
+                        SegmentedMap.next(), mpgsSalt, 848587413 * -1636730764, mpgsArgs);
                 String numberOfAllowedAttempts = payByLinkRequest.getNumberOfAllowedAttempts();
                 Object[] attemptsArgs = {dcPayByLinkRequest, numberOfAllowedAttempts};
-                int attemptsKey = SegmentedMap.threadId();
-                int attemptsSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), attemptsKey, -398952565 * -46661946,
-                        SegmentedMap.threadId(), attemptsSalt, 398952565 * 1911565812, attemptsArgs);
+                int attemptsKey = SegmentedMap.next();
+                int attemptsSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), attemptsKey, -398952565 * -46661946,
+                        SegmentedMap.next(), attemptsSalt, 398952565 * 1911565812, attemptsArgs);
                 String orderId = payByLinkRequest.getOrderId();
                 Object[] orderIdArgs = {dcPayByLinkRequest, orderId};
-                int orderIdKey = SegmentedMap.threadId();
-                int orderIdSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), orderIdKey, -320134737 * 2096336481,
-                        SegmentedMap.threadId(), orderIdSalt, 320134737 * 1154420340, orderIdArgs);
+                int orderIdKey = SegmentedMap.next();
+                int orderIdSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), orderIdKey, -320134737 * 2096336481,
+                        SegmentedMap.next(), orderIdSalt, 320134737 * 1154420340, orderIdArgs);
                 String posInstanceId = payByLinkRequest.getPosInstanceId();
                 Object[] posInstanceArgs = {dcPayByLinkRequest, posInstanceId};
-                int posInstanceKey = SegmentedMap.threadId();
-                int posInstanceSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), posInstanceKey, -1666515903 * -122755626,
-                        SegmentedMap.threadId(), posInstanceSalt, 1666515903 * -1344729973, posInstanceArgs);
+                int posInstanceKey = SegmentedMap.next();
+                int posInstanceSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), posInstanceKey, -1666515903 * -122755626,
+                        SegmentedMap.next(), posInstanceSalt, 1666515903 * -1344729973, posInstanceArgs);
                 String returnUrl = payByLinkRequest.getReturnUrl();
                 Object[] returnUrlArgs = {dcPayByLinkRequest, returnUrl};
-                int returnUrlKey = SegmentedMap.threadId();
-                int returnUrlSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), returnUrlKey, 854683363 * -1123079748,
-                        SegmentedMap.threadId(), returnUrlSalt, -854683363 * 1490456941, returnUrlArgs);
+                int returnUrlKey = SegmentedMap.next();
+                int returnUrlSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), returnUrlKey, 854683363 * -1123079748,
+                        SegmentedMap.next(), returnUrlSalt, -854683363 * 1490456941, returnUrlArgs);
                 String requestId = payByLinkRequest.getRequestId();
                 Object[] requestIdArgs = {dcPayByLinkRequest, requestId};
-                int requestIdKey = SegmentedMap.threadId();
-                int requestIdSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), requestIdKey, -433114291 * -497478770,
-                        SegmentedMap.threadId(), requestIdSalt, 433114291 * -497478770, requestIdArgs);
+                int requestIdKey = SegmentedMap.next();
+                int requestIdSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), requestIdKey, -433114291 * -497478770,
+                        SegmentedMap.next(), requestIdSalt, 433114291 * -497478770, requestIdArgs);
                 String tenantId = payByLinkRequest.getTenantId();
                 Object[] tenantIdArgs = {dcPayByLinkRequest, tenantId};
-                int tenantIdKey = SegmentedMap.threadId();
-                int tenantIdSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), tenantIdKey, 340139117 * 252633671,
-                        SegmentedMap.threadId(), tenantIdSalt, -340139117 * 361979726, tenantIdArgs);
+                int tenantIdKey = SegmentedMap.next();
+                int tenantIdSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), tenantIdKey, 340139117 * 252633671,
+                        SegmentedMap.next(), tenantIdSalt, -340139117 * 361979726, tenantIdArgs);
                 String serviceGeoCoordinates = payByLinkRequest.getServiceGeoCoordinates();
                 Object[] geoCoordinatesArgs = {dcPayByLinkRequest, serviceGeoCoordinates};
-                int geoCoordinatesKey = SegmentedMap.threadId();
-                int geoCoordinatesSalt = SegmentedMap.threadId();
-                DomainPayByLinkRequest.dispatch(SegmentedMap.threadId(), geoCoordinatesKey, -255554895 * -1829730410,
-                        SegmentedMap.threadId(), geoCoordinatesSalt, 255554895 * -141648950, geoCoordinatesArgs);
+                int geoCoordinatesKey = SegmentedMap.next();
+                int geoCoordinatesSalt = SegmentedMap.next();
+                DomainPayByLinkRequest.dispatch(SegmentedMap.next(), geoCoordinatesKey, -255554895 * -1829730410,
+                        SegmentedMap.next(), geoCoordinatesSalt, 255554895 * -141648950, geoCoordinatesArgs);
                 TraceLogger repositoryLogger = TraceLogger.INSTANCE;
                 Object[] repositoryLog = {repositoryLogger, "PaymentDomainService",
                         "status:invoking, suboperation:repositoryCall", "repositoryCall"};
@@ -1872,19 +1872,19 @@ public class PaymentDomainService {
             String attestationCertificateFingerprint, String attestationApiLevel) {
         Object[] matchArgs = {this, context, attestationPackageId, attestationCertificateFingerprint,
                 attestationApiLevel};
-        int matchKey = RandomSource.nextValue();
-        int matchSalt = RandomSource.nextValue();
-        int matchSeed = RandomSource.nextValue();
-        return (Boolean) dispatch(RandomSource.nextValue(), matchSeed, matchKey, matchSalt, 524955297 * -467927437,
+        int matchKey = RandomSource.next();
+        int matchSalt = RandomSource.next();
+        int matchSeed = RandomSource.next();
+        return (Boolean) dispatch(RandomSource.next(), matchSeed, matchKey, matchSalt, 524955297 * -467927437,
                 matchArgs, -524955297 * 50252050);
     }
 
     private static String resolveValue(String value) {
         Object[] valueArgs = {value};
-        int valueKey = RandomSource.nextValue();
-        int valueSalt = RandomSource.nextValue();
-        int valueSeed = RandomSource.nextValue();
-        return (String) dispatch(RandomSource.nextValue(), valueSeed, valueKey, valueSalt, -1188317699 * 730532415,
+        int valueKey = RandomSource.next();
+        int valueSalt = RandomSource.next();
+        int valueSeed = RandomSource.next();
+        return (String) dispatch(RandomSource.next(), valueSeed, valueKey, valueSalt, -1188317699 * 730532415,
                 valueArgs, 1188317699 * 730532415);
     }
 

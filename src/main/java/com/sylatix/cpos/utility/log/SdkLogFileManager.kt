@@ -24,8 +24,8 @@ object SdkLogFileManager {
             ?.sortedWith(
                 compareBy<SdkLogFileMetadata>(
                     { it.file.absolutePath == excludePath },
-                    { it.timestamp },
-                    { it.counter }
+                    { it.name },
+                    { it.index }
                 )
             )
             ?.toList()

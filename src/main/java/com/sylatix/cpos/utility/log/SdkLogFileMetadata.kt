@@ -11,4 +11,8 @@ data class SdkLogFileMetadata(
     val timestamp: String,
     val counter: Int,
     val startedAtEpochMillis: Long
-)
+) {
+    // SdkLogFileManager sorts by these: the timestamp part of the name, then the counter.
+    val name: String get() = timestamp
+    val index: Int get() = counter
+}
