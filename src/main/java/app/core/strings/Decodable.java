@@ -1,5 +1,5 @@
 /*
- * Marks a string decoder of this tree.
+ * Marks a string decoder of the SDK.
  */
 package app.core.strings;
 

@@ -2,8 +2,8 @@ package com.a.a;
 
 /**
  * Expands a key and a salt into the four starting states of the generators that
- * KeystreamInputStream advances. How the states are derived is not recorded in this
- * tree (no caller, name or comment tells it), so generate fails plainly.
+ * KeystreamInputStream advances. How the states are derived is not known in this
+ * build (no caller, name or comment tells it), so generate fails plainly.
  */
 final class SeedGenerator {
 

@@ -98,13 +98,13 @@ public abstract class AbstractComponent extends BaseComponent implements Seriali
 		this.factory = null;
 	}
 
-	/** Empty primary decode bytes: the hidden byte table is not part of this tree. */
+	/** Empty primary decode bytes: the hidden byte table is not part of this build. */
 	private static void initDecodeState() {
 		primaryBytes = new byte[]{};
 		primaryOffset = 0;
 	}
 
-	/** Empty secondary decode bytes: the hidden byte table is not part of this tree. */
+	/** Empty secondary decode bytes: the hidden byte table is not part of this build. */
 	private static void initDecodeTables() {
 		secondaryBytes = new byte[]{};
 		secondaryOffset = 0;

@@ -3310,17 +3310,17 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
         return result;
     }
 
-    // ---- dispatch cases that no piece held ----
+    // ---- dispatch cases of the typed members ----
     /*
      * Which helper each dispatch case runs. The selector depends only on the constant pair each
      * member passes, so every case number belongs to one member of the base class (for example
      * isEmpty 55, size 4, iterator 18). The public raw Deque members are bridges to a typed
      * counterpart (peekLast 7 -> 1, getLast 54 -> 5, pollLast 52 -> 45, add 46 -> 35 -> 15 ...),
-     * and the helpers of the pieces are matched by the cases they call: unlink 16, linkFirst 53,
+     * and the helpers above are matched by the cases they call: unlink 16, linkFirst 53,
      * linkLast 44, unlinkFirst 21, unlinkLast 33, contains(node) 6, checkNotEmpty 2, offerFirst 13,
      * offerLast 15, remove(node) 14, addFirst 50, addLast 30, pollFirst 31, pollLast 45,
      * removeFirst 42, removeLast 26, getFirst 19, peek 8, poll 12, pop 11, element 34, remove() 39,
-     * push 25. The seven members below had no helper in any piece.
+     * push 25. The seven typed members below have their bodies here.
      */
 
     /** Typed peekLast: the tail node, or null when the deque is empty. */

@@ -1,6 +1,6 @@
 /*
  * Interpreter that the VoidResponseData methods drive: they decode a program of opcodes and run it
- * here one opcode per execute call, branching on the labels it hands back. No machine in the tree
+ * here one opcode per execute call, branching on the labels it hands back. No machine in the SDK
  * has this opcode numbering, and the table behind the rest of the program is not in this build, so
  * only the opcodes the VoidResponseData code calls by number have bodies: each is one of the steps
  * of TypedStackMachine, the step every machine of this family has at that place in its table. 225,

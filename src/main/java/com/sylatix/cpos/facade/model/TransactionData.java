@@ -18353,7 +18353,7 @@ public class TransactionData {
         throw (T) thrown;
     }
 
-	// Setters TransactionDataMapper fills the data with; no piece of the first commit holds them.
+	// Setters TransactionDataMapper fills the data with.
 
 	public void setOrderId(String orderId) {
 		this.orderId = orderId;

@@ -1,6 +1,6 @@
 /*
- * State and steps shared by the interpreters of the model classes whose opcode tables the first
- * commit does not hold: ExecutionContext (TransactionData), VmState (AuthorizationData),
+ * State and steps shared by the interpreters of the model classes whose opcode tables are not in
+ * this build: ExecutionContext (TransactionData), VmState (AuthorizationData),
  * VirtualMachine (ConfigData), ExecutionFrame (CposSession), ExecutionState (RefundResponse) and
  * InterpreterState (VoidResponseData). Like the complete machines beside it (StackMachine,
  * StackInterpreter, StackMachine2 ...), it keeps five parallel typed arrays that share one stack

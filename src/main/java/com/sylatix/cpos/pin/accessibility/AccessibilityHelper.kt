@@ -1,7 +1,7 @@
 /*
  * Accessibility support of the PIN screen: tells whether spoken feedback (touch exploration) is
  * on and speaks announcements through the PIN screen's speech engine. Java callers reach it
- * through the static dispatch, keyed by the constant pair the pieces pass.
+ * through the static dispatch, keyed by the constant pair its callers pass.
  */
 package com.sylatix.cpos.pin.accessibility
 

@@ -1,6 +1,6 @@
 /*
  * Key of the SDK's log output. RedactingLogger keeps one in its companion state, which nothing in
- * the tree sets or reads yet, so the type carries no members.
+ * the SDK sets or reads yet, so the type carries no members.
  */
 package com.sylatix.cpos.security.keys;
 

@@ -15,7 +15,7 @@ public class PinPreferenceDataTest {
     /**
      * The managers read the server's PIN preference into PinPreferenceData with Gson, and every key
      * comes back out. Reading the PIN runs the class's interpreter, whose program is decoded from a
-     * table the first commit does not hold, so getPin stops there.
+     * table that is not in this build, so getPin stops there.
      */
     @Test
     public void pinPreferenceKeepsItsKeysAndGetPinStopsAtTheHiddenProgram() {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VoidRequestTest {
     /**
      * A void request is filled through its setters, which run the class's interpreter on a program
-     * decoded from a table the first commit does not hold, so filling it stops there.
+     * decoded from a table that is not in this build, so filling it stops there.
      */
     @Test
     public void voidRequestStopsAtTheHiddenProgram() {

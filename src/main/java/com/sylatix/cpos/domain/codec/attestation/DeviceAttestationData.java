@@ -5,10 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
 import java.util.List;
 
-// Serialized device attestation data. Setters and getters route through the shared dispatcher.
-// Its dispatch, the field handlers and two table loaders stood in another piece
-// (DeviceIntegrityPayload); each dispatch case stores or reads the field of the accessor whose
-// constants select it.
+// Serialized device attestation data. Setters and getters route through the shared dispatcher;
+// each dispatch case stores or reads the field of the accessor whose constants select it.
 public final class DeviceAttestationData {
     @SerializedName("posInstanceId")
     private String posInstanceId;
