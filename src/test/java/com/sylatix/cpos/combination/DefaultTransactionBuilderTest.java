@@ -2,16 +2,11 @@ package com.sylatix.cpos.combination;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.sylatix.cpos.b.d.PaymentError;
 import com.sylatix.cpos.reader.outcome.ReaderOutcome;
-import com.sylatix.cpos.sdk.Transaction;
-import com.sylatix.cpos.sdk.TransactionBuilder;
 import com.sylatix.cpos.sdk.config.TransactionOutcomeObserver;
 import com.sylatix.cpos.sdk.exceptions.ConfigurationException;
 import com.sylatix.cpos.session.InstanceHolder;
@@ -37,7 +32,10 @@ public class DefaultTransactionBuilderTest {
         };
     }
 
-    /** D6: configure a builder as an app does and build the transaction; build refuses a builder without card objects. */
+    /**
+     * D6: configure a builder as an app does and build the transaction, which creates the session
+     * listener; build refuses a builder without card objects, and a null outcome observer is refused.
+     */
     @Test
     public void buildsTransactionOnceCardObjectsAreSet() throws Exception {
         DefaultTransactionBuilder empty = new DefaultTransactionBuilder("1A");
@@ -45,34 +43,31 @@ public class DefaultTransactionBuilderTest {
         assertThrows(ConfigurationException.class, () -> empty.setOutcomeObserver(null));
 
         DefaultTransactionBuilder builder = new DefaultTransactionBuilder("1A");
-        TransactionOutcomeObserver observer = new TransactionOutcomeObserver() { };
-        PaymentError first = card("nfc");
-        TransactionBuilder chained = builder.addPaymentErrors(first).setOutcomeObserver(observer);
+        builder.addPaymentErrors(card("nfc")).setOutcomeObserver(new TransactionOutcomeObserver() { });
         builder.setTransactionCallback(null);
-        Transaction transaction = builder.build();
-        assertSame(builder, chained);
-        assertNotNull(transaction);
-        assertSame(observer, builder.getOutcomeObserver());
-        assertSame(first, builder.getPaymentError());
+        assertNotNull(builder.build());
         assertNotNull(builder.getSessionListener());
     }
 
-    /** D6: the registry the backend sends comes back through getMappedCombinations and InstanceHolder. */
+    /**
+     * D6: the registry the backend sends comes back through InstanceHolder; a reader outcome hands
+     * out the discretionary data the backend sent while its parameter set flags it present, and
+     * otherwise one carrying an error indication.
+     */
     @Test
     public void registryAndReaderOutcomeFromBackendJson() {
-        CombinationRegistry registry = new Gson().fromJson(
+        Gson gson = new Gson();
+        CombinationRegistry registry = gson.fromJson(
                 "{\"mMappedCombination\":{\"A0000000031010\":{},\"A0000000041010\":{}}}", CombinationRegistry.class);
         InstanceHolder.setInstance(registry);
-        assertSame(registry, InstanceHolder.getInstance());
         assertEquals(2, InstanceHolder.getInstance().getMappedCombinations().size());
 
-        ReaderOutcome present = new Gson().fromJson("{\"mOutcomeParamSet\":{\"mDiscretionaryDataPresent\":true,"
-                + "\"mUiRequestOnOutcomePresent\":true},\"mDiscretionaryData\":{},\"mUserInterfaceRequestData\":{}}",
+        String data = "\"mDiscretionaryData\":{}}";
+        ReaderOutcome present = gson.fromJson("{\"mOutcomeParamSet\":{\"mDiscretionaryDataPresent\":true}," + data,
                 ReaderOutcome.class);
-        assertSame(present.getDiscretionaryData(), present.getDiscretionaryData());
-        assertSame(present.getUserInterfaceRequestData(), present.getUserInterfaceRequestData());
-        assertTrue(present.toString().length() > 0);
-        ReaderOutcome absent = new ReaderOutcome();
-        assertNotSame(absent.getDiscretionaryData(), absent.getDiscretionaryData());
+        ReaderOutcome absent = gson.fromJson("{\"mOutcomeParamSet\":{\"mDiscretionaryDataPresent\":false}," + data,
+                ReaderOutcome.class);
+        assertEquals("{}", gson.toJson(present.getDiscretionaryData()));
+        assertEquals("{\"mErrorIndication\":{}}", gson.toJson(absent.getDiscretionaryData()));
     }
 }

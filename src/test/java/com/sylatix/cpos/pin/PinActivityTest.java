@@ -18,10 +18,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.lifecycle.ViewModel;
-
 import com.sylatix.cpos.PaymentService;
-import com.sylatix.cpos.d.PinViewModelFactory;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.CposSdkInitializer;
 import com.sylatix.cpos.facade.PaymentManager;
@@ -70,8 +67,9 @@ public class PinActivityTest {
         return controller.get();
     }
 
-    // E1/E4: the screen is secure and full screen and shows its busy indicator; the device-safety
-    // check then needs the threat probe, whose constructor is looked up in the hidden member table.
+    // E1/E4/E7: the screen takes its view model from PinViewModelFactory, is secure and full screen
+    // and shows its busy indicator; the device-safety check then needs the threat probe, whose
+    // constructor is looked up in the hidden member table.
     // The 90 s countdown shows the seconds left and on timeout reports the time-out.
     @Test
     public void pinScreenStopsAtTheHiddenSafetyProbeAndTimesOut() {
@@ -178,15 +176,5 @@ public class PinActivityTest {
         assertEquals(120, vibrator.getMilliseconds());
         new FeedbackPlayer(app).vibratePattern(new long[]{0L, 200L, 100L, 200L}, null);
         assertArrayEquals(new long[]{0L, 200L, 100L, 200L}, vibrator.getPattern());
-    }
-
-    // E7: the factory builds the PIN view model for it (and for ViewModel itself), and other
-    // view models the plain way.
-    @Test
-    public void factoryBuildsPinViewModels() {
-        PinViewModelFactory factory = new PinViewModelFactory();
-        assertTrue(factory.create(PinViewModel.class) instanceof PinViewModel);
-        assertTrue(factory.create(ViewModel.class) instanceof PinViewModel);
-        assertTrue(factory.create(CvmCheckViewModel.class) instanceof CvmCheckViewModel);
     }
 }

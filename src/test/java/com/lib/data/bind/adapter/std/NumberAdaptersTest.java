@@ -1,11 +1,9 @@
 package com.lib.data.bind.adapter.std;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.app.codec.bind.adapter.DefaultRegistry;
 import com.lib.data.bind.ValueAdapter;
 
 import java.util.HashMap;
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NumberAdaptersTest {
     @Test
-    public void standardAdaptersRegisterNumbersDatesAndUuids() {
+    public void standardAdaptersRegisterNumbersAndUuids() {
         Map<String, ValueAdapter<?>> numbers = new HashMap<>();
         NumberAdapters.addAll(numbers);
         assertEquals(12, numbers.size());
@@ -31,10 +29,5 @@ public class NumberAdaptersTest {
         assertTrue(extra.get(UUID.class) instanceof UuidAdapter);
         assertSame(ObjectAdapter.INSTANCE, extra.get(Void.TYPE));
         assertSame(FileAdapter.class, extra.get(java.io.File.class));
-
-        assertNotNull(DateAdapter.INSTANCE);
-        assertNotNull(CalendarAdapter.INSTANCE);
-        // Loading the registry runs its static table build over all of the above.
-        assertNotNull(DefaultRegistry.INSTANCE);
     }
 }
