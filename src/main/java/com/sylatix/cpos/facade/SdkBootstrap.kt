@@ -657,6 +657,12 @@ class SdkBootstrap(
             bootstrap.notifySuccess()
         }
 
+        @JvmStatic
+        fun notifyReady(bootstrap: SdkBootstrap) = notifyConnected(bootstrap)
+
+        @JvmStatic
+        fun onServiceReady(bootstrap: SdkBootstrap) = notifyConnected(bootstrap)
+
         /**
          * Routes a call from the connection classes by its first key: args[0] is the bootstrap,
          * args[1] the value. The other keys are noise.

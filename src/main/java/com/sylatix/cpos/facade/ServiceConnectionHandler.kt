@@ -168,7 +168,7 @@ class ServiceConnectionHandler internal constructor(private val sdkBootstrap: Sd
                 val n9 = NoiseSource.next()
                 SdkBootstrap.dispatch(304800791 * 465925113, -304800791 * -1105441621, NoiseSource.next(), n9,
                     flagArgs, n8, n7)
-                SdkBootstrap.notifyConnected(handler.sdkBootstrap)
+                SdkBootstrap.notifyReady(handler.sdkBootstrap)
             } catch (e: PosException) {
                 val bootstrap = handler.sdkBootstrap
                 val clearArgs = arrayOf<Any?>(bootstrap, null)

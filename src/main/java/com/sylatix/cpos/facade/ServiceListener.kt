@@ -23,7 +23,7 @@ class ServiceListener internal constructor(private val sdk: SdkBootstrap) : Serv
             CPosSdk.sINSTANCE.transactionManager()
                 .initializeTransactionService(SdkBootstrap.getTransactionService(sdk))
             SdkBootstrap.setTransactionBound(sdk, true)
-            SdkBootstrap.notifyConnected(sdk)
+            SdkBootstrap.onServiceReady(sdk)
         } catch (e: PosException) {
             SdkBootstrap.setTransactionService(sdk, null)
             sdk.reset()

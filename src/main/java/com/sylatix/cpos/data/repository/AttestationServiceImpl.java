@@ -2,7 +2,7 @@
  * Attests the device to the backend before a payment: asks attestation/challenge for a challenge
  * (with the bearer token of the credential store), maps it with ChallengeMapper and requests a Play
  * Integrity token over the challenge nonce. Posting that token to attestation/attest needs the name
- * the request carries it under, which no model or caller in the tree gives, so the call stops there;
+ * the request carries it under, which no model or caller in the program gives, so the call stops there;
  * on this host it stops earlier, at the token read of the hidden credential store. For the PIN
  * screen it gives the session data of the online PIN: the nonce of an attestation/challenge-cvm
  * challenge and the online PIN key of security/onlinekey-cvm.
