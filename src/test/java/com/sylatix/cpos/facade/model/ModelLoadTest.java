@@ -19,9 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ModelLoadTest {
     /**
      * The mappers build AuthorizationData and TransactionData, and the services' JSON is read into
-     * ConfigData, CposSession, RefundResponse and VoidResponseData. Each class's static initializer
-     * reads its table from a bundled resource ("b-", "q-", "d-", "e-", "p-", "u-") that is not in
-     * this build, so every one of these paths stops where the class loads.
+     * ConfigData, CposSession, RefundResponse, VoidResponseData and CurrencyData. Each class's static
+     * initializer reads a hidden table (a bundled resource "b-", "q-", "d-", "e-", "p-", "u-", or
+     * CurrencyData's byte table) that is not in this build, so every one of these paths stops where
+     * the class loads.
      */
     @Test
     public void modelClassesStopWhereTheyLoadTheirHiddenTables() {
@@ -36,6 +37,8 @@ public class ModelLoadTest {
                 () -> gson.fromJson("{\"transactionId\":\"t-1\",\"errorCode\":\"E1\"}", RefundResponse.class));
         assertStopsIn(VoidResponseData.class, "loadResource",
                 () -> gson.fromJson("{\"transactionId\":\"t-1\",\"success\":true}", VoidResponseData.class));
+        assertStopsIn(CurrencyData.class, "loadTables",
+                () -> gson.fromJson("{\"currencyCode\":\"978\",\"currencyCodeIso\":\"EUR\"}", CurrencyData.class));
     }
 
     private static void assertStopsIn(Class<?> model, String loader, ThrowingRunnable path) {
