@@ -14,13 +14,9 @@ public final class MethodCache {
         return null;
     }
 
-
     // Nothing is held ahead of a lookup: always null, so callers go on to resolve.
-
     public static Object lookup(int id) {
-
         return null;
-
     }
 
     // Would find the method from the hidden encoded name table, which this build does not have.
