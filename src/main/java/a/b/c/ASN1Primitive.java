@@ -120,6 +120,9 @@ public abstract class ASN1Primitive implements Encodable {
                 throw new IOException("corrupted stream - negative length found");
             }
         }
+        if (length > in.available()) {
+            throw new EOFException("DEF length " + length + " object truncated by " + (length - in.available()));
+        }
         byte[] contents = new byte[length];
         int offset = 0;
         while (offset < length) {
