@@ -22,6 +22,6 @@ public abstract class MemoryInfo {
             return maxMemoryAsync;
         }
         return
-                maxMemoryAsync = (int) Runtime.getRuntime().maxMemory();
+                maxMemoryAsync = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 }
