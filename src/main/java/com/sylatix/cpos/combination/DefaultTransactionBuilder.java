@@ -488,11 +488,11 @@ public final class DefaultTransactionBuilder implements TransactionBuilder {
                         break;
                     }
             }
-            // index starts at 0, so the first pass takes the default branch and stores the error.
-            // That branch raises index to 1 (0&1 plus 0|1), and the second pass takes case 1 and
-            // returns the builder.
+            // While index is below length, a pass takes the default branch and stores errors[index].
+            // That branch raises index by 1 ((index&1) plus (index|1)), and once index reaches
+            // length, case 1 returns the builder.
             while (true) {
-                switch (index <= 0 ? 0 : 1) {
+                switch (index < length ? 0 : 1) {
                     case 1:
                         {
                             int base = turnCounter;
@@ -531,7 +531,7 @@ public final class DefaultTransactionBuilder implements TransactionBuilder {
                             // A null element raises ConfigurationException. Because it is thrown
                             // inside the outer try, it passes through rethrow to the caller
                             // unchanged.
-                            if ((paymentError = errors[0]) == null) {
+                            if ((paymentError = errors[index]) == null) {
                                 throw new ConfigurationException("Improper Configuration: cannot set null parameter for card communication objects");
                             }
                             // put overwrites any earlier error that has the same getKey() value.

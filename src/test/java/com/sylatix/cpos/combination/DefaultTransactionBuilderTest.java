@@ -49,6 +49,13 @@ public class DefaultTransactionBuilderTest {
         assertNotNull(builder.getSessionListener());
     }
 
+    /** Every card object passed is checked and stored, not only the first: a null later one is refused. */
+    @Test
+    public void refusesANullCardObjectAfterTheFirst() {
+        DefaultTransactionBuilder builder = new DefaultTransactionBuilder("1A");
+        assertThrows(ConfigurationException.class, () -> builder.addPaymentErrors(card("nfc"), null));
+    }
+
     /**
      * D6: the registry the backend sends comes back through InstanceHolder; a reader outcome hands
      * out the discretionary data the backend sent while its parameter set flags it present, and
