@@ -172,9 +172,9 @@ public final class JsonCodec {
 					}
 			}
 		}
-		// A bundle whose key list is null falls through to the CryptoException at the end of the
-		// method.
-		switch (bundle.getKeys() != null ? 17 : 46) {
+		// A null bundle, or one whose key list is null or empty, falls through to the
+		// CryptoException at the end of the method.
+		switch (bundle != null && bundle.getKeys() != null && !bundle.getKeys().isEmpty() ? 17 : 46) {
 			case 46:
 				break;
 			default:
@@ -217,8 +217,8 @@ public final class JsonCodec {
 					}
 				}
 		}
-		// Reached only when the key list is null or the first key produced no bytes; the
-		// NullPointerException is attached as the cause.
+		// Reached only when the bundle is null, its key list is null or empty, or the first key
+		// produced no bytes; the NullPointerException is attached as the cause.
 		throw new CryptoException("Encryption key can not be null.", new NullPointerException());
 	}
 
