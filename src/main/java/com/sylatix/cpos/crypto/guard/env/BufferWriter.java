@@ -1348,8 +1348,8 @@ public class BufferWriter extends AnnotationSupport {
                                     o = MethodCache.resolve(i236, i237, c13, 794013417, false,
                                             (String) os20[0], new Class[]{String.class});
                                 }
-                                // The result is cast to String and dereferenced by toLowerCase
-                                // right after, with no null test before it.
+                                // The result is cast to String; a null result is treated below
+                                // as no hit.
                                 s10 = (String) ((Method) o).invoke(null, os19);
                             } catch (Throwable e1) {
                                 e = e1;
@@ -1358,7 +1358,7 @@ public class BufferWriter extends AnnotationSupport {
                             // toLowerCase() uses the default locale, so case folding can depend on
                             // the device locale. The needle test below is a plain contains on the
                             // folded string.
-                            String s11 = s10.toLowerCase();
+                            String s11 = s10 != null ? s10.toLowerCase() : null;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int i236 = -(convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
@@ -1370,7 +1370,7 @@ public class BufferWriter extends AnnotationSupport {
                             int i239;
                             // A string containing the needle sets i239 = i234 ^ 0x108 (264);
                             // otherwise the salt is kept.
-                            switch (s11.contains((String) os19[0]) ? 1 : 0) {
+                            switch (s11 != null && s11.contains((String) os19[0]) ? 1 : 0) {
                                 case 1:
                                     i239 = ~(i234 & 0x108) & (i234 | 0x108);
                                     break;
@@ -3458,7 +3458,7 @@ public class BufferWriter extends AnnotationSupport {
                                             // Merge into i349 with the mask from i12 ^ i349: the
                                             // loop's code i453 is taken only while i349 still
                                             // equals the salt.
-                                            int i454 = i372;
+                                            int i454 = i349;
                                             int i455 = i453;
                                             int i456 = i349;
                                             int i457 = i12 & ~i349 | i349 & ~i12;
@@ -3639,10 +3639,9 @@ public class BufferWriter extends AnnotationSupport {
                                         // The bound is the literal 5, which matches ss15.length
                                         // because the table has exactly five rows.
                                         if (i454 < 5) {
-                                            // introduction + 99 goes into sati. Even parity takes
-                                            // element 1 of the row as key and odd parity element
-                                            // 0, while the pair partners always come from element
-                                            // 1 onward.
+                                            // introduction + 99 goes into sati. Either parity takes
+                                            // element 0 of the row as key, while the pair partners
+                                            // always come from element 1 onward.
                                             int i456 = introduction - ~-(-99) - 1;
                                             sati = i456 % 128;
                                             String s16;
@@ -3651,7 +3650,7 @@ public class BufferWriter extends AnnotationSupport {
                                             int i457;
                                             if (i456 % 2 == 0) {
                                                 String[] ss17;
-                                                s16 = (ss17 = ss15[i454])[1];
+                                                s16 = (ss17 = ss15[i454])[0];
                                                 length2 = (ss16 = Arrays.copyOfRange(ss17, 1, ss17.length)).length;
                                                 i457 = 0;
                                             } else {
