@@ -103,6 +103,17 @@ public class PosManagerTest {
                 + "\"errorMessage\":\"expired\"}", failed.getMessage());
     }
 
+    // C1: an error body that is not JSON (a proxy's page) still reaches PosManager as the error JSON,
+    // with the HTTP reason as its message.
+    @Test
+    public void getPinPreferenceReportsANonJsonBackendError() throws Exception {
+        PosService service = connectPosService();
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"));
+        UnsupportedOperationException failed = assertThrows(UnsupportedOperationException.class,
+                () -> service.requestPinPreference("{}", false, "token-3"));
+        assertEquals("{\"message\":\"Server Error\",\"errorMessage\":\"Server Error\"}", failed.getMessage());
+    }
+
     // C2: storing the preference needs the bearer token of the credential store, which only a
     // hidden member table reaches: nothing reaches the backend, and PosManager's error path stops
     // at PosException, which fails on load.

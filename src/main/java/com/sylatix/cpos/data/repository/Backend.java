@@ -6,6 +6,7 @@
 package com.sylatix.cpos.data.repository;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.network.dataobjects.GlobalErrorDescription;
 import com.sylatix.cpos.network.e.BaseResponse;
@@ -27,7 +28,12 @@ final class Backend {
             if (response.isSuccessful()) {
                 return response.body();
             }
-            BaseResponse failure = new Gson().fromJson(response.errorBody().charStream(), BaseResponse.class);
+            BaseResponse failure;
+            try {
+                failure = new Gson().fromJson(response.errorBody().charStream(), BaseResponse.class);
+            } catch (JsonParseException e) {
+                failure = null;
+            }
             GlobalErrorDescription error = failure == null ? null : failure.getError();
             if (error == null) {
                 throw new DomainException(null, response.message(), response.code(), null, null);
