@@ -144,7 +144,8 @@ public class PaymentRepositoryImpl implements PaymentRepository {
     @Override
     public boolean isCardConnected() {
         try {
-            return cardSession != null && cardSession.getReader().isListening();
+            CardSession session = cardSession;
+            return session != null && session.getReader().isListening();
         } catch (RemoteException e) {
             return false;
         }
