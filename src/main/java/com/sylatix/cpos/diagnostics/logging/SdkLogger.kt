@@ -492,10 +492,12 @@ class SdkLogger private constructor() {
         // Stops the writer and the appender; setup may run again afterwards, and clearContext
         // also drops this thread's MDC entries.
         private fun stopLogging(clearContext: Boolean) {
-            stopWriter(arrayOf())
-            writer = null
-            appender?.stop()
-            initialized = false
+            synchronized(instance) {
+                stopWriter(arrayOf())
+                writer = null
+                appender?.stop()
+                initialized = false
+            }
             if (clearContext) {
                 MDC.clear()
             }
@@ -543,8 +545,8 @@ class SdkLogger private constructor() {
             val minimum = LogLevel.values().firstOrNull { it.name.equals(this.level, ignoreCase = true) }
             val target = writer ?: return null
             if (minimum != null && level < minimum) return null
-            putContextValue("logger", tag)
-            putContextValue("suboperation", suboperation)
+            if (tag.isNullOrEmpty()) MDC.remove("logger") else putContextValue("logger", tag)
+            if (suboperation.isNullOrEmpty()) MDC.remove("suboperation") else putContextValue("suboperation", suboperation)
             val redacted = dispatch(1516816149 * 1831150808, 0, 0, 0, arrayOf(instance, message),
                 -1516816149 * 749298172, 0) as String
             target.write(SdkLogWriteEvent(level, sanitizeMessage(redacted), MDC.getCopyOfContextMap() ?: emptyMap()))
