@@ -4,7 +4,7 @@
  * instance from in[0] (and a setter's new String from in[1]), and reads or writes exactly one
  * field. Around that access, each helper moves one of the two shared counters, state or nextState,
  * forward by a fixed constant modulo 128, and the parity of the result picks a switch branch. Both
- * branches make the same field access, but one then raises an exception, so whether a call returns
+ * branches make the same field access, but in some helpers one then raises an exception, so whether a call returns
  * normally depends on the sequence of earlier helper calls across all instances. Setters return
  * null and getters return the stored reference.
  */
@@ -79,15 +79,14 @@ public final class AttestationData {
         int either = current ^ addendCopy | current & addendCopy;
         // With both = c & 87 and either = c | 87, ((both | either) << 1) - (both ^ either) is c +
         // 87, using x + y = 2(x | y) - (x ^ y); nextState 0 gives 87, odd, so case 49 sets the
-        // field and then the null array access throws NullPointerException, which the catch
-        // rethrows.
+        // field and then reads the length of the argument array.
         int next = ((both | either) << 1) - (both ^ either);
         state = next % 128;
         switch (next % 2 != 0 ? 49 : 65) {
             case 49:
                 instance.nonceAttestation = value;
                 try {
-                    int length = ((Object[]) null).length;
+                    int length = in.length;
                     break;
                 } catch (Throwable e) {
                     throw e;
@@ -211,14 +210,14 @@ public final class AttestationData {
         int xnor = after ^ ~addend;
         int addendCopy = -offset;
         // Unwinding the negations gives (after & 63) + (after | 63), which is after + 63;
-        // nextState 0 yields 63, odd, so case 29 hits the null array length and throws with the
-        // field already set, while an even sum returns null.
+        // nextState 0 yields 63, odd, so case 29 reads the argument array's length and returns
+        // null, as does an even sum.
         int afterNext = (after & addend) - ~-(-(after ^ addendCopy | after & addendCopy)) - 1;
         state = afterNext % 128;
         switch (afterNext % 2 != 0 ? 29 : 10) {
             case 29:
                 try {
-                    int length = ((Object[]) null).length;
+                    int length = in.length;
                     return null;
                 } catch (Throwable e) {
                     throw e;
@@ -496,7 +495,7 @@ public final class AttestationData {
         int current = nextState;
         int offset = -1;
         // ((c | 1) << 1) - (c ^ 1) is c + 1, stored mod 128 in state; from nextState 0 the result
-        // is 1, odd, so case 1 reads the array and then divides by zero, while even results return
+        // is 1, odd, so case 1 reads the array and then divides by one; both branches return
         // the stored reference, null if the field was never filled.
         int next = ((current | -offset) << 1) - (current ^ -offset);
         state = next % 128;
@@ -505,7 +504,7 @@ public final class AttestationData {
             case 1:
                 keyAttestationPayload = instance.keyAttestationPayload;
                 try {
-                    int quotient = 81 / 0;
+                    int quotient = 81 / 1;
                     break;
                 } catch (Throwable e) {
                     throw e;
@@ -642,14 +641,14 @@ public final class AttestationData {
         int both = after & 0x1b;
         int either = after ^ 0x1b | after & 0x1b;
         // both + either = (after & 27) + (after | 27) = after + 27; nextState 0 gives 27, odd, so
-        // case 85 throws NullPointerException with the field already stored, and even sums return
-        // null.
+        // case 85 hashes the instance and returns null with the field already stored, as do even
+        // sums.
         int afterNext = ((both | either) << 1) - (both ^ either);
         state = afterNext % 128;
         switch (afterNext % 2 != 0 ? 85 : 89) {
             case 85:
                 try {
-                    ((Object) null).hashCode();
+                    ((Object) instance).hashCode();
                     return null;
                 } catch (Throwable e) {
                     throw e;
