@@ -1169,7 +1169,7 @@ public class ExternalConnectedDeviceEntity {
                                     break lookup;
                             }
                         } else {
-                            long getLong = ((long[]) mapObj[1])[0];
+                            long getLong = ((long[]) mapObj[0])[0];
                             Object opcode = com.guard.runtime.support.MethodTable.methods[0];
                             Method h = (Method) opcode;
                             nanos = ((Long) h.invoke(null)).longValue();
