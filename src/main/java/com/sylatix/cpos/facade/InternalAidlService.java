@@ -401,7 +401,7 @@ public class InternalAidlService extends Service {
                                 Object[] current = cached = (Object[]) ((Field) fieldRef).get(null);
                                 int i8;
                                 try {
-                                    int length = ((Object[]) null).length;
+                                    int length = current != null ? current.length : 0;
                                     i8 = current != null ? 33 : 72;
                                 } catch (Throwable e) {
                                     throw e;
