@@ -18,23 +18,33 @@ public final class PaymentBridge implements PaymentOutcomeListener {
 
     @Override
     public void onOutcome(PaymentOutcome outcome) {
-        ObservableEmitter<PaymentOutcome> target = release();
+        ObservableEmitter<PaymentOutcome> target;
+        CountDownLatch latch;
+        synchronized (this) {
+            latch = done;
+            target = release();
+        }
         if (target != null) {
             target.onNext(outcome);
             target.onComplete();
         }
-        done.countDown();
+        latch.countDown();
     }
 
     /**
      * Fails the payment with the PIN step's error.
      */
     public void onFailure(Throwable error) {
-        ObservableEmitter<PaymentOutcome> target = release();
+        ObservableEmitter<PaymentOutcome> target;
+        CountDownLatch latch;
+        synchronized (this) {
+            latch = done;
+            target = release();
+        }
         if (target != null) {
             target.onError(error);
         }
-        done.countDown();
+        latch.countDown();
     }
 
     // Hands out the waiting payment's emitter once; later reports find none.
