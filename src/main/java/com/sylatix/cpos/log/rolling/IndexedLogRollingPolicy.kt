@@ -146,9 +146,8 @@ class IndexedLogRollingPolicy private constructor(
         if (!logDirectory.exists()) {
             logDirectory.mkdirs()
         }
-        // Unlike getActiveFile, this takes counter straight from nextIndex without wrapping it
-        // into the maxHistory range.
-        counter = SdkLogFiles.nextIndex(logDirectory)
+        // Like getActiveFile, this wraps the index from nextIndex into the maxHistory range.
+        counter = ((SdkLogFiles.nextIndex(logDirectory) - 1).coerceAtLeast(0) % maxHistory) + 1
         return nextFile()
     }
 
