@@ -48,6 +48,7 @@ class AppLogger {
          * Resolves the logger for the given class and attaches the file appender to it
          * when the appender exists and the logger has none yet.
          */
+        @Synchronized
         internal fun resolveLogger(os: Array<Any?>): Logger {
             // os[0] must be a Class; its fully qualified name is the logger name, so all callers
             // for one class share one logback logger.
