@@ -54,7 +54,7 @@ class CvmTagsDetailsResponse private constructor (
             if (remainder != 0) {
                 return lastFreeMemory
             }
-            lastFreeMemory = Runtime.getRuntime().freeMemory().toInt()
+            lastFreeMemory = Runtime.getRuntime().freeMemory().coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
             return lastFreeMemory
         }
     }
