@@ -27,6 +27,7 @@ import com.sylatix.cpos.facade.environment.CposEnvironment;
 import com.sylatix.cpos.facade.model.CVMData;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.sylatix.cpos.pin.accessibility.AccessibilityHelper;
+import com.sylatix.cpos.pin.tts.AnnouncementSpeaker;
 import com.sylatix.cpos.pin.tts.FeedbackPlayer;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -176,5 +177,19 @@ public class PinActivityTest {
         assertEquals(120, vibrator.getMilliseconds());
         new FeedbackPlayer(app).vibratePattern(new long[]{0L, 200L, 100L, 200L}, null);
         assertArrayEquals(new long[]{0L, 200L, 100L, 200L}, vibrator.getPattern());
+    }
+
+    // An announcement cut off by a later flushing utterance ends in onStop; text queued
+    // after it is spoken again.
+    @Test
+    public void announcementCutOffByAFlushLetsQueuedTextSpeak() {
+        AnnouncementSpeaker speaker = new AnnouncementSpeaker(RuntimeEnvironment.getApplication());
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        speaker.speakWithTitle("PIN entry", "Enter your PIN");
+        speaker.speakNow("1 digit entered");
+        speech.getUtteranceProgressListener().onStop("pin_tts_enable_speech", false);
+        speaker.speakIfIdle("30 seconds left");
+        assertEquals("30 seconds left", speech.getLastSpokenText());
     }
 }

@@ -28,8 +28,10 @@ class AnnouncementSpeaker(
 
     private var pendingText: String? = null
     private var isSpeechEnabled = false
+    @Volatile
     private var isAnnouncing = false
 
+    @Volatile
     private var isEnableUtterancePending = false
 
     init {
@@ -89,6 +91,7 @@ class AnnouncementSpeaker(
         isSpeechEnabled = false
         isAnnouncing = false
         isEnableUtterancePending = false
+        pendingText = null
 
         tts?.stop()
 
@@ -260,7 +263,7 @@ class AnnouncementSpeaker(
 
 
     /**
-     * Ends the enable announcement when its fixed-ID message finishes or fails; other utterances
+     * Ends the enable announcement when its fixed-ID message finishes, fails or is stopped; other utterances
      * leave the flags alone.
      */
     private class SpeechProgressListener(private val speaker: AnnouncementSpeaker) : UtteranceProgressListener() {
@@ -268,6 +271,10 @@ class AnnouncementSpeaker(
         }
 
         override fun onDone(utteranceId: String?) {
+            finish(utteranceId)
+        }
+
+        override fun onStop(utteranceId: String?, interrupted: Boolean) {
             finish(utteranceId)
         }
 
