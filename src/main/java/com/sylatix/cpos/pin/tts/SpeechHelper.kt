@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 internal class SpeechHelper private constructor(
 
     private val configuration: SpeechConfig,
-    private val tts: TextToSpeech,
+    private var tts: TextToSpeech,
     private val appContext: Context,
     private val onSpeechInitialized: () -> Unit
 ){
@@ -109,13 +109,20 @@ internal class SpeechHelper private constructor(
     }
 
     /**
-     * Stops and shuts down the engine when speech is enabled, clears initialMuteState, then
-     * reapplies the settings and fires onSpeechInitialized again.
+     * Stops and shuts down the engine when speech is enabled and creates a new one, clears
+     * initialMuteState, then reapplies the settings and fires onSpeechInitialized again once the
+     * engine is ready.
      */
     fun restart() {
         stopIfEnabled()
         initialMuteState = false
-        initializeTTS()
+        if (configuration.isSpeechEnabled) {
+            tts = TextToSpeech(appContext) { status ->
+                if (status != TextToSpeech.ERROR) initializeTTS()
+            }
+        } else {
+            initializeTTS()
+        }
     }
 
     private fun stopIfEnabled(){
@@ -217,21 +224,21 @@ internal class SpeechHelper private constructor(
                                   onSpeechInitialized:() -> Unit): SpeechHelper {
 
             var isTTSAvailable = true
+            lateinit var helper: SpeechHelper
 
             // The init callback clears isTTSAvailable when status is ERROR.
             val tts = TextToSpeech(context) { status ->
                 if (status == TextToSpeech.ERROR) {
                     isTTSAvailable = false
                 }
+                // Settings are applied only while isTTSAvailable is still true; otherwise the helper
+                // is left unconfigured and onSpeechInitialized is not called.
+                if (isTTSAvailable) {
+                    helper.initializeTTS()
+                }
             }
 
-            val helper = SpeechHelper(config, tts, context, onSpeechInitialized)
-
-            // Settings are applied only while isTTSAvailable is still true; otherwise the helper
-            // is returned unconfigured and onSpeechInitialized is not called.
-            if (isTTSAvailable) {
-                helper.initializeTTS()
-            }
+            helper = SpeechHelper(config, tts, context, onSpeechInitialized)
 
             return helper
         }
