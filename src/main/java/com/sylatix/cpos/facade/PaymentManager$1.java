@@ -55,8 +55,8 @@ public final class PaymentManager$1 extends CountDownTimer {
         if (remainder != 0) {
             return cachedMemory;
         }
-        // The cast to int keeps only the low 32 bits of the long byte count.
-        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+        // A byte count above Integer.MAX_VALUE is capped so that it fits the int.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     private static Object handleFinish(Object[] args) {
