@@ -40,8 +40,8 @@ public final class ResourcePools {
 		int remainder = callCount % 9050776;
 		callCount++;
 		if (remainder != 0) { return cachedMemory; }
-		// freeMemory returns a long, and the int cast keeps only its low 32 bits.
-		return cachedMemory = (int) Runtime.getRuntime().freeMemory();
+		// freeMemory returns a long; a value above Integer.MAX_VALUE is capped so that it fits the int.
+		return cachedMemory = (int) Math.min(Runtime.getRuntime().freeMemory(), Integer.MAX_VALUE);
 	}
 
     private static Object resolvePool(Object[] args) {
