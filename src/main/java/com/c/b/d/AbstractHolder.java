@@ -19,8 +19,8 @@ public abstract class AbstractHolder implements Serializable {
 
         if (step != 0) { return cachedSeed; }
 
-        // The cast keeps only the low 32 bits of the long.
-        cachedSeed = (int) Runtime.getRuntime().freeMemory();
+        // A value above Integer.MAX_VALUE is capped so that it fits the int.
+        cachedSeed = (int) Math.min(Runtime.getRuntime().freeMemory(), Integer.MAX_VALUE);
 
         return cachedSeed;
     }
