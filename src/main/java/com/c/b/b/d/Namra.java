@@ -64,8 +64,8 @@ public final class Namra
             return Introduction;
         }
         // The remainder is taken before Sati is incremented, so starting from 0 the first call
-        // refreshes. totalMemory returns a long, and the cast keeps only its low 32 bits.
-        return Introduction = (int) Runtime.getRuntime().totalMemory();
+        // refreshes. totalMemory returns a long, capped at Integer.MAX_VALUE so that it fits the int.
+        return Introduction = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
 }
