@@ -65,7 +65,7 @@ public final class DeviceIdentity {
         int phase = opaqueCallCount % 9770028;
         opaqueCallCount++;
         if (phase == 0){
-            return opaqueValue = (int) (Runtime.getRuntime().freeMemory())  ;
+            return opaqueValue = (int) Math.min(Runtime.getRuntime().freeMemory(), Integer.MAX_VALUE);
         }
         else {
             return opaqueValue;
