@@ -694,7 +694,6 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
         dispatch(-1536569565 * 1810762013, KeySource.shared.nextKey(), 1536569565 * -1552403852, first, second, args, third);
     }
 
-    // ---- helpers merged from NodeDeque.2.java ----
     /*
      * Keeps a doubly linked deque of LinkedNode elements by holding head and tail references and
      * rewiring each node's previous and next links in place. Every operation is a private static
@@ -1523,7 +1522,6 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
         return null;
     }
 
-    // ---- helpers merged from NodeDeque.3.java ----
     /*
      * Carries out deque operations for NodeDeque through static handlers that each take an Object[]
      * whose first slot is the deque and, for insertion and lookup, whose second slot is the element.
@@ -2228,7 +2226,6 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
         return node;
     }
 
-    // ---- helpers merged from NodeDeque.4.java ----
     /*
      * Keeps a doubly linked deque of DequeNode elements that hold their own previous and next links,
      * while the deque stores only head and tail. Each operation is a private static helper taking an
@@ -2951,7 +2948,6 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
         return node;
     }
 
-    // ---- helpers merged from NodeDeque.5.java ----
     /*
      * Implements a doubly linked deque whose elements are themselves the nodes, linked through their
      * own getNext, getPrev, setNext and setPrev, with head and tail pointing at the two ends. Every
@@ -3369,7 +3365,6 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
         return deque.pollFirstNode();
     }
 
-    // ---- iterator base merged from NodeDeque.6.java ----
     /*
      * Declares a deque whose elements are themselves linked nodes, tracked from a head field. Its
      * inner iterator base walks from a starting element, asking subclasses for each successor through
