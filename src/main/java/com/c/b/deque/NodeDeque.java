@@ -2227,7 +2227,7 @@ public final class NodeDeque<E extends LinkedNode<E>> extends AbstractCollection
     }
 
     /*
-     * Keeps a doubly linked deque of DequeNode elements that hold their own previous and next links,
+     * Keeps a doubly linked deque of LinkedNode elements that hold their own previous and next links,
      * while the deque stores only head and tail. Each operation is a private static helper taking an
      * Object[] whose first slot is the deque and, where needed, whose second slot is the element, node
      * or collection; each returns its result as Object. Every helper sets one of the static EVEN and
