@@ -1,5 +1,5 @@
 /*
- * Job B4: a transaction id sent through the callback's Proxy reaches the caller's Stub.
+ * A transaction id sent through the callback's Proxy reaches the caller's Stub.
  */
 package com.sylatix.cpos;
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartSdk {
 
-    // A1: initialisation records the context and environment, then stops where SdkBootstrap
+    // Initialisation records the context and environment, then stops where SdkBootstrap
     // decrypts the POS service's bind action from an emptied cipher table, before any bind.
     @Test
     public void start() {

@@ -33,7 +33,7 @@ public class DefaultTransactionBuilderTest {
     }
 
     /**
-     * D6: configure a builder as an app does and build the transaction, which creates the session
+     * Configure a builder as an app does and build the transaction, which creates the session
      * listener; build refuses a builder without card objects, and a null outcome observer is refused.
      */
     @Test
@@ -57,7 +57,7 @@ public class DefaultTransactionBuilderTest {
     }
 
     /**
-     * D6: the registry the backend sends comes back through InstanceHolder; a reader outcome hands
+     * The registry the backend sends comes back through InstanceHolder; a reader outcome hands
      * out the discretionary data the backend sent while its parameter set flags it present, and
      * otherwise one carrying an error indication.
      */

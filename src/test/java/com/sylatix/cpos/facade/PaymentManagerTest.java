@@ -108,7 +108,7 @@ public class PaymentManagerTest {
         server.shutdown();
     }
 
-    // D1/D5: a tap payment first hands the caller's listener and activity to the NFC reader
+    // A tap payment first hands the caller's listener and activity to the NFC reader
     // binder, whose class fails to load (its hidden table is empty), so nothing reaches the backend.
     @Test
     public void tapPaymentStopsAtTheNfcReaderTable() {
@@ -118,7 +118,7 @@ public class PaymentManagerTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // D1: the payment service runs the card on the caller's reader and answers through the
+    // The payment service runs the card on the caller's reader and answers through the
     // caller's callback. Behind the program's stop (the payment is initiated first, and the bearer
     // token lies behind a hidden member table) the reader is never asked and the caller gets the
     // IEC000 error JSON. The card calls report a reader that fails, and an abort, through the
@@ -142,7 +142,7 @@ public class PaymentManagerTest {
                 "failed: the transaction was aborted"), card);
     }
 
-    // D2: starting a payment starts the 60 s countdown, which reports the seconds left and then
+    // Starting a payment starts the 60 s countdown, which reports the seconds left and then
     // the end.
     @Test
     public void paymentCountdownTicksAndFinishes() {
@@ -155,13 +155,13 @@ public class PaymentManagerTest {
         assertTrue(manager.isCountdownFinished());
     }
 
-    // D3: the payment-session callback fails to load the same way (its hidden string table is empty).
+    // The payment-session callback fails to load the same way (its hidden string table is empty).
     @Test
     public void paymentSessionFailsOnLoad() {
         assertLoadFailure(assertThrows(LinkageError.class, PaymentSession::new), "PaymentSession");
     }
 
-    // E2: the PIN screen's session data (the nonce of attestation/challenge-cvm and the key of
+    // The PIN screen's session data (the nonce of attestation/challenge-cvm and the key of
     // security/onlinekey-cvm/32) stops at the bearer token, before any request.
     @Test
     public void pinScreenSessionDataStopsAtTheCredentialStore() {
@@ -170,7 +170,7 @@ public class PaymentManagerTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // E3: the PIN screen's online PIN goes from the manager to the payment domain
+    // The PIN screen's online PIN goes from the manager to the payment domain
     // (payment/cvm-data, payment/online-cvm), which stops at the bearer token: the caller gets
     // the IEC000 error JSON and no request is made.
     @Test

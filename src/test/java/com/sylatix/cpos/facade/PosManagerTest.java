@@ -78,7 +78,7 @@ public class PosManagerTest {
         server.shutdown();
     }
 
-    // C1: the PIN preference is read from the backend with the caller's token and comes back as
+    // The PIN preference is read from the backend with the caller's token and comes back as
     // PinPreferenceData, whose getPin stops at its emptied table. A backend error reaches PosManager
     // as the error JSON.
     @Test
@@ -103,7 +103,7 @@ public class PosManagerTest {
                 + "\"errorMessage\":\"expired\"}", failed.getMessage());
     }
 
-    // C1: an error body that is not JSON (a proxy's page) still reaches PosManager as the error JSON,
+    // An error body that is not JSON (a proxy's page) still reaches PosManager as the error JSON,
     // with the HTTP reason as its message.
     @Test
     public void getPinPreferenceReportsANonJsonBackendError() throws Exception {
@@ -114,7 +114,7 @@ public class PosManagerTest {
         assertEquals("{\"message\":\"Server Error\",\"errorMessage\":\"Server Error\"}", failed.getMessage());
     }
 
-    // C2: storing the preference needs the bearer token of the credential store, which only a
+    // Storing the preference needs the bearer token of the credential store, which only a
     // hidden member table reaches: nothing reaches the backend, and PosManager's error path stops
     // at PosException, which fails on load.
     @Test
@@ -128,8 +128,8 @@ public class PosManagerTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // C3 stops before the POS service: the app version is read through a hidden class name. The
-    // service's upgrade check itself stops at the credential store's bearer token.
+    // The upgrade check stops before the POS service: the app version is read through a hidden
+    // class name. The service's upgrade check itself stops at the credential store's bearer token.
     @Test
     public void appUpgradeCheckStopsAtTheHiddenVersionLookup() throws Exception {
         PosService service = connectPosService();
@@ -140,7 +140,7 @@ public class PosManagerTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // C4: a session start waits for the ready service, hands the session over and reports the
+    // A session start waits for the ready service, hands the session over and reports the
     // service's failure; the busy flag is cleared, so the next start runs again.
     @Test
     public void startSessionReportsTheServiceFailureAndFreesTheNextStart() {

@@ -1,5 +1,5 @@
 /*
- * SDK lifecycle jobs A2-A5, each from the start (CposApplication + CposSdkInitializer), which
+ * SDK lifecycle, each from the start (CposApplication + CposSdkInitializer), which
  * stops at the hidden bind action before any bind; the connections then run as bindService would
  * run them.
  */
@@ -63,7 +63,7 @@ public class SdkBootstrapTest {
         return new ComponentName(app, service);
     }
 
-    // A2 (and A1's success): bound only once POS, payment and transaction are all connected; then
+    // Bound only once POS, payment and transaction are all connected; then
     // CposApplication$3 reports success. A lost service reports unbound.
     @Test
     public void servicesBoundOnceAllThreeConnect() {
@@ -87,7 +87,7 @@ public class SdkBootstrapTest {
         assertFalse(CPosSdk.sINSTANCE.areServicesBound());
     }
 
-    // A3: the pause listener hears onAppPaused when the last activity stops, not before.
+    // The pause listener hears onAppPaused when the last activity stops, not before.
     @Test
     public void appPausedWhenLastActivityStops() {
         start();
@@ -98,7 +98,7 @@ public class SdkBootstrapTest {
         activity.destroy();
     }
 
-    // A4: a saved state is restored into the credential store, which is built through the hidden
+    // A saved state is restored into the credential store, which is built through the hidden
     // member table: it stops there. Without a saved state nothing is restored.
     @Test
     public void restoreStopsAtTheHiddenCredentialStore() {
@@ -111,7 +111,7 @@ public class SdkBootstrapTest {
         assertTrue(stop.getMessage().startsWith("MemberCache.resolve"));
     }
 
-    // A5: with the services bound, a resume re-runs the RASP check. A threat unbinds the services
+    // With the services bound, a resume re-runs the RASP check. A threat unbinds the services
     // and reports the threat's message as the initialisation failure; accessibility, which the PIN
     // screen serves, hides no threat and stops nothing; a clean device passes.
     private List<String> resumeBound(CposApplication app) throws InterruptedException {

@@ -1,6 +1,6 @@
 /*
- * The SDK's bound services (jobs B1, B3, B5) as the host creates and binds them; B2, the payment
- * service, is PaymentDomainServiceTest's.
+ * The SDK's bound services as the host creates and binds them; the payment service is
+ * PaymentDomainServiceTest's.
  */
 package com.sylatix.cpos.facade;
 
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SdkServicesTest {
 
-    // B1: the POS service stops in its constructor, which reads the emptied name table dataBlockB.
+    // The POS service stops in its constructor, which reads the emptied name table dataBlockB.
     @Test
     public void posServiceStopsAtItsEmptiedNameTable() {
         NullPointerException stop = assertThrows(NullPointerException.class,
@@ -27,7 +27,7 @@ public class SdkServicesTest {
         assertTrue(stop.getMessage().contains("dataBlockB"));
     }
 
-    // B3: the internal-flavour service stops in its constructor, which reads the emptied table
+    // The internal-flavour service stops in its constructor, which reads the emptied table
     // stringTable.
     @Test
     public void internalServiceStopsAtItsEmptiedNameTable() {
@@ -36,7 +36,7 @@ public class SdkServicesTest {
         assertTrue(stop.getMessage().contains("stringTable"));
     }
 
-    // B5: the transaction service's binder reaches the bootstrap (and the transaction manager)
+    // The transaction service's binder reaches the bootstrap (and the transaction manager)
     // through ServiceListener, and is dropped when the service disconnects.
     @Test
     public void transactionServiceReachesTheBootstrap() {

@@ -1,6 +1,6 @@
 /*
  * The SDK's own process (:ccSdkProcess), as a service bound with the bootstrap's bind intent
- * readies it: the app's environment and backend (G1 there) and the SDK's file log (H1).
+ * readies it: the app's environment and backend and the SDK's file log.
  */
 package com.sylatix.cpos.facade;
 

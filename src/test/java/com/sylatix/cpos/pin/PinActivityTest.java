@@ -68,7 +68,7 @@ public class PinActivityTest {
         return controller.get();
     }
 
-    // E1/E4/E7: the screen takes its view model from PinViewModelFactory, is secure and full screen
+    // The screen takes its view model from PinViewModelFactory, is secure and full screen
     // and shows its busy indicator; the device-safety check then needs the threat probe, whose
     // constructor is looked up in the hidden member table.
     // The 90 s countdown shows the seconds left and on timeout reports the time-out.
@@ -96,7 +96,7 @@ public class PinActivityTest {
         assertEquals("PIN entry timed out.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    // E2: the attestation from the session data is kept, then reading its certificate stops at
+    // The attestation from the session data is kept, then reading its certificate stops at
     // the hidden certificate type.
     @Test
     public void cvmAttestationIsKeptAndStopsAtTheHiddenCertificateType() {
@@ -108,7 +108,7 @@ public class PinActivityTest {
         assertTrue(PinActivity.access$1200(screen));
     }
 
-    // E3: the packed CVM data leads to the online-PIN submit: the PIN block is
+    // The packed CVM data leads to the online-PIN submit: the PIN block is
     // encrypted with the attested key, the payment service answers, the waiting payment gets the
     // outcome and the screen closes.
     @Test
@@ -137,7 +137,7 @@ public class PinActivityTest {
         assertTrue(screen.isFinishing());
     }
 
-    // E5: camera events are recorded in order (TRUE = a camera went into use); a connected
+    // Camera events are recorded in order (TRUE = a camera went into use); a connected
     // Bluetooth headset is listed, and turning it into a device entity stops in the entity's
     // constructor, which reads its emptied table.
     @Test
@@ -162,7 +162,7 @@ public class PinActivityTest {
                         && frame.getMethodName().equals("<init>")));
     }
 
-    // E6: announcements are spoken through the PIN screen's speech engine; key presses and a
+    // Announcements are spoken through the PIN screen's speech engine; key presses and a
     // declined PIN are felt through the vibrator.
     @Test
     public void announcementsAreSpokenAndKeysVibrate() {

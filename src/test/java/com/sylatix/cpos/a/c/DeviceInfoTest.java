@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
-    /** F5: the USB state comes from the sticky USB_STATE broadcast. */
+    /** The USB state comes from the sticky USB_STATE broadcast. */
     @Test
     public void usbStateFollowsStickyBroadcast() {
         Context context = RuntimeEnvironment.getApplication();

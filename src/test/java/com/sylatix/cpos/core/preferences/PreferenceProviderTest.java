@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceProviderTest {
     /**
-     * F5: the encrypted preferences need the master-key alias, a hidden literal that is empty in this
+     * The encrypted preferences need the master-key alias, a hidden literal that is empty in this
      * build, so construction stops at its decode before EncryptedSharedPreferences is reached.
      */
     @Test

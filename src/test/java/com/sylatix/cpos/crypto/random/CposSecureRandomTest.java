@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CposSecureRandomTest {
-    /** F5: reseed from HSM and local material, then draw bytes and bounded ints from the SP 800-90A generator. */
+    /** Reseed from HSM and local material, then draw bytes and bounded ints from the SP 800-90A generator. */
     @Test
     public void reseededGeneratorGivesFreshBytesAndBoundedInts() {
         byte[] hsm = new byte[48];

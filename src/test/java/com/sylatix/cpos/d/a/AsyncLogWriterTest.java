@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AsyncLogWriterTest {
 
-    // H3: records queued before start are handed to the worker in order once it runs, and flush
+    // Records queued before start are handed to the worker in order once it runs, and flush
     // returns only after all of them were handled.
     @Test
     public void handsQueuedRecordsToItsWorkerInOrder() {

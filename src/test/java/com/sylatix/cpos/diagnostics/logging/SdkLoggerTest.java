@@ -15,7 +15,7 @@ import org.slf4j.MDC;
 @RunWith(RobolectricTestRunner.class)
 public class SdkLoggerTest {
 
-    // H1: outside the SDK's own process the file log is not set up (ServiceProcessTest sets it up
+    // Outside the SDK's own process the file log is not set up (ServiceProcessTest sets it up
     // in that process).
     @Test
     public void setupRunsOnlyInTheSdkProcess() {

@@ -107,7 +107,7 @@ public class PaymentDomainServiceTest {
         }
     }
 
-    // D4 through the program: the bound payment service builds the payment domain over the
+    // Through the program: the bound payment service builds the payment domain over the
     // environment's backend (a local server). A payment stops at attestation, before any request:
     // the bearer token lies in the SDK's credential store, which only hidden member tables reach.
     // The domain reports that as IEC000, which reaches the client as an error JSON.

@@ -15,7 +15,7 @@ public class SecureLoggerTest {
         return SdkLogger.dispatch(key, 0, 0, 0, args, 0, 0);
     }
 
-    // H2: the logger's redaction rules, reached the way the callers reach them (SdkLogger.dispatch).
+    // The logger's redaction rules, reached the way the callers reach them (SdkLogger.dispatch).
     @Test
     public void redactsCredentialsCardNumbersAndPersonalDetails() {
         String redacted = (String) call(1516816149 * 1831150808, SdkLogger.INSTANCE,

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SdkLogFileManagerTest {
 
-    // H3: a name in the SDK log file format is not recognised, because the date pattern that
+    // A name in the SDK log file format is not recognised, because the date pattern that
     // parses its timestamp is emptied in SdkLogFiles; a new file name needs the hidden member table.
     @Test
     public void logFilesStopAtTheEmptiedDatePatternAndTheHiddenFileName() throws IOException {

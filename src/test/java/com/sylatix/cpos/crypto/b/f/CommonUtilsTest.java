@@ -14,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
-    /** F5: sendEmail offers a SENDTO mailto intent in a chooser, started as a new task from a non-activity context. */
+    /** sendEmail offers a SENDTO mailto intent in a chooser, started as a new task from a non-activity context. */
     @Test
     public void sendEmailStartsSendToChooser() {
         Application app = RuntimeEnvironment.getApplication();
