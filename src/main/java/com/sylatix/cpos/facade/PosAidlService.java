@@ -111,7 +111,7 @@ public class PosAidlService extends Service {
 			// method's name, so the field and that method are named by one decoded string.
 			short nameSeed = (short) (dataBlockB[98] - 1);
 			Object[] nameHolder;
-			decodeStringA(nameSeed, (byte) -nameSeed, (byte) dataBlockB[74], nameHolder = new Object[1]);
+			decodeStringA(nameSeed, (byte) -nameSeed, dataBlockB[74], nameHolder = new Object[1]);
 			// The result is cast to Field and read with a null receiver, so resolve must yield a
 			// static Field.
 			stateField = ReflectionCache.resolve(fieldSlot, fieldIndex, fieldKey, -90904561, false, (String) nameHolder[0], null);
@@ -339,7 +339,7 @@ public class PosAidlService extends Service {
 				Class holderClass = Class.forName((String) classNameHolder[0]);
 				short methodSeed = (short) (dataBlockB[98] - 1);
 				Object[] methodNameHolder;
-				decodeStringA(methodSeed, (byte) -methodSeed, (byte) dataBlockB[74], methodNameHolder = new Object[1]);
+				decodeStringA(methodSeed, (byte) -methodSeed, dataBlockB[74], methodNameHolder = new Object[1]);
 				// The result must be an Object[] whose slot 0 is a long[]; a failure in decoding,
 				// lookup, invocation or this cast is caught below.
 				fresh = (Object[]) holderClass.getMethod((String) methodNameHolder[0], int.class).invoke(null, lookupArgs);
@@ -583,7 +583,7 @@ public class PosAidlService extends Service {
 			char fieldKey = (char) (22462 + MotionEvent.axisFromString(""));
 			short nameSeed = (short) (dataBlockB[98] - 1);
 			Object[] nameHolder;
-			decodeStringA(nameSeed, (byte) -nameSeed, (byte) dataBlockB[74], nameHolder = new Object[1]);
+			decodeStringA(nameSeed, (byte) -nameSeed, dataBlockB[74], nameHolder = new Object[1]);
 			stateFieldAgain = ReflectionCache.resolve(fieldSlot, fieldIndex, fieldKey, -90904561, false, (String) nameHolder[0], null);
 		}
 		((Field) stateFieldAgain).set(null, result);

@@ -134,7 +134,7 @@ public abstract class TlvSupport {
 																	// never visited. The search goes depth-first into
 																	// the first element whose Boolean is true and never
 																	// returns to the old list.
-																	elements = (ArrayList) (Object) BerTlv.dispatch(childArgs,
+																	elements = (ArrayList) BerTlv.dispatch(childArgs,
 																			1050373851 * -1845521988, i15,
 																			GuardSeed.next(), i17,
 																			-1050373851 * -745679082, i16);
@@ -146,7 +146,7 @@ public abstract class TlvSupport {
 																	int i15 = GuardSeed.next();
 																	int i16 = GuardSeed.next();
 																	int i17 = GuardSeed.next();
-																	elements = (ArrayList) (Object) BerTlv.dispatch(childArgs,
+																	elements = (ArrayList) BerTlv.dispatch(childArgs,
 																			1050373851 * -1845521988, i15,
 																			GuardSeed.next(), i17,
 																			-1050373851 * -745679082, i16);

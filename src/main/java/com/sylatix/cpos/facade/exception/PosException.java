@@ -377,7 +377,7 @@ public class PosException extends Exception {
             Object[] programOut;
             // Every decodeStringB call returns its string through element 0 of the one-element
             // array it is given. Here the three table-derived arguments select the program text.
-            decodeStringB((short) 694, (byte) homeBytes[3999], (short) homeBytes[31], programOut = new Object[1]);
+            decodeStringB((short) 694, homeBytes[3999], (short) homeBytes[31], programOut = new Object[1]);
             String program = (String) programOut[0];
             // The byte cast keeps only the low 8 bits of homeSeed + 3. The OR at the next line
             // sign-extends it first: seedByte 5 gives 0xf05, or 3845, while seedByte -1 gives all
@@ -399,16 +399,16 @@ public class PosException extends Exception {
                     // receiver, and the result must be an Object array.
                     Object[] splitArgs = {separator};
                     Object[] classNameOut;
-                    decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3915, classNameOut = new Object[1]);
+                    decodeStringB((short) 4595, homeBytes[53], (short) 3915, classNameOut = new Object[1]);
                     Class targetClass = Class.forName((String) classNameOut[0]);
                     Object[] methodNameOut;
-                    decodeStringB((short) 4606, (byte) homeBytes[57], (short) 3930, methodNameOut = new Object[1]);
+                    decodeStringB((short) 4606, homeBytes[57], (short) 3930, methodNameOut = new Object[1]);
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterNameOut;
                     // These are the same decodeStringB arguments as the class-name call above, so
                     // the single parameter type is the same class that owns the method.
-                    decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3915, parameterNameOut = new Object[1]);
+                    decodeStringB((short) 4595, homeBytes[53], (short) 3915, parameterNameOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                     // Reflection wraps any exception from the target in InvocationTargetException.
                     // The catch stores it and the code after the block unwraps it with getCause.
@@ -432,26 +432,26 @@ public class PosException extends Exception {
                         int opcode;
                         try {
                             Object[] conversionArgs = {token};
-                            byte classByte = (byte) homeBytes[53];
+                            byte classByte = homeBytes[53];
                             Object[] classNameOut;
                             // The third argument ORs the byte, sign-extended to int, with 0xf52.
                             // For example, classByte 1 gives 0xf53, or 3923. A negative classByte
                             // sets all the high bits and yields a negative short.
                             decodeStringB((short) 4594, classByte, (short) (classByte | 0xf52), classNameOut = new Object[1]);
                             Class converterClass = Class.forName((String) classNameOut[0]);
-                            byte methodByte = (byte) homeBytes[56];
+                            byte methodByte = homeBytes[56];
                             Object[] methodNameOut;
                             decodeStringB((short) 4604, methodByte, (short) (methodByte | 0xf6e), methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterNameOut;
-                            decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3915, parameterNameOut = new Object[1]);
+                            decodeStringB((short) 4595, homeBytes[53], (short) 3915, parameterNameOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                             // The receiver is null, so this must be a static method taking one
                             // parameter of the class named at the previous line. The token is
                             // passed as its only argument.
                             Object converted = converterClass.getMethod(methodName, parameterTypes).invoke(null, conversionArgs);
-                            byte valueClassByte = (byte) homeBytes[53];
+                            byte valueClassByte = homeBytes[53];
                             Object[] valueClassNameOut;
                             // The decoded arguments are identical to those at the converter class
                             // lookup, so this resolves the same class again.
@@ -778,7 +778,7 @@ public class PosException extends Exception {
                                             try {
                                                 Object[] callArgs = {operand};
                                                 Object[] classNameOut;
-                                                decodeStringB((short) 4595, (byte) homeBytes[53], (short) 4050, classNameOut = new Object[1]);
+                                                decodeStringB((short) 4595, homeBytes[53], (short) 4050, classNameOut = new Object[1]);
                                                 // The parameter type uses different decoded
                                                 // arguments (third value 3963) from the owner class
                                                 // (4050), so the static method takes one argument of
@@ -789,7 +789,7 @@ public class PosException extends Exception {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterNameOut;
-                                                decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3963, parameterNameOut = new Object[1]);
+                                                decodeStringB((short) 4595, homeBytes[53], (short) 3963, parameterNameOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                                                 value = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable error) {
@@ -1034,7 +1034,7 @@ public class PosException extends Exception {
                                         }
                                     case -28:
                                         {
-                                            byte classByte = (byte) homeBytes[53];
+                                            byte classByte = homeBytes[53];
                                             Object[] classNameOut;
                                             decodeStringB((short) 4594, classByte, (short) (classByte | 0xf52), classNameOut = new Object[1]);
                                             // The owner is the same decoded class used for opcode
@@ -1106,11 +1106,11 @@ public class PosException extends Exception {
                                                 // method name match the opcode converter, but the
                                                 // lookup here asks for an int parameter instead.
                                                 Object[] callArgs = {operand};
-                                                byte classByte = (byte) homeBytes[53];
+                                                byte classByte = homeBytes[53];
                                                 Object[] classNameOut;
                                                 decodeStringB((short) 4594, classByte, (short) (classByte | 0xf52), classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
-                                                byte methodByte = (byte) homeBytes[56];
+                                                byte methodByte = homeBytes[56];
                                                 Object[] methodNameOut;
                                                 decodeStringB((short) 4604, methodByte, (short) (methodByte | 0xf6e), methodNameOut = new Object[1]);
                                                 converted = targetClass.getMethod((String) methodNameOut[0], int.class).invoke(null, callArgs);
@@ -1196,10 +1196,10 @@ public class PosException extends Exception {
                                             long value;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeStringB((short) 4595, (byte) homeBytes[53], (short) 4024, classNameOut = new Object[1]);
+                                                decodeStringB((short) 4595, homeBytes[53], (short) 4024, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeStringB((short) 4602, (byte) homeBytes[27], (short) (homeSeed | 0xf80),
+                                                decodeStringB((short) 4602, homeBytes[27], (short) (homeSeed | 0xf80),
                                                         methodNameOut = new Object[1]);
                                                 // A no-argument method is called on the operand, and
                                                 // its result must unbox to Long before being handed
@@ -1244,14 +1244,14 @@ public class PosException extends Exception {
                                                 callArgs[1] = secondValue;
                                                 callArgs[0] = firstValue;
                                                 Object[] classNameOut;
-                                                decodeStringB((short) 4587, (byte) homeBytes[53], (short) 3978, classNameOut = new Object[1]);
+                                                decodeStringB((short) 4587, homeBytes[53], (short) 3978, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeStringB((short) 4605, (byte) -homeBytes[28], (short) 4001, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3963, firstTypeOut = new Object[1]);
+                                                decodeStringB((short) 4595, homeBytes[53], (short) 3963, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 // The second parameter type is decoded with a
@@ -1278,7 +1278,7 @@ public class PosException extends Exception {
                                             vm.execute(14);
                                             int length = vm.intResult;
                                             Object[] componentNameOut;
-                                            decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3963, componentNameOut = new Object[1]);
+                                            decodeStringB((short) 4595, homeBytes[53], (short) 3963, componentNameOut = new Object[1]);
                                             // The length comes from the int operand and the
                                             // component class from a decoded name. A negative
                                             // length throws NegativeArraySizeException.
@@ -1461,18 +1461,18 @@ public class PosException extends Exception {
                     // resolved at run time. A bad decode therefore surfaces as
                     // ClassNotFoundException or NoSuchMethodException and is stored in failure.
                     Object[] classOut;
-                    decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3915, classOut = new Object[1]);
+                    decodeStringB((short) 4595, homeBytes[53], (short) 3915, classOut = new Object[1]);
                     // Class.forName loads the class named by the decoded text and may run its
                     // static initializer on first use.
                     Class textClass = Class.forName((String) classOut[0]);
                     Object[] methodOut;
-                    decodeStringB((short) 4606, (byte) homeBytes[57], (short) 3930, methodOut = new Object[1]);
+                    decodeStringB((short) 4606, homeBytes[57], (short) 3930, methodOut = new Object[1]);
                     String methodName = (String) methodOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramOut;
                     // The parameter type uses the same three decode inputs as textClass, so the
                     // looked-up method takes one argument of that same class.
-                    decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3915, paramOut = new Object[1]);
+                    decodeStringB((short) 4595, homeBytes[53], (short) 3915, paramOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramOut[0]);
                     // codeText is the receiver and splitArgs holds the arguments. The result must
                     // be an Object[]; otherwise the cast throws ClassCastException, which the
@@ -1506,7 +1506,7 @@ public class PosException extends Exception {
                             // Each token's parse decodes the class, the method name and the
                             // parameter type anew; nothing resolved here is reused between
                             // iterations.
-                            byte numberKey = (byte) homeBytes[53];
+                            byte numberKey = homeBytes[53];
                             Object[] numberClassOut;
                             // The inputs 4594, homeBytes[53] and homeBytes[53] | 0xf52 also appear
                             // in the -28 and -23 branches and for unboxClass, so all of them
@@ -1514,7 +1514,7 @@ public class PosException extends Exception {
                             decodeStringB((short) 4594, numberKey, (short) (numberKey | 0xf52),
                                     numberClassOut = new Object[1]);
                             Class numberClass = Class.forName((String) numberClassOut[0]);
-                            byte parseKey = (byte) homeBytes[56];
+                            byte parseKey = homeBytes[56];
                             Object[] parseOut;
                             decodeStringB((short) 4604, parseKey, (short) (parseKey | 0xf6e),
                                     parseOut = new Object[1]);
@@ -1523,7 +1523,7 @@ public class PosException extends Exception {
                             String parseName = (String) parseOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramOut;
-                            decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3915,
+                            decodeStringB((short) 4595, homeBytes[53], (short) 3915,
                                     paramOut = new Object[1]);
                             // The parameter type again uses textClass's decode inputs; each token
                             // is passed as the single argument of this lookup.
@@ -1531,7 +1531,7 @@ public class PosException extends Exception {
                             // The method is static, so invoke receives null as receiver. Its boxed
                             // return value is converted to int by a second reflective call.
                             Object parsed = numberClass.getMethod(parseName, paramTypes).invoke(null, parseArgs);
-                            byte unboxKey = (byte) homeBytes[53];
+                            byte unboxKey = homeBytes[53];
                             Object[] unboxClassOut;
                             decodeStringB((short) 4594, unboxKey, (short) (unboxKey | 0xf52),
                                     unboxClassOut = new Object[1]);
@@ -2005,7 +2005,7 @@ public class PosException extends Exception {
                                             // Reads a public static field reflectively. The class
                                             // comes from the shared 4594/homeBytes[53] decode, and
                                             // the field name from a decode keyed on homeSeed.
-                                            byte classKey = (byte) homeBytes[53];
+                                            byte classKey = homeBytes[53];
                                             Object[] classOut;
                                             decodeStringB((short) 4594, classKey, (short) (classKey | 0xf52),
                                                     classOut = new Object[1]);
@@ -2063,7 +2063,7 @@ public class PosException extends Exception {
                                             Object[] textOut;
                                             // Another decoded string, keyed on keyBytes[51] and
                                             // keyBytes[27] instead of keySeed.
-                                            decodeStringA((byte) 111, (byte) -keyBytes[51], (byte) keyBytes[27],
+                                            decodeStringA((byte) 111, (byte) -keyBytes[51], keyBytes[27],
                                                     textOut = new Object[1]);
                                             interpreter.objectValue = (String) textOut[0];
                                             interpreter.execute(3);
@@ -2081,12 +2081,12 @@ public class PosException extends Exception {
                                             Object boxed;
                                             try {
                                                 Object[] boxArgs = {number};
-                                                byte classKey = (byte) homeBytes[53];
+                                                byte classKey = homeBytes[53];
                                                 Object[] classOut;
                                                 decodeStringB((short) 4594, classKey,
                                                         (short) (classKey | 0xf52), classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
-                                                byte methodKey = (byte) homeBytes[56];
+                                                byte methodKey = homeBytes[56];
                                                 Object[] methodOut;
                                                 decodeStringB((short) 4604, methodKey,
                                                         (short) (methodKey | 0xf6e), methodOut = new Object[1]);
@@ -2181,11 +2181,11 @@ public class PosException extends Exception {
                                             long longValue;
                                             try {
                                                 Object[] classOut;
-                                                decodeStringB((short) 4595, (byte) homeBytes[53], (short) 4024,
+                                                decodeStringB((short) 4595, homeBytes[53], (short) 4024,
                                                         classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeStringB((short) 4602, (byte) homeBytes[27],
+                                                decodeStringB((short) 4602, homeBytes[27],
                                                         (short) (homeSeed | 0xf80), methodOut = new Object[1]);
                                                 longValue = (Long) owner.getMethod((String) methodOut[0], null)
                                                         .invoke(receiver, null);
@@ -2230,7 +2230,7 @@ public class PosException extends Exception {
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
                                                 Object[] classOut;
-                                                decodeStringB((short) 4587, (byte) homeBytes[53], (short) 3978,
+                                                decodeStringB((short) 4587, homeBytes[53], (short) 3978,
                                                         classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
@@ -2239,7 +2239,7 @@ public class PosException extends Exception {
                                                 String methodName = (String) methodOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3963,
+                                                decodeStringB((short) 4595, homeBytes[53], (short) 3963,
                                                         firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
@@ -2272,7 +2272,7 @@ public class PosException extends Exception {
                                             // the int from steps 9 and 14 as its length.
                                             int length = interpreter.intResult;
                                             Object[] typeOut;
-                                            decodeStringB((short) 4595, (byte) homeBytes[53], (short) 3963,
+                                            decodeStringB((short) 4595, homeBytes[53], (short) 3963,
                                                     typeOut = new Object[1]);
                                             interpreter.objectValue = Array.newInstance(Class.forName((String) typeOut[0]),
                                                     length);

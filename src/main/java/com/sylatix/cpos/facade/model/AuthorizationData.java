@@ -139,7 +139,7 @@ public class AuthorizationData {
         try {
             VmState interpreter = new VmState(this);
             Object[] sourceOut;
-            decodeResource((short) 5853, (byte) encodedBytesA[34], 130080, sourceOut = new Object[1]);
+            decodeResource((short) 5853, encodedBytesA[34], 130080, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             short argumentKey = (short) encodedBytesA[4];
             byte argumentKeyByte = (byte) argumentKey;
@@ -154,7 +154,7 @@ public class AuthorizationData {
                 try {
                     Object[] splitArguments = {argument};
                     Object[] classNameOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, classNameOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, classNameOut = new Object[1]);
                     Class targetClass = Class.forName((String) classNameOut[0]);
                     short methodKey = (short) encodedBytesA[53];
                     Object[] methodNameOut;
@@ -162,7 +162,7 @@ public class AuthorizationData {
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, parameterOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, parameterOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterOut[0]);
                     parts = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(source, splitArguments);
                 } catch (Throwable thrown) {
@@ -180,18 +180,18 @@ public class AuthorizationData {
                         try {
                             Object[] parseArguments = {part};
                             Object[] parserClassOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, parserClassOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, parserClassOut = new Object[1]);
                             Class parserClass = Class.forName((String) parserClassOut[0]);
                             Object[] parseMethodOut;
                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, parseMethodOut = new Object[1]);
                             String parseMethodName = (String) parseMethodOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterOut;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, parameterOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, parameterOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterOut[0]);
                             Object boxed = parserClass.getMethod(parseMethodName, parameterTypes).invoke(null, parseArguments);
                             Object[] boxedClassOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, boxedClassOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, boxedClassOut = new Object[1]);
                             Class boxedClass = Class.forName((String) boxedClassOut[0]);
                             Object[] unboxMethodOut;
                             decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, unboxMethodOut = new Object[1]);
@@ -574,7 +574,7 @@ public class AuthorizationData {
                                             int second = 2538 + (ViewConfiguration.getScrollBarSize() >> 8);
                                             char third = (char) (22461 + KeyEvent.keyCodeFromString(""));
                                             byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                            byte nameOffset = (byte) encodedBytesB[27];
+                                            byte nameOffset = encodedBytesB[27];
                                             Object[] nameOut;
                                             decodeA(nameKey, nameOffset, (byte) (nameOffset | 0x72), nameOut = new Object[1]);
                                             cachedField = com.app.runtime.support.ReflectionCache.build(first, second, third, -90904561, false,
@@ -633,10 +633,10 @@ public class AuthorizationData {
                                     }
                                     case -44: {
                                         Object[] classNameOut;
-                                        decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classNameOut = new Object[1]);
+                                        decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classNameOut = new Object[1]);
                                         Class ownerClass = Class.forName((String) classNameOut[0]);
                                         short fieldKey = (short) encodedBytesA[2];
-                                        byte fieldKeyByte = (byte) encodedBytesA[32364];
+                                        byte fieldKeyByte = encodedBytesA[32364];
                                         Object[] fieldNameOut;
                                         decodeResource(fieldKey, fieldKeyByte, fieldKeyByte | 0x1e416, fieldNameOut = new Object[1]);
                                         interpreter.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
@@ -653,7 +653,7 @@ public class AuthorizationData {
                                     }
                                     case -42: {
                                         byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                        byte nameOffset = (byte) encodedBytesB[27];
+                                        byte nameOffset = encodedBytesB[27];
                                         Object[] nameOut;
                                         decodeA(nameKey, nameOffset, (byte) (nameOffset | 0x72), nameOut = new Object[1]);
                                         interpreter.objectOperand = (String) nameOut[0];
@@ -670,7 +670,7 @@ public class AuthorizationData {
                                     }
                                     case -40: {
                                         Object[] nameOut;
-                                        decodeA((byte) encodedBytesB[62], (byte) encodedBytesB[63], (byte) encodedBytesB[60], nameOut = new Object[1]);
+                                        decodeA(encodedBytesB[62], encodedBytesB[63], encodedBytesB[60], nameOut = new Object[1]);
                                         interpreter.objectOperand = (String) nameOut[0];
                                         interpreter.execute(4);
                                         continue;
@@ -684,7 +684,7 @@ public class AuthorizationData {
                                         try {
                                             Object[] callArguments = {count};
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] methodNameOut;
                                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodNameOut = new Object[1]);
@@ -781,7 +781,7 @@ public class AuthorizationData {
                                         try {
                                             Object[] callArguments = {target};
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 123996, classNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 123996, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] methodNameOut;
                                             decodeResource((short) encodedBytesA[37], (byte) (encodedBytesA[6072] - 1), 123981,
@@ -789,7 +789,7 @@ public class AuthorizationData {
                                             String methodName = (String) methodNameOut[0];
                                             Class[] parameterTypes = new Class[1];
                                             Object[] parameterOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, parameterOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, parameterOut = new Object[1]);
                                             parameterTypes[0] = Class.forName((String) parameterOut[0]);
                                             value = (Integer) ownerClass.getMethod(methodName, parameterTypes).invoke(null, callArguments);
                                         } catch (Throwable invocationError) {
@@ -816,7 +816,7 @@ public class AuthorizationData {
                                             decodeResource(classKey, (byte) (classKey | 0x20), 124019, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             short methodKey = (short) encodedBytesA[159];
-                                            byte methodKeyByte = (byte) encodedBytesA[36371];
+                                            byte methodKeyByte = encodedBytesA[36371];
                                             Object[] methodNameOut;
                                             decodeResource(methodKey, methodKeyByte, methodKeyByte | 0x1e418, methodNameOut = new Object[1]);
                                             value = (Integer) ownerClass.getMethod((String) methodNameOut[0], int.class)
@@ -840,7 +840,7 @@ public class AuthorizationData {
                                                     classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] methodNameOut;
-                                            decodeResource((short) encodedBytesA[5919], (byte) encodedBytesA[99646], 124041, methodNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[5919], encodedBytesA[99646], 124041, methodNameOut = new Object[1]);
                                             value = (Integer) ownerClass.getMethod((String) methodNameOut[0], null)
                                                     .invoke(null, null);
                                         } catch (Throwable invocationError) {
@@ -856,7 +856,7 @@ public class AuthorizationData {
                                     }
                                     case -24: {
                                         short classKey = (short) encodedBytesA[620];
-                                        byte classKeyByte = (byte) encodedBytesA[6072];
+                                        byte classKeyByte = encodedBytesA[6072];
                                         Object[] classNameOut;
                                         decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481, classNameOut = new Object[1]);
                                         interpreter.objectOperand = Class.forName((String) classNameOut[0]);
@@ -888,12 +888,12 @@ public class AuthorizationData {
                                         Object returned;
                                         try {
                                             short classKey = (short) encodedBytesA[620];
-                                            byte classKeyByte = (byte) encodedBytesA[6072];
+                                            byte classKeyByte = encodedBytesA[6072];
                                             Object[] classNameOut;
                                             decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] methodNameOut;
-                                            decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, methodNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, methodNameOut = new Object[1]);
                                             returned = ownerClass.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                         } catch (Throwable invocationError) {
                                             Throwable cause = invocationError.getCause();
@@ -938,7 +938,7 @@ public class AuthorizationData {
                                         long longValue;
                                         try {
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, classNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             short methodKey = (short) encodedBytesA[78];
                                             byte methodKeyByte = (byte) -encodedBytesA[6080];
@@ -979,7 +979,7 @@ public class AuthorizationData {
                                             callArguments[1] = secondArgument;
                                             callArguments[0] = firstArgument;
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, classNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             short methodKey = (short) encodedBytesA[34];
                                             Object[] methodNameOut;
@@ -987,7 +987,7 @@ public class AuthorizationData {
                                             String methodName = (String) methodNameOut[0];
                                             Class[] parameterTypes = new Class[2];
                                             Object[] firstTypeOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
                                             parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                             Object[] secondTypeOut;
                                             decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, secondTypeOut = new Object[1]);
@@ -1010,7 +1010,7 @@ public class AuthorizationData {
                                         interpreter.execute(14);
                                         int length = interpreter.intResult;
                                         Object[] componentOut;
-                                        decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, componentOut = new Object[1]);
+                                        decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, componentOut = new Object[1]);
                                         interpreter.objectOperand = Array.newInstance(Class.forName((String) componentOut[0]), length);
                                         interpreter.execute(4);
                                         continue;
@@ -1058,7 +1058,7 @@ public class AuthorizationData {
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1);
                                             char third = (char) (22461 - TextUtils.indexOf("", ""));
                                             byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                            byte nameOffset = (byte) encodedBytesB[27];
+                                            byte nameOffset = encodedBytesB[27];
                                             Object[] nameOut;
                                             decodeA(nameKey, nameOffset, (byte) (nameOffset | 0x72), nameOut = new Object[1]);
                                             cachedField = com.app.runtime.support.ReflectionCache.build(first, second, third, -90904561, false,
@@ -1108,7 +1108,7 @@ public class AuthorizationData {
     public void setExternalReferenceId(String str_to_be_encrypted) {
         try {
             VmState interpreter = new VmState(this, str_to_be_encrypted);
-            byte programKey = (byte) encodedBytesA[54];
+            byte programKey = encodedBytesA[54];
             Object[] programTextOut;
             decodeResource((short) 6030, programKey, programKey | 0x1e43a, programTextOut = new Object[1]);
             String programText = (String) programTextOut[0];
@@ -1123,7 +1123,7 @@ public class AuthorizationData {
                 try {
                     Object[] splitArgs = {programArgument};
                     Object[] classNameOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, classNameOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, classNameOut = new Object[1]);
                     Class targetClass = Class.forName((String) classNameOut[0]);
                     short nameSeed = (short) encodedBytesA[53];
                     Object[] methodNameOut;
@@ -1131,7 +1131,7 @@ public class AuthorizationData {
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterTypeOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, parameterTypeOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, parameterTypeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                     programParts = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(programText, splitArgs);
                 } catch (Throwable thrown) {
@@ -1150,18 +1150,18 @@ public class AuthorizationData {
                         try {
                             Object[] convertArgs = {part};
                             Object[] classNameOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classNameOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classNameOut = new Object[1]);
                             Class targetClass = Class.forName((String) classNameOut[0]);
                             Object[] methodNameOut;
                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterTypeOut;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, parameterTypeOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, parameterTypeOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                             Object boxed = targetClass.getMethod(methodName, parameterTypes).invoke(null, convertArgs);
                             Object[] boxedClassNameOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, boxedClassNameOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, boxedClassNameOut = new Object[1]);
                             Class boxedClass = Class.forName((String) boxedClassNameOut[0]);
                             Object[] unboxNameOut;
                             decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, unboxNameOut = new Object[1]);
@@ -1650,7 +1650,7 @@ public class AuthorizationData {
                                                 int resolveIndex = 2538 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1);
                                                 char resolveKey = (char) (22461 - TextUtils.indexOf("", "", 0, 0));
                                                 byte nameSeed = (byte) (encodedBytesB[87] - 1);
-                                                byte nameKey = (byte) encodedBytesB[27];
+                                                byte nameKey = encodedBytesB[27];
                                                 Object[] fieldNameOut;
                                                 decodeA(nameSeed, nameKey, (byte) (nameKey | 0x72), fieldNameOut = new Object[1]);
                                                 cachedField = MemberCache.resolve(resolveSeed, resolveIndex, resolveKey, -90904561, false,
@@ -1732,10 +1732,10 @@ public class AuthorizationData {
                                     case -43:
                                         {
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classNameOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classNameOut[0]);
                                             short nameSeed = (short) encodedBytesA[2];
-                                            byte nameKey = (byte) encodedBytesA[32364];
+                                            byte nameKey = encodedBytesA[32364];
                                             Object[] fieldNameOut;
                                             decodeResource(nameSeed, nameKey, nameKey | 0x1e416, fieldNameOut = new Object[1]);
                                             interpreter.objectOperand = targetClass.getField((String) fieldNameOut[0]).get(null);
@@ -1754,7 +1754,7 @@ public class AuthorizationData {
                                     case -41:
                                         {
                                             Object[] textOut;
-                                            decodeA((byte) encodedBytesB[61], (byte) encodedBytesB[30], (byte) encodedBytesB[61], textOut = new Object[1]);
+                                            decodeA(encodedBytesB[61], encodedBytesB[30], encodedBytesB[61], textOut = new Object[1]);
                                             interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(4);
                                             continue;
@@ -1771,7 +1771,7 @@ public class AuthorizationData {
                                     case -39:
                                         {
                                             Object[] textOut;
-                                            decodeA((byte) encodedBytesB[62], (byte) encodedBytesB[63], (byte) encodedBytesB[43], textOut = new Object[1]);
+                                            decodeA(encodedBytesB[62], encodedBytesB[63], encodedBytesB[43], textOut = new Object[1]);
                                             interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(4);
                                             continue;
@@ -1786,7 +1786,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] boxArgs = {value};
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodNameOut = new Object[1]);
@@ -1868,7 +1868,7 @@ public class AuthorizationData {
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResource((short) encodedBytesA[8], (byte) encodedBytesA[99646], 117894, methodNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[8], encodedBytesA[99646], 117894, methodNameOut = new Object[1]);
                                                 floatValue = (Float) targetClass.getMethod((String) methodNameOut[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable thrown) {
@@ -1910,7 +1910,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] callArgs = {argument};
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 123996, classNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 123996, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResource((short) encodedBytesA[37], (byte) (encodedBytesA[6072] - 1), 123981,
@@ -1918,7 +1918,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, parameterTypeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, parameterTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                                                 result = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -1941,7 +1941,7 @@ public class AuthorizationData {
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[99646], 117933, methodNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[99646], 117933, methodNameOut = new Object[1]);
                                                 result = (Integer) targetClass.getMethod((String) methodNameOut[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable thrown) {
@@ -1958,7 +1958,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short nameSeed = (short) encodedBytesA[620];
-                                            byte nameKey = (byte) encodedBytesA[6072];
+                                            byte nameKey = encodedBytesA[6072];
                                             Object[] classNameOut;
                                             decodeResource(nameSeed, nameKey, nameKey | 0x1e481, classNameOut = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) classNameOut[0]);
@@ -1993,12 +1993,12 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short nameSeed = (short) encodedBytesA[620];
-                                                byte nameKey = (byte) encodedBytesA[6072];
+                                                byte nameKey = encodedBytesA[6072];
                                                 Object[] classNameOut;
                                                 decodeResource(nameSeed, nameKey, nameKey | 0x1e481, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, methodNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, methodNameOut = new Object[1]);
                                                 result = targetClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -2046,7 +2046,7 @@ public class AuthorizationData {
                                             long result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, classNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 short nameSeed = (short) encodedBytesA[78];
                                                 byte nameKey = (byte) -encodedBytesA[6080];
@@ -2089,7 +2089,7 @@ public class AuthorizationData {
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, classNameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 short nameSeed = (short) encodedBytesA[34];
                                                 Object[] methodNameOut;
@@ -2097,7 +2097,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, secondTypeOut = new Object[1]);
@@ -2121,7 +2121,7 @@ public class AuthorizationData {
                                             interpreter.execute(14);
                                             int length = interpreter.intResult;
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, classNameOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, classNameOut = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]), length);
                                             interpreter.execute(4);
                                             continue;
@@ -2174,7 +2174,7 @@ public class AuthorizationData {
                                                         : globalActionKeyTimeout == 0L ? 0 : 1);
                                                 char resolveKey = (char) (22461 + View.MeasureSpec.makeMeasureSpec(0, 0));
                                                 byte nameSeed = (byte) (encodedBytesB[87] - 1);
-                                                byte nameKey = (byte) encodedBytesB[27];
+                                                byte nameKey = encodedBytesB[27];
                                                 Object[] fieldNameOut;
                                                 decodeA(nameSeed, nameKey, (byte) (nameKey | 0x72), fieldNameOut = new Object[1]);
                                                 cachedField = MemberCache.resolve(resolveSeed, resolveIndex, resolveKey, -90904561, false,
@@ -2226,7 +2226,7 @@ public class AuthorizationData {
     public String getCurrency() {
         try {
             VmState machine = new VmState(this);
-            byte programKey = (byte) encodedBytesA[54];
+            byte programKey = encodedBytesA[54];
             Object[] programArray;
             decodeResource((short) 3830, programKey, programKey | 0x1cc7a, programArray = new Object[1]);
             String programText = (String) programArray[0];
@@ -2241,7 +2241,7 @@ public class AuthorizationData {
                 try {
                     Object[] partsArguments = {programArgument};
                     Object[] targetClassArray;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                             targetClassArray = new Object[1]);
                     Class<?> targetClass = Class.forName((String) targetClassArray[0]);
                     short partsMethodKey = (short) encodedBytesA[53];
@@ -2251,7 +2251,7 @@ public class AuthorizationData {
                     String partsMethodName = (String) partsMethodArray[0];
                     Class<?>[] partsParameterTypes = new Class<?>[1];
                     Object[] partsParameterArray;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                             partsParameterArray = new Object[1]);
                     partsParameterTypes[0] = Class.forName((String) partsParameterArray[0]);
                     parts = (Object[]) targetClass.getMethod(partsMethodName, partsParameterTypes)
@@ -2272,7 +2272,7 @@ public class AuthorizationData {
                         try {
                             Object[] converterArguments = {part};
                             Object[] converterClassArray;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                     converterClassArray = new Object[1]);
                             Class<?> converterClass = Class.forName((String) converterClassArray[0]);
                             Object[] converterMethodArray;
@@ -2281,13 +2281,13 @@ public class AuthorizationData {
                             String converterMethodName = (String) converterMethodArray[0];
                             Class<?>[] converterParameterTypes = new Class<?>[1];
                             Object[] converterParameterArray;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                                     converterParameterArray = new Object[1]);
                             converterParameterTypes[0] = Class.forName((String) converterParameterArray[0]);
                             Object converted = converterClass.getMethod(converterMethodName, converterParameterTypes)
                                     .invoke(null, converterArguments);
                             Object[] valueClassArray;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                     valueClassArray = new Object[1]);
                             Class<?> valueClass = Class.forName((String) valueClassArray[0]);
                             Object[] valueGetterArray;
@@ -2653,7 +2653,7 @@ public class AuthorizationData {
                                                 char fieldKey = (char) (22461
                                                         + (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                                 byte tableKey = (byte) (encodedBytesB[87] - 1);
-                                                byte tableOffset = (byte) encodedBytesB[27];
+                                                byte tableOffset = encodedBytesB[27];
                                                 Object[] fieldNameArray;
                                                 decodeA(tableKey, tableOffset, (byte) (tableOffset | 0x72),
                                                         fieldNameArray = new Object[1]);
@@ -2715,7 +2715,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] hashArguments = {argument};
                                                 Object[] hashClassArray;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         123996, hashClassArray = new Object[1]);
                                                 Class<?> hashClass = Class.forName((String) hashClassArray[0]);
                                                 Object[] hashMethodArray;
@@ -2725,7 +2725,7 @@ public class AuthorizationData {
                                                 String hashMethodName = (String) hashMethodArray[0];
                                                 Class<?>[] hashParameterTypes = new Class<?>[1];
                                                 Object[] hashParameterArray;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         124179, hashParameterArray = new Object[1]);
                                                 hashParameterTypes[0] = Class.forName((String) hashParameterArray[0]);
                                                 hashValue = (Integer) hashClass.getMethod(hashMethodName,
@@ -2787,11 +2787,11 @@ public class AuthorizationData {
                                     case -39:
                                         {
                                             Object[] ownerClassArray;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                                     ownerClassArray = new Object[1]);
                                             Class<?> ownerClass = Class.forName((String) ownerClassArray[0]);
                                             short fieldNameKey = (short) encodedBytesA[2];
-                                            byte fieldNameKeyByte = (byte) encodedBytesA[32364];
+                                            byte fieldNameKeyByte = encodedBytesA[32364];
                                             Object[] fieldNameArray;
                                             decodeResource(fieldNameKey, fieldNameKeyByte, fieldNameKeyByte | 0x1e416,
                                                     fieldNameArray = new Object[1]);
@@ -2812,8 +2812,8 @@ public class AuthorizationData {
                                     case -37:
                                         {
                                             Object[] tableStringArray;
-                                            decodeA((byte) encodedBytesB[86], (byte) encodedBytesB[27],
-                                                    (byte) encodedBytesB[5], tableStringArray = new Object[1]);
+                                            decodeA(encodedBytesB[86], encodedBytesB[27],
+                                                    encodedBytesB[5], tableStringArray = new Object[1]);
                                             machine.objectOperand = (String) tableStringArray[0];
                                             machine.execute(4);
                                             continue;
@@ -2829,8 +2829,8 @@ public class AuthorizationData {
                                         }
                                     case -35:
                                         {
-                                            byte tableKey = (byte) encodedBytesB[27];
-                                            byte tableOffset = (byte) encodedBytesB[24];
+                                            byte tableKey = encodedBytesB[27];
+                                            byte tableOffset = encodedBytesB[24];
                                             Object[] tableStringArray;
                                             decodeA(tableKey, tableOffset, (byte) (tableOffset | 6),
                                                     tableStringArray = new Object[1]);
@@ -2848,7 +2848,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] boxArguments = {boxedArgument};
                                                 Object[] boxClassArray;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072],
                                                         124208, boxClassArray = new Object[1]);
                                                 Class<?> boxClass = Class.forName((String) boxClassArray[0]);
                                                 Object[] boxMethodArray;
@@ -2936,7 +2936,7 @@ public class AuthorizationData {
                                                         sourceClassArray = new Object[1]);
                                                 Class<?> sourceClass = Class.forName((String) sourceClassArray[0]);
                                                 Object[] sourceMethodArray;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[99646],
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[99646],
                                                         114042, sourceMethodArray = new Object[1]);
                                                 staticIntValue = (Integer) sourceClass
                                                         .getMethod((String) sourceMethodArray[0], null)
@@ -2962,7 +2962,7 @@ public class AuthorizationData {
                                                         sourceClassArray = new Object[1]);
                                                 Class<?> sourceClass = Class.forName((String) sourceClassArray[0]);
                                                 Object[] sourceMethodArray;
-                                                decodeResource((short) encodedBytesA[8], (byte) encodedBytesA[99646],
+                                                decodeResource((short) encodedBytesA[8], encodedBytesA[99646],
                                                         114053, sourceMethodArray = new Object[1]);
                                                 staticFloatValue = (Float) sourceClass
                                                         .getMethod((String) sourceMethodArray[0], null)
@@ -2981,7 +2981,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short classKey = (short) encodedBytesA[620];
-                                            byte classKeyByte = (byte) encodedBytesA[6072];
+                                            byte classKeyByte = encodedBytesA[6072];
                                             Object[] classNameArray;
                                             decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481,
                                                     classNameArray = new Object[1]);
@@ -3017,13 +3017,13 @@ public class AuthorizationData {
                                             Object invocationResult;
                                             try {
                                                 short classKey = (short) encodedBytesA[620];
-                                                byte classKeyByte = (byte) encodedBytesA[6072];
+                                                byte classKeyByte = encodedBytesA[6072];
                                                 Object[] classNameArray;
                                                 decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481,
                                                         classNameArray = new Object[1]);
                                                 Class<?> receiverClass = Class.forName((String) classNameArray[0]);
                                                 Object[] receiverMethodArray;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646],
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646],
                                                         124077, receiverMethodArray = new Object[1]);
                                                 invocationResult = receiverClass
                                                         .getMethod((String) receiverMethodArray[0], null)
@@ -3074,7 +3074,7 @@ public class AuthorizationData {
                                             long longValue;
                                             try {
                                                 Object[] receiverClassArray;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         124118, receiverClassArray = new Object[1]);
                                                 Class<?> receiverClass = Class.forName((String) receiverClassArray[0]);
                                                 short methodKey = (short) encodedBytesA[78];
@@ -3121,7 +3121,7 @@ public class AuthorizationData {
                                                 invocationArguments[1] = secondArgument;
                                                 invocationArguments[0] = firstArgument;
                                                 Object[] receiverClassArray;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072],
                                                         124164, receiverClassArray = new Object[1]);
                                                 Class<?> receiverClass = Class.forName((String) receiverClassArray[0]);
                                                 short methodKey = (short) encodedBytesA[34];
@@ -3131,7 +3131,7 @@ public class AuthorizationData {
                                                 String receiverMethodName = (String) receiverMethodArray[0];
                                                 Class<?>[] receiverParameterTypes = new Class<?>[2];
                                                 Object[] firstParameterArray;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         124179, firstParameterArray = new Object[1]);
                                                 receiverParameterTypes[0] = Class.forName(
                                                         (String) firstParameterArray[0]);
@@ -3160,7 +3160,7 @@ public class AuthorizationData {
                                             machine.execute(14);
                                             int arrayLength = machine.intResult;
                                             Object[] componentClassArray;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179,
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179,
                                                     componentClassArray = new Object[1]);
                                             machine.objectOperand = Array.newInstance(
                                                     Class.forName((String) componentClassArray[0]), arrayLength);
@@ -3215,7 +3215,7 @@ public class AuthorizationData {
                                                 char fieldKey = (char) (22461
                                                         + (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                                 byte tableKey = (byte) (encodedBytesB[87] - 1);
-                                                byte tableOffset = (byte) encodedBytesB[27];
+                                                byte tableOffset = encodedBytesB[27];
                                                 Object[] fieldNameArray;
                                                 decodeA(tableKey, tableOffset, (byte) (tableOffset | 0x72),
                                                         fieldNameArray = new Object[1]);
@@ -3264,7 +3264,7 @@ public class AuthorizationData {
         try {
             VmState state = new VmState(this, value);
             Object[] decoded;
-            decodeResource((short) 3909, (byte) encodedBytesA[54], 90234, decoded = new Object[1]);
+            decodeResource((short) 3909, encodedBytesA[54], 90234, decoded = new Object[1]);
             String codeText = (String) decoded[0];
             short key = (short) encodedBytesA[4];
             byte keyByte = (byte) key;
@@ -3277,7 +3277,7 @@ public class AuthorizationData {
                 try {
                     Object[] invokeArgs = {argumentText};
                     Object[] className;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, className = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, className = new Object[1]);
                     Class type = Class.forName((String) className[0]);
                     short nameKey = (short) encodedBytesA[53];
                     Object[] methodName;
@@ -3285,7 +3285,7 @@ public class AuthorizationData {
                     String name = (String) methodName[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterName;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, parameterName = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, parameterName = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterName[0]);
                     parts = (Object[]) type.getMethod(name, parameterTypes).invoke(codeText, invokeArgs);
                 } catch (Throwable e) {
@@ -3302,18 +3302,18 @@ public class AuthorizationData {
                         try {
                             Object[] invokeArgs = {part};
                             Object[] className;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, className = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, className = new Object[1]);
                             Class type = Class.forName((String) className[0]);
                             Object[] methodName;
                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodName = new Object[1]);
                             String name = (String) methodName[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterName;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, parameterName = new Object[1]);
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, parameterName = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterName[0]);
                             Object boxed = type.getMethod(name, parameterTypes).invoke(null, invokeArgs);
                             Object[] boxedClassName;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, boxedClassName = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, boxedClassName = new Object[1]);
                             Class boxedType = Class.forName((String) boxedClassName[0]);
                             Object[] valueMethodName;
                             decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, valueMethodName = new Object[1]);
@@ -3748,7 +3748,7 @@ public class AuthorizationData {
                                                 int second = 2539 + TextUtils.indexOf("", '0', 0);
                                                 char seed = (char) (22462 + ExpandableListView.getPackedPositionChild(0L));
                                                 byte tableByte = (byte) (encodedBytesB[87] - 1);
-                                                byte offsetByte = (byte) encodedBytesB[27];
+                                                byte offsetByte = encodedBytesB[27];
                                                 Object[] out;
                                                 decodeA(tableByte, offsetByte, (byte) (offsetByte | 0x72), out = new Object[1]);
                                                 cached = ReflectionCache.resolve(first, second, seed, -90904561, false,
@@ -3844,10 +3844,10 @@ public class AuthorizationData {
                                     case -39:
                                         {
                                             Object[] className;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, className = new Object[1]);
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, className = new Object[1]);
                                             Class type = Class.forName((String) className[0]);
                                             short tableKey = (short) encodedBytesA[2];
-                                            byte tableByte = (byte) encodedBytesA[32364];
+                                            byte tableByte = encodedBytesA[32364];
                                             Object[] fieldName;
                                             decodeResource(tableKey, tableByte, tableByte | 0x1e416, fieldName = new Object[1]);
                                             state.objectOperand = type.getField((String) fieldName[0]).get(null);
@@ -3866,7 +3866,7 @@ public class AuthorizationData {
                                     case -37:
                                         {
                                             byte tableByte = (byte) (encodedBytesB[87] - 1);
-                                            byte offsetByte = (byte) encodedBytesB[27];
+                                            byte offsetByte = encodedBytesB[27];
                                             Object[] out;
                                             decodeA(tableByte, offsetByte, (byte) (offsetByte | 0x72), out = new Object[1]);
                                             state.objectOperand = (String) out[0];
@@ -3885,7 +3885,7 @@ public class AuthorizationData {
                                     case -35:
                                         {
                                             Object[] out;
-                                            decodeA((byte) encodedBytesB[27], (byte) encodedBytesB[51], (byte) 111, out = new Object[1]);
+                                            decodeA(encodedBytesB[27], encodedBytesB[51], (byte) 111, out = new Object[1]);
                                             state.objectOperand = (String) out[0];
                                             state.execute(4);
                                             continue;
@@ -3900,7 +3900,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] invokeArgs = {number};
                                                 Object[] className;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, className = new Object[1]);
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
                                                 decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodName = new Object[1]);
@@ -3982,7 +3982,7 @@ public class AuthorizationData {
                                                         className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
-                                                decodeResource((short) encodedBytesA[28], (byte) encodedBytesA[99646], 86325, methodName = new Object[1]);
+                                                decodeResource((short) encodedBytesA[28], encodedBytesA[99646], 86325, methodName = new Object[1]);
                                                 intValue = (Integer) type.getMethod((String) methodName[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable e) {
@@ -4005,7 +4005,7 @@ public class AuthorizationData {
                                                 decodeResource(tableKey, (byte) (tableKey | 0x21), 109137, className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[99646], 90257, methodName = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[99646], 90257, methodName = new Object[1]);
                                                 intValue = (Integer) type.getMethod((String) methodName[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable e) {
@@ -4022,7 +4022,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short tableKey = (short) encodedBytesA[620];
-                                            byte tableByte = (byte) encodedBytesA[6072];
+                                            byte tableByte = encodedBytesA[6072];
                                             Object[] className;
                                             decodeResource(tableKey, tableByte, tableByte | 0x1e481, className = new Object[1]);
                                             state.objectOperand = Class.forName((String) className[0]);
@@ -4057,12 +4057,12 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short tableKey = (short) encodedBytesA[620];
-                                                byte tableByte = (byte) encodedBytesA[6072];
+                                                byte tableByte = encodedBytesA[6072];
                                                 Object[] className;
                                                 decodeResource(tableKey, tableByte, tableByte | 0x1e481, className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, methodName = new Object[1]);
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, methodName = new Object[1]);
                                                 result = type.getMethod((String) methodName[0], null).invoke(target, null);
                                             } catch (Throwable e) {
                                                 Throwable cause = e.getCause();
@@ -4110,7 +4110,7 @@ public class AuthorizationData {
                                             long longValue;
                                             try {
                                                 Object[] className;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, className = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 short tableKey = (short) encodedBytesA[78];
                                                 byte tableByte = (byte) -encodedBytesA[6080];
@@ -4153,7 +4153,7 @@ public class AuthorizationData {
                                                 invokeArgs[1] = secondArgument;
                                                 invokeArgs[0] = firstArgument;
                                                 Object[] className;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, className = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 short tableKey = (short) encodedBytesA[34];
                                                 Object[] methodName;
@@ -4161,7 +4161,7 @@ public class AuthorizationData {
                                                 String name = (String) methodName[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeName;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, firstTypeName = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, firstTypeName = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeName[0]);
                                                 Object[] secondTypeName;
                                                 decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, secondTypeName = new Object[1]);
@@ -4185,7 +4185,7 @@ public class AuthorizationData {
                                             state.execute(14);
                                             int length = state.intResult;
                                             Object[] className;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, className = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, className = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) className[0]), length);
                                             state.execute(4);
                                             continue;
@@ -4236,7 +4236,7 @@ public class AuthorizationData {
                                                 int second = 2538 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                                 char seed = (char) (22461 + Gravity.getAbsoluteGravity(0, 0));
                                                 byte tableByte = (byte) (encodedBytesB[87] - 1);
-                                                byte offsetByte = (byte) encodedBytesB[27];
+                                                byte offsetByte = encodedBytesB[27];
                                                 Object[] out;
                                                 decodeA(tableByte, offsetByte, (byte) (offsetByte | 0x72), out = new Object[1]);
                                                 cached = ReflectionCache.resolve(first, second, seed, -90904561, false,
@@ -4290,7 +4290,7 @@ public class AuthorizationData {
             AuthorizationData receiver = this;
             VmState state = new VmState(this);
             Object[] sourceOut;
-            decodeResource((short) 4891, (byte) encodedBytesA[54], 86308, sourceOut = new Object[1]);
+            decodeResource((short) 4891, encodedBytesA[54], 86308, sourceOut = new Object[1]);
             String sourceText = (String) sourceOut[0];
             short argKey = (short) encodedBytesA[4];
             byte argShift = (byte) argKey;
@@ -4303,7 +4303,7 @@ public class AuthorizationData {
                 try {
                     Object[] invokeArgs = {argumentText};
                     Object[] classNameOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                             classNameOut = new Object[1]);
                     Class targetClass = Class.forName((String) classNameOut[0]);
                     short nameKey = (short) encodedBytesA[53];
@@ -4312,7 +4312,7 @@ public class AuthorizationData {
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterTypeOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                             parameterTypeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                     invokeResult = (Object[]) targetClass.getMethod(methodName, parameterTypes)
@@ -4333,7 +4333,7 @@ public class AuthorizationData {
                         try {
                             Object[] invokeArgs = {key};
                             Object[] classNameOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                     classNameOut = new Object[1]);
                             Class valueClass = Class.forName((String) classNameOut[0]);
                             Object[] methodNameOut;
@@ -4342,12 +4342,12 @@ public class AuthorizationData {
                             String methodName = (String) methodNameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterTypeOut;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                                     parameterTypeOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                             Object boxed = valueClass.getMethod(methodName, parameterTypes).invoke(null, invokeArgs);
                             Object[] valueClassOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                     valueClassOut = new Object[1]);
                             Class boxedClass = Class.forName((String) valueClassOut[0]);
                             Object[] getterNameOut;
@@ -4774,7 +4774,7 @@ public class AuthorizationData {
                                                 int resolveKey = 2538 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                                                 char resolveChar = (char) (22462 + ImageFormat.getBitsPerPixel(0));
                                                 byte nameShift = (byte) (encodedBytesB[87] - 1);
-                                                byte nameIndex = (byte) encodedBytesB[27];
+                                                byte nameIndex = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(nameShift, nameIndex, (byte) (nameIndex | 0x72),
                                                         nameOut = new Object[1]);
@@ -4836,7 +4836,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] invokeArgs = {argument};
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         123996, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -4846,7 +4846,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         124179, parameterTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                                                 result = (Integer) targetClass.getMethod(methodName, parameterTypes)
@@ -4891,11 +4891,11 @@ public class AuthorizationData {
                                     case -44:
                                         {
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                                     classNameOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classNameOut[0]);
                                             short nameKey = (short) encodedBytesA[2];
-                                            byte nameShift = (byte) encodedBytesA[32364];
+                                            byte nameShift = encodedBytesA[32364];
                                             Object[] fieldNameOut;
                                             decodeResource(nameKey, nameShift, nameShift | 0x1e416,
                                                     fieldNameOut = new Object[1]);
@@ -4915,7 +4915,7 @@ public class AuthorizationData {
                                     case -42:
                                         {
                                             byte nameShift = (byte) (encodedBytesB[87] - 1);
-                                            byte nameIndex = (byte) encodedBytesB[27];
+                                            byte nameIndex = encodedBytesB[27];
                                             Object[] nameOut;
                                             decodeA(nameShift, nameIndex, (byte) (nameIndex | 0x72),
                                                     nameOut = new Object[1]);
@@ -4935,7 +4935,7 @@ public class AuthorizationData {
                                     case -40:
                                         {
                                             Object[] nameOut;
-                                            decodeA((byte) encodedBytesB[62], (byte) encodedBytesB[63], (byte) encodedBytesB[60],
+                                            decodeA(encodedBytesB[62], encodedBytesB[63], encodedBytesB[60],
                                                     nameOut = new Object[1]);
                                             state.objectOperand = (String) nameOut[0];
                                             state.execute(4);
@@ -4951,7 +4951,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] invokeArgs = {argument};
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072],
                                                         124208, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -5042,7 +5042,7 @@ public class AuthorizationData {
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 short methodKey = (short) encodedBytesA[6079];
-                                                byte methodShift = (byte) encodedBytesA[99646];
+                                                byte methodShift = encodedBytesA[99646];
                                                 Object[] methodNameOut;
                                                 decodeResource(methodKey, methodShift, methodShift | 0x13d84,
                                                         methodNameOut = new Object[1]);
@@ -5130,7 +5130,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short nameKey = (short) encodedBytesA[620];
-                                            byte nameShift = (byte) encodedBytesA[6072];
+                                            byte nameShift = encodedBytesA[6072];
                                             Object[] classNameOut;
                                             decodeResource(nameKey, nameShift, nameShift | 0x1e481,
                                                     classNameOut = new Object[1]);
@@ -5166,13 +5166,13 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short nameKey = (short) encodedBytesA[620];
-                                                byte nameShift = (byte) encodedBytesA[6072];
+                                                byte nameShift = encodedBytesA[6072];
                                                 Object[] classNameOut;
                                                 decodeResource(nameKey, nameShift, nameShift | 0x1e481,
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646],
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646],
                                                         124077, methodNameOut = new Object[1]);
                                                 result = targetClass.getMethod((String) methodNameOut[0], null)
                                                         .invoke(target, null);
@@ -5222,7 +5222,7 @@ public class AuthorizationData {
                                             long result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         124118, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 short nameKey = (short) encodedBytesA[78];
@@ -5268,7 +5268,7 @@ public class AuthorizationData {
                                                 invokeArgs[1] = second;
                                                 invokeArgs[0] = first;
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072],
                                                         124164, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 short nameKey = (short) encodedBytesA[34];
@@ -5278,7 +5278,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072],
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072],
                                                         124179, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
@@ -5305,7 +5305,7 @@ public class AuthorizationData {
                                             state.execute(14);
                                             int size = state.intResult;
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179,
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179,
                                                     classNameOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]),
                                                     size);
@@ -5360,7 +5360,7 @@ public class AuthorizationData {
                                                 int resolveKey = 2538 + Color.green(0);
                                                 char resolveChar = (char) (22461 - TextUtils.indexOf("", ""));
                                                 byte nameShift = (byte) (encodedBytesB[87] - 1);
-                                                byte nameIndex = (byte) encodedBytesB[27];
+                                                byte nameIndex = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(nameShift, nameIndex, (byte) (nameIndex | 0x72),
                                                         nameOut = new Object[1]);
@@ -5412,7 +5412,7 @@ public class AuthorizationData {
         try {
             AuthorizationData data = this;
             VmState state = new VmState(this);
-            byte programKey = (byte) encodedBytesA[54];
+            byte programKey = encodedBytesA[54];
             Object[] programOut;
             decodeResource((short) 3651, programKey, programKey | 0x12658, programOut = new Object[1]);
             String program = (String) programOut[0];
@@ -5427,7 +5427,7 @@ public class AuthorizationData {
                 try {
                     Object[] splitArgs = {programArgument};
                     Object[] classOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, classOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, classOut = new Object[1]);
                     Class targetClass = Class.forName((String) classOut[0]);
                     short methodKey = (short) encodedBytesA[53];
                     Object[] methodOut;
@@ -5435,7 +5435,7 @@ public class AuthorizationData {
                     String methodName = (String) methodOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] typeOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, typeOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, typeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) typeOut[0]);
                     tokens = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(program, splitArgs);
                 } catch (Throwable thrown) {
@@ -5453,18 +5453,18 @@ public class AuthorizationData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] classOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classOut = new Object[1]);
                             Class parserClass = Class.forName((String) classOut[0]);
                             Object[] methodOut;
                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodOut = new Object[1]);
                             String methodName = (String) methodOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] typeOut;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, typeOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, typeOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) typeOut[0]);
                             Object parsed = parserClass.getMethod(methodName, parameterTypes).invoke(null, parseArgs);
                             Object[] valueClassOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, valueClassOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
                             decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, valueMethodOut = new Object[1]);
@@ -5828,7 +5828,7 @@ public class AuthorizationData {
                                                 char key = (char) (22462
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                                 byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                                byte nameSeed = (byte) encodedBytesB[27];
+                                                byte nameSeed = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(nameKey, nameSeed, (byte) (nameSeed | 0x72), nameOut = new Object[1]);
                                                 field = ReflectionCache.resolve(first, second, key, -90904561, false,
@@ -5911,10 +5911,10 @@ public class AuthorizationData {
                                     case -45:
                                         {
                                             Object[] classOut;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classOut[0]);
                                             short fieldKey = (short) encodedBytesA[2];
-                                            byte fieldSeed = (byte) encodedBytesA[32364];
+                                            byte fieldSeed = encodedBytesA[32364];
                                             Object[] fieldOut;
                                             decodeResource(fieldKey, fieldSeed, fieldSeed | 0x1e416, fieldOut = new Object[1]);
                                             state.objectOperand = targetClass.getField((String) fieldOut[0]).get(null);
@@ -5933,7 +5933,7 @@ public class AuthorizationData {
                                     case -43:
                                         {
                                             Object[] textOut;
-                                            decodeA((byte) encodedBytesB[86], (byte) encodedBytesB[27], (byte) encodedBytesB[5], textOut = new Object[1]);
+                                            decodeA(encodedBytesB[86], encodedBytesB[27], encodedBytesB[5], textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(4);
                                             continue;
@@ -5949,8 +5949,8 @@ public class AuthorizationData {
                                         }
                                     case -41:
                                         {
-                                            byte textKey = (byte) encodedBytesB[27];
-                                            byte textSeed = (byte) encodedBytesB[24];
+                                            byte textKey = encodedBytesB[27];
+                                            byte textSeed = encodedBytesB[24];
                                             Object[] textOut;
                                             decodeA(textKey, textSeed, (byte) (textSeed | 6), textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
@@ -5967,7 +5967,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] args = {argument};
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
                                                 decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, methodOut = new Object[1]);
@@ -6110,7 +6110,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] args = {argument};
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 123996, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 123996, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
                                                 decodeResource((short) encodedBytesA[37], (byte) (encodedBytesA[6072] - 1), 123981,
@@ -6118,7 +6118,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] typeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, typeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, typeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) typeOut[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -6160,10 +6160,10 @@ public class AuthorizationData {
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[4];
                                                 Object[] firstTypeOut;
-                                                decodeResource((short) encodedBytesA[6079], (byte) encodedBytesA[6072], 71675, firstTypeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6079], encodedBytesA[6072], 71675, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeResource((short) encodedBytesA[6079], (byte) encodedBytesA[6072], 71675, secondTypeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6079], encodedBytesA[6072], 71675, secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 parameterTypes[2] = int.class;
                                                 parameterTypes[3] = int.class;
@@ -6188,7 +6188,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short classKey = (short) encodedBytesA[620];
-                                            byte classSeed = (byte) encodedBytesA[6072];
+                                            byte classSeed = encodedBytesA[6072];
                                             Object[] classOut;
                                             decodeResource(classKey, classSeed, classSeed | 0x1e481, classOut = new Object[1]);
                                             state.objectOperand = Class.forName((String) classOut[0]);
@@ -6223,12 +6223,12 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short classKey = (short) encodedBytesA[620];
-                                                byte classSeed = (byte) encodedBytesA[6072];
+                                                byte classSeed = encodedBytesA[6072];
                                                 Object[] classOut;
                                                 decodeResource(classKey, classSeed, classSeed | 0x1e481, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, methodOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, methodOut = new Object[1]);
                                                 result = targetClass.getMethod((String) methodOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -6276,7 +6276,7 @@ public class AuthorizationData {
                                             long longValue;
                                             try {
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 short methodKey = (short) encodedBytesA[78];
                                                 byte methodSeed = (byte) -encodedBytesA[6080];
@@ -6319,7 +6319,7 @@ public class AuthorizationData {
                                                 args[1] = secondArgument;
                                                 args[0] = firstArgument;
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 short methodKey = (short) encodedBytesA[34];
                                                 Object[] methodOut;
@@ -6327,7 +6327,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, secondTypeOut = new Object[1]);
@@ -6351,7 +6351,7 @@ public class AuthorizationData {
                                             state.execute(14);
                                             int length = state.intResult;
                                             Object[] typeOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, typeOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, typeOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                             state.execute(4);
                                             continue;
@@ -6404,7 +6404,7 @@ public class AuthorizationData {
                                                 char key = (char) (22461 + (complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1));
                                                 byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                                byte nameSeed = (byte) encodedBytesB[27];
+                                                byte nameSeed = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(nameKey, nameSeed, (byte) (nameSeed | 0x72), nameOut = new Object[1]);
                                                 field = ReflectionCache.resolve(first, second, key, -90904561, false,
@@ -6454,7 +6454,7 @@ public class AuthorizationData {
         try {
             VmState frame = new VmState(this);
             Object[] textHolder;
-            decodeResource((short) 4045, (byte) encodedBytesA[54], 55362, textHolder = new Object[1]);
+            decodeResource((short) 4045, encodedBytesA[54], 55362, textHolder = new Object[1]);
             String sourceText = (String) textHolder[0];
             short argKey = (short) encodedBytesA[4];
             byte argKeyByte = (byte) argKey;
@@ -6467,7 +6467,7 @@ public class AuthorizationData {
                 try {
                     Object[] invokeArgs = {argumentText};
                     Object[] classHolder;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, classHolder = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, classHolder = new Object[1]);
                     Class ownerClass = Class.forName((String) classHolder[0]);
                     short nameKey = (short) encodedBytesA[53];
                     Object[] nameHolder;
@@ -6475,7 +6475,7 @@ public class AuthorizationData {
                     String methodName = (String) nameHolder[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramHolder;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, paramHolder = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, paramHolder = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramHolder[0]);
                     parts = (Object[]) ownerClass.getMethod(methodName, paramTypes).invoke(sourceText, invokeArgs);
                 } catch (Throwable e) {
@@ -6493,18 +6493,18 @@ public class AuthorizationData {
                         try {
                             Object[] convertArgs = {item};
                             Object[] classHolder;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classHolder = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classHolder = new Object[1]);
                             Class converterClass = Class.forName((String) classHolder[0]);
                             Object[] nameHolder;
                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, nameHolder = new Object[1]);
                             String methodName = (String) nameHolder[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramHolder;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, paramHolder = new Object[1]);
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, paramHolder = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramHolder[0]);
                             Object converted = converterClass.getMethod(methodName, paramTypes).invoke(null, convertArgs);
                             Object[] resultClassHolder;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, resultClassHolder = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, resultClassHolder = new Object[1]);
                             Class resultClass = Class.forName((String) resultClassHolder[0]);
                             Object[] valueNameHolder;
                             decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, valueNameHolder = new Object[1]);
@@ -6836,7 +6836,7 @@ public class AuthorizationData {
                                                 int second = 2538 + (android.os.Process.myTid() >> 22);
                                                 char third = (char) (22461 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                                 byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                                byte nameSeed = (byte) encodedBytesB[27];
+                                                byte nameSeed = encodedBytesB[27];
                                                 Object[] nameHolder;
                                                 decodeA(nameKey, nameSeed, (byte) (nameSeed | 0x72), nameHolder = new Object[1]);
                                                 field = com.shield.runtime.support.MemberCache.resolve(first, second, third, -90904561, false,
@@ -6912,10 +6912,10 @@ public class AuthorizationData {
                                     case -44:
                                         {
                                             Object[] classHolder;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classHolder = new Object[1]);
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classHolder = new Object[1]);
                                             Class ownerClass = Class.forName((String) classHolder[0]);
                                             short nameKey = (short) encodedBytesA[2];
-                                            byte nameKeyByte = (byte) encodedBytesA[32364];
+                                            byte nameKeyByte = encodedBytesA[32364];
                                             Object[] nameHolder;
                                             decodeResource(nameKey, nameKeyByte, nameKeyByte | 0x1e416, nameHolder = new Object[1]);
                                             frame.objectOperand = ownerClass.getField((String) nameHolder[0]).get(null);
@@ -6934,7 +6934,7 @@ public class AuthorizationData {
                                     case -42:
                                         {
                                             Object[] textResult;
-                                            decodeA((byte) encodedBytesB[61], (byte) encodedBytesB[30], (byte) encodedBytesB[61], textResult = new Object[1]);
+                                            decodeA(encodedBytesB[61], encodedBytesB[30], encodedBytesB[61], textResult = new Object[1]);
                                             frame.objectOperand = (String) textResult[0];
                                             frame.execute(4);
                                             continue;
@@ -6951,7 +6951,7 @@ public class AuthorizationData {
                                     case -40:
                                         {
                                             Object[] textResult;
-                                            decodeA((byte) encodedBytesB[62], (byte) encodedBytesB[63], (byte) encodedBytesB[43], textResult = new Object[1]);
+                                            decodeA(encodedBytesB[62], encodedBytesB[63], encodedBytesB[43], textResult = new Object[1]);
                                             frame.objectOperand = (String) textResult[0];
                                             frame.execute(4);
                                             continue;
@@ -6966,7 +6966,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] callArgs = {argument};
                                                 Object[] classHolder;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classHolder[0]);
                                                 Object[] nameHolder;
                                                 decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, nameHolder = new Object[1]);
@@ -7083,7 +7083,7 @@ public class AuthorizationData {
                                                 decodeResource(classKey, (byte) (classKey | 0x20), 124019, classHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classHolder[0]);
                                                 Object[] nameHolder;
-                                                decodeResource((short) encodedBytesA[2], (byte) encodedBytesA[20963], 51299, nameHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[2], encodedBytesA[20963], 51299, nameHolder = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) nameHolder[0], int.class)
                                                         .invoke(null, callArgs);
                                             } catch (Throwable e) {
@@ -7106,7 +7106,7 @@ public class AuthorizationData {
                                                         classHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classHolder[0]);
                                                 Object[] nameHolder;
-                                                decodeResource((short) encodedBytesA[620], (byte) encodedBytesA[99646], 51317, nameHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[620], encodedBytesA[99646], 51317, nameHolder = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) nameHolder[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable e) {
@@ -7123,7 +7123,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short classKey = (short) encodedBytesA[620];
-                                            byte classKeyByte = (byte) encodedBytesA[6072];
+                                            byte classKeyByte = encodedBytesA[6072];
                                             Object[] classHolder;
                                             decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481, classHolder = new Object[1]);
                                             frame.objectOperand = Class.forName((String) classHolder[0]);
@@ -7158,12 +7158,12 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short classKey = (short) encodedBytesA[620];
-                                                byte classKeyByte = (byte) encodedBytesA[6072];
+                                                byte classKeyByte = encodedBytesA[6072];
                                                 Object[] classHolder;
                                                 decodeResource(classKey, classKeyByte, classKeyByte | 0x1e481, classHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classHolder[0]);
                                                 Object[] nameHolder;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, nameHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, nameHolder = new Object[1]);
                                                 result = ownerClass.getMethod((String) nameHolder[0], null).invoke(target, null);
                                             } catch (Throwable e) {
                                                 Throwable cause = e.getCause();
@@ -7211,7 +7211,7 @@ public class AuthorizationData {
                                             long longValue;
                                             try {
                                                 Object[] classHolder;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, classHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, classHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classHolder[0]);
                                                 short nameKey = (short) encodedBytesA[78];
                                                 byte nameKeyByte = (byte) -encodedBytesA[6080];
@@ -7254,7 +7254,7 @@ public class AuthorizationData {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classHolder;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, classHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, classHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classHolder[0]);
                                                 short nameKey = (short) encodedBytesA[34];
                                                 Object[] nameHolder;
@@ -7262,7 +7262,7 @@ public class AuthorizationData {
                                                 String methodName = (String) nameHolder[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeHolder;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, firstTypeHolder = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, firstTypeHolder = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeHolder[0]);
                                                 Object[] secondTypeHolder;
                                                 decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, secondTypeHolder = new Object[1]);
@@ -7286,7 +7286,7 @@ public class AuthorizationData {
                                             frame.execute(14);
                                             int length = frame.intResult;
                                             Object[] typeHolder;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, typeHolder = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, typeHolder = new Object[1]);
                                             frame.objectOperand = Array.newInstance(Class.forName((String) typeHolder[0]), length);
                                             frame.execute(4);
                                             continue;
@@ -7337,7 +7337,7 @@ public class AuthorizationData {
                                                 int second = 2538 + KeyEvent.normalizeMetaState(0);
                                                 char third = (char) (22461 - (android.os.Process.myPid() >> 22));
                                                 byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                                byte nameSeed = (byte) encodedBytesB[27];
+                                                byte nameSeed = encodedBytesB[27];
                                                 Object[] nameHolder;
                                                 decodeA(nameKey, nameSeed, (byte) (nameSeed | 0x72), nameHolder = new Object[1]);
                                                 field = com.shield.runtime.support.MemberCache.resolve(first, second, third, -90904561, false,
@@ -7396,7 +7396,7 @@ public class AuthorizationData {
     {
     final VmState r = new VmState(this);
     Object[] out;
-    decodeResource((short) 5263, (byte) encodedBytesA[5], 46945, out = new Object[1]);
+    decodeResource((short) 5263, encodedBytesA[5], 46945, out = new Object[1]);
     final String encoded = (String) out[0];
     final short keyShort = (short) encodedBytesA[4];
     final byte keyByte = (byte) keyShort;
@@ -7408,13 +7408,13 @@ public class AuthorizationData {
     try
     {
       Object[] args = {argument};
-      decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, out = new Object[1]);
+      decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, out = new Object[1]);
       final Class<?> c = Class.forName((String) out[0]);
       final short s3 = (short) encodedBytesA[53];
       decodeResource(s3, (byte) (s3 | 0x43), 124212, out = new Object[1]);
       final String methodName = (String) out[0];
       final Class<?>[] cs = new Class[1];
-      decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, out = new Object[1]);
+      decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, out = new Object[1]);
       cs[0] = Class.forName((String) out[0]);
       fetchedObj = (Object[]) c.getMethod(methodName, cs).invoke(encoded, args);
     }
@@ -7435,15 +7435,15 @@ public class AuthorizationData {
       try
       {
         Object[] args = {element};
-        decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, out = new Object[1]);
+        decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, out = new Object[1]);
         final Class<?> c = Class.forName((String) out[0]);
         decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, out = new Object[1]);
         final String methodName = (String) out[0];
         final Class<?>[] cs = new Class[1];
-        decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, out = new Object[1]);
+        decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, out = new Object[1]);
         cs[0] = Class.forName((String) out[0]);
         final Object boxed = c.getMethod(methodName, cs).invoke(null, args);
-        decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, out = new Object[1]);
+        decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, out = new Object[1]);
         final Class<?> c1 = Class.forName((String) out[0]);
         decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, out = new Object[1]);
         intValue = (Integer) c1.getMethod((String) out[0], null).invoke(boxed, null);
@@ -7873,7 +7873,7 @@ public class AuthorizationData {
                 int second = 2538 - (ViewConfiguration.getTapTimeout() >> 16);
                 char keyChar = (char) (22461 + TextUtils.getTrimmedLength(""));
                 byte b1 = (byte) (encodedBytesB[87] - 1);
-                byte b2 = (byte) encodedBytesB[27];
+                byte b2 = encodedBytesB[27];
                 decodeA(b1, b2, (byte) (b2 | 0x72), out = new Object[1]);
                 fetchedVal = com.guard.runtime.reflect.MemberCache.resolve(first, second, keyChar, -90904561, false,
                     (String) out[0], null);
@@ -7937,10 +7937,10 @@ public class AuthorizationData {
               continue;
             case -45:
             {
-              decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, out = new Object[1]);
+              decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, out = new Object[1]);
               final Class<?> c = Class.forName((String) out[0]);
               short s3 = (short) encodedBytesA[2];
-              byte b1 = (byte) encodedBytesA[32364];
+              byte b1 = encodedBytesA[32364];
               decodeResource(s3, b1, b1 | 0x1e416, out = new Object[1]);
               r.objectOperand = c.getField((String) out[0]).get(null);
               r.execute(4);
@@ -7956,7 +7956,7 @@ public class AuthorizationData {
             case -43:
             {
               byte b1 = (byte) (encodedBytesB[87] - 1);
-              byte b2 = (byte) encodedBytesB[27];
+              byte b2 = encodedBytesB[27];
               decodeA(b1, b2, (byte) (b2 | 0x72), out = new Object[1]);
               r.objectOperand = (String) out[0];
               r.execute(4);
@@ -7970,7 +7970,7 @@ public class AuthorizationData {
               r.execute(4);
               continue;
             case -41:
-              decodeA((byte) encodedBytesB[27], (byte) encodedBytesB[45], (byte) encodedBytesB[27], out = new Object[1]);
+              decodeA(encodedBytesB[27], encodedBytesB[45], encodedBytesB[27], out = new Object[1]);
               r.objectOperand = (String) out[0];
               r.execute(4);
               continue;
@@ -7984,7 +7984,7 @@ public class AuthorizationData {
               try
               {
                 Object[] args = {value};
-                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, out = new Object[1]);
+                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, out = new Object[1]);
                 final Class<?> c = Class.forName((String) out[0]);
                 decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, out = new Object[1]);
                 boxed = c.getMethod((String) out[0], int.class).invoke(null, args);
@@ -8057,7 +8057,7 @@ public class AuthorizationData {
                 short s3 = (short) encodedBytesA[6079];
                 decodeResource(s3, (byte) (s3 | 0x20), 93720, out = new Object[1]);
                 final Class<?> c = Class.forName((String) out[0]);
-                decodeResource((short) encodedBytesA[6016], (byte) encodedBytesA[12181], 41682, out = new Object[1]);
+                decodeResource((short) encodedBytesA[6016], encodedBytesA[12181], 41682, out = new Object[1]);
                 longValue = (Long) c.getMethod((String) out[0], null).invoke(null, null);
               }
               catch (Throwable t)
@@ -8097,12 +8097,12 @@ public class AuthorizationData {
               try
               {
                 Object[] args = {element};
-                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 123996, out = new Object[1]);
+                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 123996, out = new Object[1]);
                 final Class<?> c = Class.forName((String) out[0]);
                 decodeResource((short) encodedBytesA[37], (byte) (encodedBytesA[6072] - 1), 123981, out = new Object[1]);
                 final String methodName = (String) out[0];
                 final Class<?>[] cs = new Class[1];
-                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, out = new Object[1]);
+                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, out = new Object[1]);
                 cs[0] = Class.forName((String) out[0]);
                 intValue = (Integer) c.getMethod(methodName, cs).invoke(null, args);
               }
@@ -8137,9 +8137,9 @@ public class AuthorizationData {
                 decodeResource((short) encodedBytesA[5], (byte) (encodedBytesA[6072] - 1), 71681, out = new Object[1]);
                 final String methodName = (String) out[0];
                 final Class<?>[] cs = new Class[2];
-                decodeResource((short) encodedBytesA[6079], (byte) encodedBytesA[6072], 71675, out = new Object[1]);
+                decodeResource((short) encodedBytesA[6079], encodedBytesA[6072], 71675, out = new Object[1]);
                 cs[0] = Class.forName((String) out[0]);
-                decodeResource((short) encodedBytesA[6079], (byte) encodedBytesA[6072], 71675, out = new Object[1]);
+                decodeResource((short) encodedBytesA[6079], encodedBytesA[6072], 71675, out = new Object[1]);
                 cs[1] = Class.forName((String) out[0]);
                 intValue = (Integer) c.getMethod(methodName, cs).invoke(null, args);
               }
@@ -8161,7 +8161,7 @@ public class AuthorizationData {
             case -24:
             {
               short s3 = (short) encodedBytesA[620];
-              byte b1 = (byte) encodedBytesA[6072];
+              byte b1 = encodedBytesA[6072];
               decodeResource(s3, b1, b1 | 0x1e481, out = new Object[1]);
               r.objectOperand = Class.forName((String) out[0]);
               r.execute(4);
@@ -8191,10 +8191,10 @@ public class AuthorizationData {
               try
               {
                 short s3 = (short) encodedBytesA[620];
-                byte b1 = (byte) encodedBytesA[6072];
+                byte b1 = encodedBytesA[6072];
                 decodeResource(s3, b1, b1 | 0x1e481, out = new Object[1]);
                 final Class<?> c = Class.forName((String) out[0]);
-                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, out = new Object[1]);
+                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, out = new Object[1]);
                 result = c.getMethod((String) out[0], null).invoke(target, null);
               }
               catch (Throwable t)
@@ -8238,7 +8238,7 @@ public class AuthorizationData {
               long longValue;
               try
               {
-                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, out = new Object[1]);
+                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, out = new Object[1]);
                 final Class<?> c = Class.forName((String) out[0]);
                 short s3 = (short) encodedBytesA[78];
                 byte b1 = (byte) -encodedBytesA[6080];
@@ -8279,13 +8279,13 @@ public class AuthorizationData {
                 Object[] args = new Object[2];
                 args[1] = second;
                 args[0] = first;
-                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, out = new Object[1]);
+                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, out = new Object[1]);
                 final Class<?> c = Class.forName((String) out[0]);
                 short s3 = (short) encodedBytesA[34];
                 decodeResource(s3, (byte) (s3 | 0x38), 124141, out = new Object[1]);
                 final String methodName = (String) out[0];
                 final Class<?>[] cs = new Class[2];
-                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, out = new Object[1]);
+                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, out = new Object[1]);
                 cs[0] = Class.forName((String) out[0]);
                 decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, out = new Object[1]);
                 cs[1] = Class.forName((String) out[0]);
@@ -8308,7 +8308,7 @@ public class AuthorizationData {
               r.execute(9);
               r.execute(14);
               final int length = r.intResult;
-              decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, out = new Object[1]);
+              decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, out = new Object[1]);
               r.objectOperand = Array.newInstance(Class.forName((String) out[0]), length);
               r.execute(4);
               continue;
@@ -8353,7 +8353,7 @@ public class AuthorizationData {
                 char keyChar = (char) (22462 - (globalActionKeyTimeout < 0L ? -1
                     : globalActionKeyTimeout == 0L ? 0 : 1));
                 byte b1 = (byte) (encodedBytesB[87] - 1);
-                byte b2 = (byte) encodedBytesB[27];
+                byte b2 = encodedBytesB[27];
                 decodeA(b1, b2, (byte) (b2 | 0x72), out = new Object[1]);
                 fetchedVal = com.guard.runtime.reflect.MemberCache.resolve(first, second, keyChar, -90904561, false,
                     (String) out[0], null);
@@ -8397,7 +8397,7 @@ public class AuthorizationData {
     public void setAuthorisedAmount(byte[] direct) {
         try {
             VmState data = new VmState(this, direct);
-            byte sourceKey = (byte) encodedBytesA[54];
+            byte sourceKey = encodedBytesA[54];
             Object[] sourceOut;
             decodeResource((short) 4365, sourceKey, sourceKey | 0x8802, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
@@ -8412,7 +8412,7 @@ public class AuthorizationData {
                 try {
                     Object[] callArgs = {argument};
                     Object[] classOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, classOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, classOut = new Object[1]);
                     Class receiverClass = Class.forName((String) classOut[0]);
                     short nameIndex = (short) encodedBytesA[53];
                     Object[] nameOut;
@@ -8420,7 +8420,7 @@ public class AuthorizationData {
                     String methodName = (String) nameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] typeOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, typeOut = new Object[1]);
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, typeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) typeOut[0]);
                     parts = (Object[]) receiverClass.getMethod(methodName, parameterTypes).invoke(source, callArgs);
                 } catch (Throwable thrown) {
@@ -8438,18 +8438,18 @@ public class AuthorizationData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] classOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classOut = new Object[1]);
                             Class numberClass = Class.forName((String) classOut[0]);
                             Object[] nameOut;
                             decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, nameOut = new Object[1]);
                             String factoryName = (String) nameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] typeOut;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227, typeOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227, typeOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) typeOut[0]);
                             Object boxed = numberClass.getMethod(factoryName, parameterTypes).invoke(null, parseArgs);
                             Object[] boxedClassOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, boxedClassOut = new Object[1]);
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, boxedClassOut = new Object[1]);
                             Class boxedClass = Class.forName((String) boxedClassOut[0]);
                             Object[] unboxOut;
                             decodeResource((short) encodedBytesA[46], (byte) (encodedBytesA[6072] - 1), 124186, unboxOut = new Object[1]);
@@ -8779,7 +8779,7 @@ public class AuthorizationData {
                                                 int position = 2537 + (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                                                 char marker = (char) (22461 + TextUtils.indexOf("", ""));
                                                 byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                                byte nameIndex = (byte) encodedBytesB[27];
+                                                byte nameIndex = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(nameKey, nameIndex, (byte) (nameIndex | 0x72), nameOut = new Object[1]);
                                                 field = ReflectionCache.resolve(arity, position, marker, -90904561, false,
@@ -8862,10 +8862,10 @@ public class AuthorizationData {
                                     case -43:
                                         {
                                             Object[] classOut;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             short nameIndex = (short) encodedBytesA[2];
-                                            byte nameKey = (byte) encodedBytesA[32364];
+                                            byte nameKey = encodedBytesA[32364];
                                             Object[] nameOut;
                                             decodeResource(nameIndex, nameKey, nameKey | 0x1e416, nameOut = new Object[1]);
                                             data.objectOperand = ownerClass.getField((String) nameOut[0]).get(null);
@@ -8884,7 +8884,7 @@ public class AuthorizationData {
                                     case -41:
                                         {
                                             Object[] textOut;
-                                            decodeA((byte) encodedBytesB[61], (byte) encodedBytesB[30], (byte) encodedBytesB[61], textOut = new Object[1]);
+                                            decodeA(encodedBytesB[61], encodedBytesB[30], encodedBytesB[61], textOut = new Object[1]);
                                             data.objectOperand = (String) textOut[0];
                                             data.execute(4);
                                             continue;
@@ -8901,7 +8901,7 @@ public class AuthorizationData {
                                     case -39:
                                         {
                                             Object[] textOut;
-                                            decodeA((byte) encodedBytesB[62], (byte) encodedBytesB[63], (byte) encodedBytesB[43], textOut = new Object[1]);
+                                            decodeA(encodedBytesB[62], encodedBytesB[63], encodedBytesB[43], textOut = new Object[1]);
                                             data.objectOperand = (String) textOut[0];
                                             data.execute(4);
                                             continue;
@@ -8916,7 +8916,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] callArgs = {number};
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208, classOut = new Object[1]);
                                                 Class numberClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
                                                 decodeResource((short) encodedBytesA[5], (byte) (keyOffsetA - 5), 124192, nameOut = new Object[1]);
@@ -8998,7 +8998,7 @@ public class AuthorizationData {
                                                 decodeResource(classIndex, (byte) (classIndex | 0x21), 109137, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResource((short) encodedBytesA[10], (byte) encodedBytesA[99646], 105612, nameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[10], encodedBytesA[99646], 105612, nameOut = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) nameOut[0], (Class[]) null)
                                                         .invoke(null, (Object[]) null);
                                             } catch (Throwable thrown) {
@@ -9040,7 +9040,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 123996, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 123996, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
                                                 decodeResource((short) encodedBytesA[37], (byte) (encodedBytesA[6072] - 1), 123981,
@@ -9048,7 +9048,7 @@ public class AuthorizationData {
                                                 String methodName = (String) nameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] typeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, typeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, typeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) typeOut[0]);
                                                 intValue = (Integer) ownerClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -9080,7 +9080,7 @@ public class AuthorizationData {
                                                 decodeResource(classIndex, (byte) (classIndex | 0x14), 30454, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResource((short) encodedBytesA[24], (byte) encodedBytesA[36371], 30421, nameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[24], encodedBytesA[36371], 30421, nameOut = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) nameOut[0], int.class, int.class)
                                                         .invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -9097,7 +9097,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short classIndex = (short) encodedBytesA[620];
-                                            byte classKey = (byte) encodedBytesA[6072];
+                                            byte classKey = encodedBytesA[6072];
                                             Object[] classOut;
                                             decodeResource(classIndex, classKey, classKey | 0x1e481, classOut = new Object[1]);
                                             data.objectOperand = Class.forName((String) classOut[0]);
@@ -9132,12 +9132,12 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short classIndex = (short) encodedBytesA[620];
-                                                byte classKey = (byte) encodedBytesA[6072];
+                                                byte classKey = encodedBytesA[6072];
                                                 Object[] classOut;
                                                 decodeResource(classIndex, classKey, classKey | 0x1e481, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077, nameOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077, nameOut = new Object[1]);
                                                 result = ownerClass.getMethod((String) nameOut[0], (Class[]) null)
                                                         .invoke(receiver, (Object[]) null);
                                             } catch (Throwable thrown) {
@@ -9186,7 +9186,7 @@ public class AuthorizationData {
                                             long longValue;
                                             try {
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 short nameIndex = (short) encodedBytesA[78];
                                                 byte nameKey = (byte) -encodedBytesA[6080];
@@ -9230,7 +9230,7 @@ public class AuthorizationData {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classOut;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164, classOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 short nameIndex = (short) encodedBytesA[34];
                                                 Object[] nameOut;
@@ -9238,7 +9238,7 @@ public class AuthorizationData {
                                                 String methodName = (String) nameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResource((short) encodedBytesA[620], (byte) -encodedBytesA[6030], 124136, secondTypeOut = new Object[1]);
@@ -9262,7 +9262,7 @@ public class AuthorizationData {
                                             data.execute(14);
                                             int length = data.intResult;
                                             Object[] typeOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179, typeOut = new Object[1]);
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179, typeOut = new Object[1]);
                                             data.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                             data.execute(4);
                                             continue;
@@ -9315,7 +9315,7 @@ public class AuthorizationData {
                                                 char marker = (char) (22461
                                                         + (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                                 byte nameKey = (byte) (encodedBytesB[87] - 1);
-                                                byte nameIndex = (byte) encodedBytesB[27];
+                                                byte nameIndex = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(nameKey, nameIndex, (byte) (nameIndex | 0x72), nameOut = new Object[1]);
                                                 field = ReflectionCache.resolve(arity, position, marker, -90904561, false,
@@ -9364,7 +9364,7 @@ public class AuthorizationData {
             AuthorizationData data = this;
             VmState vm = new VmState(this);
             Object[] programOut;
-            decodeResource((short) 3362, (byte) encodedBytesA[54], 30408, programOut = new Object[1]);
+            decodeResource((short) 3362, encodedBytesA[54], 30408, programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];
             short seed = (short) encodedBytesA[4];
             byte seedByte = (byte) seed;
@@ -9377,7 +9377,7 @@ public class AuthorizationData {
                 try {
                     Object[] callArgs = {argument};
                     Object[] classNameOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                             classNameOut = new Object[1]);
                     Class type = Class.forName((String) classNameOut[0]);
                     short methodSeed = (short) encodedBytesA[53];
@@ -9386,7 +9386,7 @@ public class AuthorizationData {
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterNameOut;
-                    decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                    decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                             parameterNameOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                     parts = (Object[]) type.getMethod(methodName, parameterTypes).invoke(encodedProgram, callArgs);
@@ -9405,7 +9405,7 @@ public class AuthorizationData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] classNameOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                     classNameOut = new Object[1]);
                             Class type = Class.forName((String) classNameOut[0]);
                             Object[] parseNameOut;
@@ -9414,12 +9414,12 @@ public class AuthorizationData {
                             String parseName = (String) parseNameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterNameOut;
-                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                                     parameterNameOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                             Object parsed = type.getMethod(parseName, parameterTypes).invoke(null, parseArgs);
                             Object[] numberClassOut;
-                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                     numberClassOut = new Object[1]);
                             Class numberType = Class.forName((String) numberClassOut[0]);
                             Object[] valueNameOut;
@@ -9776,7 +9776,7 @@ public class AuthorizationData {
                                                 int highArg = 2538 - Color.alpha(0);
                                                 char charArg = (char) (22461 - KeyEvent.normalizeMetaState(0));
                                                 byte firstSeed = (byte) (encodedBytesB[87] - 1);
-                                                byte secondSeed = (byte) encodedBytesB[27];
+                                                byte secondSeed = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(firstSeed, secondSeed, (byte) (secondSeed | 0x72),
                                                         nameOut = new Object[1]);
@@ -9863,11 +9863,11 @@ public class AuthorizationData {
                                     case -45:
                                         {
                                             Object[] classNameOut;
-                                            decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                                            decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                                     classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
                                             short fieldSeed = (short) encodedBytesA[2];
-                                            byte fieldSeedByte = (byte) encodedBytesA[32364];
+                                            byte fieldSeedByte = encodedBytesA[32364];
                                             Object[] fieldNameOut;
                                             decodeResource(fieldSeed, fieldSeedByte, fieldSeedByte | 0x1e416,
                                                     fieldNameOut = new Object[1]);
@@ -9887,8 +9887,8 @@ public class AuthorizationData {
                                     case -43:
                                         {
                                             Object[] textOut;
-                                            decodeA((byte) encodedBytesB[86], (byte) encodedBytesB[27],
-                                                    (byte) encodedBytesB[5], textOut = new Object[1]);
+                                            decodeA(encodedBytesB[86], encodedBytesB[27],
+                                                    encodedBytesB[5], textOut = new Object[1]);
                                             vm.objectOperand = (String) textOut[0];
                                             vm.execute(4);
                                             continue;
@@ -9904,8 +9904,8 @@ public class AuthorizationData {
                                         }
                                     case -41:
                                         {
-                                            byte firstSeed = (byte) encodedBytesB[27];
-                                            byte secondSeed = (byte) encodedBytesB[24];
+                                            byte firstSeed = encodedBytesB[27];
+                                            byte secondSeed = encodedBytesB[24];
                                             Object[] textOut;
                                             decodeA(firstSeed, secondSeed, (byte) (secondSeed | 6),
                                                     textOut = new Object[1]);
@@ -9923,7 +9923,7 @@ public class AuthorizationData {
                                             try {
                                                 Object[] callArgs = {count};
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[26], (byte) encodedBytesA[6072], 124208,
+                                                decodeResource((short) encodedBytesA[26], encodedBytesA[6072], 124208,
                                                         classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -10039,7 +10039,7 @@ public class AuthorizationData {
                                                         117917, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResource((short) encodedBytesA[8], (byte) encodedBytesA[99646], 117894,
+                                                decodeResource((short) encodedBytesA[8], encodedBytesA[99646], 117894,
                                                         methodNameOut = new Object[1]);
                                                 floatValue = (Float) type.getMethod((String) methodNameOut[0], null)
                                                         .invoke(null, null);
@@ -10073,7 +10073,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterNameOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124227,
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124227,
                                                         parameterNameOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                                                 intValue = (Integer) type.getMethod(methodName, parameterTypes)
@@ -10098,7 +10098,7 @@ public class AuthorizationData {
                                     case -24:
                                         {
                                             short classSeed = (short) encodedBytesA[620];
-                                            byte classSeedByte = (byte) encodedBytesA[6072];
+                                            byte classSeedByte = encodedBytesA[6072];
                                             Object[] classNameOut;
                                             decodeResource(classSeed, classSeedByte, classSeedByte | 0x1e481,
                                                     classNameOut = new Object[1]);
@@ -10134,13 +10134,13 @@ public class AuthorizationData {
                                             Object result;
                                             try {
                                                 short classSeed = (short) encodedBytesA[620];
-                                                byte classSeedByte = (byte) encodedBytesA[6072];
+                                                byte classSeedByte = encodedBytesA[6072];
                                                 Object[] classNameOut;
                                                 decodeResource(classSeed, classSeedByte, classSeedByte | 0x1e481,
                                                         classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResource((short) encodedBytesA[46], (byte) encodedBytesA[99646], 124077,
+                                                decodeResource((short) encodedBytesA[46], encodedBytesA[99646], 124077,
                                                         methodNameOut = new Object[1]);
                                                 result = type.getMethod((String) methodNameOut[0], null)
                                                         .invoke(target, null);
@@ -10190,7 +10190,7 @@ public class AuthorizationData {
                                             long longValue;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124118,
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124118,
                                                         classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 short methodSeed = (short) encodedBytesA[78];
@@ -10236,7 +10236,7 @@ public class AuthorizationData {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classNameOut;
-                                                decodeResource((short) encodedBytesA[6024], (byte) encodedBytesA[6072], 124164,
+                                                decodeResource((short) encodedBytesA[6024], encodedBytesA[6072], 124164,
                                                         classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 short methodSeed = (short) encodedBytesA[34];
@@ -10246,7 +10246,7 @@ public class AuthorizationData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179,
+                                                decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179,
                                                         firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
@@ -10273,7 +10273,7 @@ public class AuthorizationData {
                                             vm.execute(14);
                                             int length = vm.intResult;
                                             Object[] componentNameOut;
-                                            decodeResource((short) encodedBytesA[37], (byte) encodedBytesA[6072], 124179,
+                                            decodeResource((short) encodedBytesA[37], encodedBytesA[6072], 124179,
                                                     componentNameOut = new Object[1]);
                                             vm.objectOperand = Array.newInstance(
                                                     Class.forName((String) componentNameOut[0]), length);
@@ -10328,7 +10328,7 @@ public class AuthorizationData {
                                                 int highArg = 2537 - ExpandableListView.getPackedPositionChild(0L);
                                                 char charArg = (char) (22461 + TextUtils.indexOf("", "", 0));
                                                 byte firstSeed = (byte) (encodedBytesB[87] - 1);
-                                                byte secondSeed = (byte) encodedBytesB[27];
+                                                byte secondSeed = encodedBytesB[27];
                                                 Object[] nameOut;
                                                 decodeA(firstSeed, secondSeed, (byte) (secondSeed | 0x72),
                                                         nameOut = new Object[1]);

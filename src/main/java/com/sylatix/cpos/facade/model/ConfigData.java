@@ -87,7 +87,7 @@ public class ConfigData {
         try {
             ConfigData instance = this;
             VirtualMachine vm = new VirtualMachine(this);
-            byte programSeed = (byte) resourceBytes[3609];
+            byte programSeed = resourceBytes[3609];
             Object[] programOut;
             decodeResourceString(programSeed, (short) (programSeed | 0xd84), 68578, programOut = new Object[1]);
             String program = (String) programOut[0];
@@ -102,16 +102,16 @@ public class ConfigData {
                 try {
                     Object[] methodArgs = {separator};
                     Object[] ownerOut;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, ownerOut = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, ownerOut = new Object[1]);
                     Class owner = Class.forName((String) ownerOut[0]);
-                    byte nameSeed = (byte) resourceBytes[109];
+                    byte nameSeed = resourceBytes[109];
                     short nameSalt = (short) resourceBytes[57];
                     Object[] nameOut;
                     decodeResourceString(nameSeed, nameSalt, nameSalt | 0xfe02, nameOut = new Object[1]);
                     String methodName = (String) nameOut[0];
                     Class[] methodParams = new Class[1];
                     Object[] paramOut;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
                     methodParams[0] = Class.forName((String) paramOut[0]);
                     pieces = (Object[]) owner.getMethod(methodName, methodParams).invoke(program, methodArgs);
                 } catch (Throwable ex) {
@@ -129,26 +129,26 @@ public class ConfigData {
                         try {
                             Object[] convertArgs = {token};
                             Object[] convertClassOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026,
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026,
                                     convertClassOut = new Object[1]);
                             Class convertClass = Class.forName((String) convertClassOut[0]);
                             Object[] convertNameOut;
-                            decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010,
+                            decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010,
                                     convertNameOut = new Object[1]);
                             String convertName = (String) convertNameOut[0];
                             Class[] convertParams = new Class[1];
                             Object[] convertParamOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045,
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045,
                                     convertParamOut = new Object[1]);
                             convertParams[0] = Class.forName((String) convertParamOut[0]);
                             Object converted = convertClass.getMethod(convertName, convertParams).invoke(null,
                                     convertArgs);
                             Object[] unwrapClassOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026,
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026,
                                     unwrapClassOut = new Object[1]);
                             Class unwrapClass = Class.forName((String) unwrapClassOut[0]);
                             Object[] unwrapNameOut;
-                            decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[44], 65004,
+                            decodeResourceString(resourceBytes[0], (short) resourceBytes[44], 65004,
                                     unwrapNameOut = new Object[1]);
                             opcode = (Integer) unwrapClass.getMethod((String) unwrapNameOut[0], null).invoke(converted,
                                     null);
@@ -548,9 +548,9 @@ public class ConfigData {
                                                 int second = 2538 - KeyEvent.normalizeMetaState(0);
                                                 char key = (char) (22461
                                                         + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                                                byte seed = (byte) encodedStrings[65];
+                                                byte seed = encodedStrings[65];
                                                 Object[] nameOut;
-                                                decodeAssetString(seed, (byte) (seed | 0x51), (byte) encodedStrings[111],
+                                                decodeAssetString(seed, (byte) (seed | 0x51), encodedStrings[111],
                                                         nameOut = new Object[1]);
                                                 member = com.runtime.core.support.MemberCache.resolve(first, second,
                                                         key, -90904561, false, (String) nameOut[0], null);
@@ -628,16 +628,16 @@ public class ConfigData {
                                             try {
                                                 Object[] args = {value};
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64806,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64806,
                                                         ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[15], 64791,
+                                                decodeResourceString(resourceBytes[0], (short) resourceBytes[15], 64791,
                                                         nameOut = new Object[1]);
                                                 String name = (String) nameOut[0];
                                                 Class[] params = new Class[1];
                                                 Object[] paramOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997,
                                                         paramOut = new Object[1]);
                                                 params[0] = Class.forName((String) paramOut[0]);
                                                 result = (Integer) owner.getMethod(name, params).invoke(null, args);
@@ -680,11 +680,11 @@ public class ConfigData {
                                     case -42:
                                         {
                                             Object[] ownerOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026,
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026,
                                                     ownerOut = new Object[1]);
                                             Class owner = Class.forName((String) ownerOut[0]);
                                             Object[] nameOut;
-                                            decodeResourceString((byte) resourceBytes[8527], (short) resourceBytes[109], 64809,
+                                            decodeResourceString(resourceBytes[8527], (short) resourceBytes[109], 64809,
                                                     nameOut = new Object[1]);
                                             vm.objectOperand = owner.getField((String) nameOut[0]).get(null);
                                             vm.execute(2);
@@ -702,7 +702,7 @@ public class ConfigData {
                                     case -40:
                                         {
                                             Object[] nameOut;
-                                            decodeAssetString((byte) encodedStrings[112], (byte) encodedStrings[10], (byte) encodedStrings[19],
+                                            decodeAssetString(encodedStrings[112], encodedStrings[10], encodedStrings[19],
                                                     nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(2);
@@ -721,7 +721,7 @@ public class ConfigData {
                                         {
                                             Object[] nameOut;
                                             decodeAssetString((byte) (encodedStrings[90] - 1), (byte) -encodedStrings[3],
-                                                    (byte) encodedStrings[83], nameOut = new Object[1]);
+                                                    encodedStrings[83], nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(2);
                                             continue;
@@ -736,11 +736,11 @@ public class ConfigData {
                                             try {
                                                 Object[] args = {number};
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026,
                                                         ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010,
+                                                decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010,
                                                         nameOut = new Object[1]);
                                                 result = owner.getMethod((String) nameOut[0], int.class).invoke(null,
                                                         args);
@@ -834,11 +834,11 @@ public class ConfigData {
                                             long result;
                                             try {
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[11326], (short) resourceBytes[3618], 64859,
+                                                decodeResourceString(resourceBytes[11326], (short) resourceBytes[3618], 64859,
                                                         ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[15], (short) resourceBytes[11326], 64830,
+                                                decodeResourceString(resourceBytes[15], (short) resourceBytes[11326], 64830,
                                                         nameOut = new Object[1]);
                                                 result = (Long) owner.getMethod((String) nameOut[0], null).invoke(null,
                                                         null);
@@ -863,16 +863,16 @@ public class ConfigData {
                                             try {
                                                 Object[] args = {value};
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[11326], (short) resourceBytes[28], 64888,
+                                                decodeResourceString(resourceBytes[11326], (short) resourceBytes[28], 64888,
                                                         ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[15], (short) resourceBytes[8], 64871,
+                                                decodeResourceString(resourceBytes[15], (short) resourceBytes[8], 64871,
                                                         nameOut = new Object[1]);
                                                 String name = (String) nameOut[0];
                                                 Class[] params = new Class[1];
                                                 Object[] paramOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045,
                                                         paramOut = new Object[1]);
                                                 params[0] = Class.forName((String) paramOut[0]);
                                                 result = (Integer) owner.getMethod(name, params).invoke(null, args);
@@ -896,7 +896,7 @@ public class ConfigData {
                                     case -24:
                                         {
                                             Object[] typeOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913,
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913,
                                                     typeOut = new Object[1]);
                                             vm.objectOperand = Class.forName((String) typeOut[0]);
                                             vm.execute(2);
@@ -930,10 +930,10 @@ public class ConfigData {
                                             Object result;
                                             try {
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913,
                                                         ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
-                                                byte seed = (byte) resourceBytes[15];
+                                                byte seed = resourceBytes[15];
                                                 short salt = (short) resourceBytes[44];
                                                 Object[] nameOut;
                                                 decodeResourceString(seed, salt, salt | 0xfd78, nameOut = new Object[1]);
@@ -985,10 +985,10 @@ public class ConfigData {
                                             long result;
                                             try {
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64936,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64936,
                                                         ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
-                                                byte seed = (byte) resourceBytes[6];
+                                                byte seed = resourceBytes[6];
                                                 short salt = (short) resourceBytes[50];
                                                 Object[] nameOut;
                                                 decodeResourceString(seed, salt, salt | 0xfd91, nameOut = new Object[1]);
@@ -1030,20 +1030,20 @@ public class ConfigData {
                                                 args[1] = secondArg;
                                                 args[0] = firstArg;
                                                 Object[] ownerOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[3733],
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[3733],
                                                         resourceKey | 0xfd42, ownerOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerOut[0]);
-                                                byte seed = (byte) resourceBytes[0];
+                                                byte seed = resourceBytes[0];
                                                 short salt = (short) resourceBytes[61];
                                                 Object[] nameOut;
                                                 decodeResourceString(seed, salt, salt | 0xfdba, nameOut = new Object[1]);
                                                 String name = (String) nameOut[0];
                                                 Class[] params = new Class[2];
                                                 Object[] firstParamOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997,
                                                         firstParamOut = new Object[1]);
                                                 params[0] = Class.forName((String) firstParamOut[0]);
-                                                byte paramSeed = (byte) resourceBytes[8533];
+                                                byte paramSeed = resourceBytes[8533];
                                                 short paramSalt = (short) resourceBytes[30];
                                                 Object[] secondParamOut;
                                                 decodeResourceString(paramSeed, paramSalt, paramSalt | 0xfda8,
@@ -1068,7 +1068,7 @@ public class ConfigData {
                                             vm.execute(15);
                                             int length = vm.intResult;
                                             Object[] typeOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997,
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997,
                                                     typeOut = new Object[1]);
                                             vm.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]),
                                                     length);
@@ -1123,9 +1123,9 @@ public class ConfigData {
                                                         : zoomControlsTimeout == 0L ? 0 : 1);
                                                 char key = (char) (22461
                                                         + (ViewConfiguration.getScrollBarFadeDuration() >> 16));
-                                                byte seed = (byte) encodedStrings[65];
+                                                byte seed = encodedStrings[65];
                                                 Object[] nameOut;
-                                                decodeAssetString(seed, (byte) (seed | 0x51), (byte) encodedStrings[111],
+                                                decodeAssetString(seed, (byte) (seed | 0x51), encodedStrings[111],
                                                         nameOut = new Object[1]);
                                                 member = com.runtime.core.support.MemberCache.resolve(first, second,
                                                         key, -90904561, false, (String) nameOut[0], null);
@@ -1173,7 +1173,7 @@ public class ConfigData {
         try {
             ConfigData data = this;
             VirtualMachine vm = new VirtualMachine(this);
-            byte opsKey = (byte) resourceBytes[3609];
+            byte opsKey = resourceBytes[3609];
             Object[] opsOut;
             decodeResourceString(opsKey, (short) (opsKey | 0xaa2), 33186, opsOut = new Object[1]);
             String encodedOps = (String) opsOut[0];
@@ -1188,16 +1188,16 @@ public class ConfigData {
                 try {
                     Object[] splitArgs = {delimiter};
                     Object[] targetClassOut;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, targetClassOut = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, targetClassOut = new Object[1]);
                     Class targetClass = Class.forName((String) targetClassOut[0]);
-                    byte methodKey = (byte) resourceBytes[109];
+                    byte methodKey = resourceBytes[109];
                     short methodShift = (short) resourceBytes[57];
                     Object[] methodOut;
                     decodeResourceString(methodKey, methodShift, methodShift | 0xfe02, methodOut = new Object[1]);
                     String methodName = (String) methodOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterOut;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, parameterOut = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, parameterOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterOut[0]);
                     parts = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(encodedOps, splitArgs);
                 } catch (Throwable thrown) {
@@ -1216,21 +1216,21 @@ public class ConfigData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] parserClassOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, parserClassOut = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, parserClassOut = new Object[1]);
                             Class parserClass = Class.forName((String) parserClassOut[0]);
                             Object[] parseNameOut;
-                            decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, parseNameOut = new Object[1]);
+                            decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, parseNameOut = new Object[1]);
                             String parseName = (String) parseNameOut[0];
                             Class[] parseTypes = new Class[1];
                             Object[] parseTypeOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, parseTypeOut = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, parseTypeOut = new Object[1]);
                             parseTypes[0] = Class.forName((String) parseTypeOut[0]);
                             Object parsed = parserClass.getMethod(parseName, parseTypes).invoke(null, parseArgs);
                             Object[] valueClassOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, valueClassOut = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueNameOut;
-                            decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[44], 65004, valueNameOut = new Object[1]);
+                            decodeResourceString(resourceBytes[0], (short) resourceBytes[44], 65004, valueNameOut = new Object[1]);
                             intValue = (Integer) valueClass.getMethod((String) valueNameOut[0], null).invoke(parsed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -1661,9 +1661,9 @@ public class ConfigData {
                                                 int length = 2537 - (packedPosition < 0L ? -1
                                                         : packedPosition == 0L ? 0 : 1);
                                                 char keyChar = (char) (22462 + (byte) KeyEvent.getModifierMetaStateMask());
-                                                byte nameKey = (byte) encodedStrings[65];
+                                                byte nameKey = encodedStrings[65];
                                                 Object[] nameOut;
-                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.support.MemberCache.resolve(offset, length, keyChar, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -1744,10 +1744,10 @@ public class ConfigData {
                                     case -41:
                                         {
                                             Object[] classOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
                                             Class owner = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeResourceString((byte) resourceBytes[8527], (short) resourceBytes[109], 64809, fieldOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8527], (short) resourceBytes[109], 64809, fieldOut = new Object[1]);
                                             vm.objectOperand = owner.getField((String) fieldOut[0]).get(null);
                                             vm.execute(2);
                                             continue;
@@ -1764,7 +1764,7 @@ public class ConfigData {
                                     case -39:
                                         {
                                             Object[] textOut;
-                                            decodeAssetString((byte) encodedStrings[112], (byte) encodedStrings[10], (byte) encodedStrings[19], textOut = new Object[1]);
+                                            decodeAssetString(encodedStrings[112], encodedStrings[10], encodedStrings[19], textOut = new Object[1]);
                                             vm.objectOperand = (String) textOut[0];
                                             vm.execute(2);
                                             continue;
@@ -1781,7 +1781,7 @@ public class ConfigData {
                                     case -37:
                                         {
                                             Object[] textOut;
-                                            decodeAssetString((byte) (encodedStrings[90] - 1), (byte) -encodedStrings[3], (byte) encodedStrings[83], textOut = new Object[1]);
+                                            decodeAssetString((byte) (encodedStrings[90] - 1), (byte) -encodedStrings[3], encodedStrings[83], textOut = new Object[1]);
                                             vm.objectOperand = (String) textOut[0];
                                             vm.execute(2);
                                             continue;
@@ -1796,10 +1796,10 @@ public class ConfigData {
                                             try {
                                                 Object[] args = {value};
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, methodOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, methodOut = new Object[1]);
                                                 boxed = owner.getMethod((String) methodOut[0], int.class).invoke(null, args);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -1899,10 +1899,10 @@ public class ConfigData {
                                                 args[1] = second;
                                                 args[0] = first;
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[11326], (short) resourceBytes[3577], 60080,
+                                                decodeResourceString(resourceBytes[11326], (short) resourceBytes[3577], 60080,
                                                         classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
-                                                byte methodKey = (byte) resourceBytes[4];
+                                                byte methodKey = resourceBytes[4];
                                                 short methodShift = (short) resourceBytes[33];
                                                 Object[] methodOut;
                                                 decodeResourceString(methodKey, methodShift, methodShift | 0x7690, methodOut = new Object[1]);
@@ -1928,13 +1928,13 @@ public class ConfigData {
                                             int intValue;
                                             try {
                                                 Object[] args = {value};
-                                                byte classKey = (byte) resourceBytes[11326];
+                                                byte classKey = resourceBytes[11326];
                                                 short classShift = (short) classKey;
                                                 Object[] classOut;
                                                 decodeResourceString(classKey, classShift, classShift | 0x76a2, classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeResourceString((byte) resourceBytes[15], (short) resourceBytes[57], 30370, methodOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[15], (short) resourceBytes[57], 30370, methodOut = new Object[1]);
                                                 intValue = (Integer) owner.getMethod((String) methodOut[0], int.class)
                                                         .invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -1951,7 +1951,7 @@ public class ConfigData {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
                                             vm.objectOperand = Class.forName((String) classOut[0]);
                                             vm.execute(2);
                                             continue;
@@ -1984,9 +1984,9 @@ public class ConfigData {
                                             Object value;
                                             try {
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
-                                                byte methodKey = (byte) resourceBytes[15];
+                                                byte methodKey = resourceBytes[15];
                                                 short methodShift = (short) resourceBytes[44];
                                                 Object[] methodOut;
                                                 decodeResourceString(methodKey, methodShift, methodShift | 0xfd78, methodOut = new Object[1]);
@@ -2037,9 +2037,9 @@ public class ConfigData {
                                             long longValue;
                                             try {
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64936, classOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64936, classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
-                                                byte methodKey = (byte) resourceBytes[6];
+                                                byte methodKey = resourceBytes[6];
                                                 short methodShift = (short) resourceBytes[50];
                                                 Object[] methodOut;
                                                 decodeResourceString(methodKey, methodShift, methodShift | 0xfd91, methodOut = new Object[1]);
@@ -2080,19 +2080,19 @@ public class ConfigData {
                                                 args[1] = second;
                                                 args[0] = first;
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
                                                         classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
-                                                byte methodKey = (byte) resourceBytes[0];
+                                                byte methodKey = resourceBytes[0];
                                                 short methodShift = (short) resourceBytes[61];
                                                 Object[] methodOut;
                                                 decodeResourceString(methodKey, methodShift, methodShift | 0xfdba, methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, firstTypeOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
-                                                byte secondTypeKey = (byte) resourceBytes[8533];
+                                                byte secondTypeKey = resourceBytes[8533];
                                                 short secondTypeShift = (short) resourceBytes[30];
                                                 Object[] secondTypeOut;
                                                 decodeResourceString(secondTypeKey, secondTypeShift, secondTypeShift | 0xfda8, secondTypeOut = new Object[1]);
@@ -2116,7 +2116,7 @@ public class ConfigData {
                                             vm.execute(15);
                                             int length = vm.intResult;
                                             Object[] classOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, classOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, classOut = new Object[1]);
                                             vm.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
                                             vm.execute(2);
                                             continue;
@@ -2166,9 +2166,9 @@ public class ConfigData {
                                                 int offset = 48 - (ViewConfiguration.getEdgeSlop() >> 16);
                                                 int length = 2538 - Color.blue(0);
                                                 char keyChar = (char) (22461 + TextUtils.indexOf("", "", 0));
-                                                byte nameKey = (byte) encodedStrings[65];
+                                                byte nameKey = encodedStrings[65];
                                                 Object[] nameOut;
-                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.support.MemberCache.resolve(offset, length, keyChar, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -2217,7 +2217,7 @@ public class ConfigData {
         try {
             VirtualMachine vm = new VirtualMachine(this);
             Object[] decodedSource;
-            decodeResourceString((byte) resourceBytes[3609], (short) 2808, 21962, decodedSource = new Object[1]);
+            decodeResourceString(resourceBytes[3609], (short) 2808, 21962, decodedSource = new Object[1]);
             String source = (String) decodedSource[0];
             byte argumentKey = (byte) (resourceKey >>> 1);
             short argumentShortKey = (short) resourceBytes[5];
@@ -2230,16 +2230,16 @@ public class ConfigData {
                 try {
                     Object[] splitArgs = {argument};
                     Object[] decodedClassName;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, decodedClassName = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, decodedClassName = new Object[1]);
                     Class sourceClass = Class.forName((String) decodedClassName[0]);
-                    byte methodKey = (byte) resourceBytes[109];
+                    byte methodKey = resourceBytes[109];
                     short methodShortKey = (short) resourceBytes[57];
                     Object[] decodedMethodName;
                     decodeResourceString(methodKey, methodShortKey, methodShortKey | 0xfe02, decodedMethodName = new Object[1]);
                     String methodName = (String) decodedMethodName[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] decodedParameterType;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, decodedParameterType = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, decodedParameterType = new Object[1]);
                     parameterTypes[0] = Class.forName((String) decodedParameterType[0]);
                     chunks = (Object[]) sourceClass.getMethod(methodName, parameterTypes).invoke(source, splitArgs);
                 } catch (Throwable thrown) {
@@ -2257,21 +2257,21 @@ public class ConfigData {
                         try {
                             Object[] parseArgs = {chunk};
                             Object[] decodedParserClass;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, decodedParserClass = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, decodedParserClass = new Object[1]);
                             Class parserClass = Class.forName((String) decodedParserClass[0]);
                             Object[] decodedParserMethod;
-                            decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, decodedParserMethod = new Object[1]);
+                            decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, decodedParserMethod = new Object[1]);
                             String parserMethod = (String) decodedParserMethod[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] decodedParameterType;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, decodedParameterType = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, decodedParameterType = new Object[1]);
                             parameterTypes[0] = Class.forName((String) decodedParameterType[0]);
                             Object parsed = parserClass.getMethod(parserMethod, parameterTypes).invoke(null, parseArgs);
                             Object[] decodedValueClass;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, decodedValueClass = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, decodedValueClass = new Object[1]);
                             Class valueClass = Class.forName((String) decodedValueClass[0]);
                             Object[] decodedValueMethod;
-                            decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[44], 65004, decodedValueMethod = new Object[1]);
+                            decodeResourceString(resourceBytes[0], (short) resourceBytes[44], 65004, decodedValueMethod = new Object[1]);
                             opcode = (Integer) valueClass.getMethod((String) decodedValueMethod[0], null).invoke(parsed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -2666,7 +2666,7 @@ public class ConfigData {
                                                         : globalActionKeyTimeout == 0L ? 0 : 1));
                                                 byte nameKey = (byte) encodedStrings[65];
                                                 Object[] decodedName;
-                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], decodedName = new Object[1]);
+                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], decodedName = new Object[1]);
                                                 member = MemberCache.resolve(first, second, key, -90904561, false,
                                                         (String) decodedName[0], null);
                                             }
@@ -2719,14 +2719,14 @@ public class ConfigData {
                                             try {
                                                 Object[] callArgs = {operand};
                                                 Object[] decodedClassName;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64806, decodedClassName = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64806, decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
                                                 Object[] decodedMethodName;
-                                                decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[15], 64791, decodedMethodName = new Object[1]);
+                                                decodeResourceString(resourceBytes[0], (short) resourceBytes[15], 64791, decodedMethodName = new Object[1]);
                                                 String methodName = (String) decodedMethodName[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] decodedParameterType;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, decodedParameterType = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, decodedParameterType = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decodedParameterType[0]);
                                                 result = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -2767,10 +2767,10 @@ public class ConfigData {
                                     case -42:
                                         {
                                             Object[] decodedClassName;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, decodedClassName = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, decodedClassName = new Object[1]);
                                             Class targetClass = Class.forName((String) decodedClassName[0]);
                                             Object[] decodedFieldName;
-                                            decodeResourceString((byte) resourceBytes[8527], (short) resourceBytes[109], 64809, decodedFieldName = new Object[1]);
+                                            decodeResourceString(resourceBytes[8527], (short) resourceBytes[109], 64809, decodedFieldName = new Object[1]);
                                             vm.objectOperand = targetClass.getField((String) decodedFieldName[0]).get(null);
                                             vm.execute(2);
                                             continue;
@@ -2788,7 +2788,7 @@ public class ConfigData {
                                         {
                                             byte nameKey = (byte) encodedStrings[65];
                                             Object[] decodedName;
-                                            decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], decodedName = new Object[1]);
+                                            decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], decodedName = new Object[1]);
                                             vm.objectOperand = (String) decodedName[0];
                                             vm.execute(2);
                                             continue;
@@ -2805,7 +2805,7 @@ public class ConfigData {
                                     case -38:
                                         {
                                             Object[] decodedName;
-                                            decodeAssetString((byte) (encodedStrings[90] - 1), (byte) encodedStrings[0], (byte) encodedStrings[83], decodedName = new Object[1]);
+                                            decodeAssetString((byte) (encodedStrings[90] - 1), encodedStrings[0], encodedStrings[83], decodedName = new Object[1]);
                                             vm.objectOperand = (String) decodedName[0];
                                             vm.execute(2);
                                             continue;
@@ -2820,10 +2820,10 @@ public class ConfigData {
                                             try {
                                                 Object[] callArgs = {operand};
                                                 Object[] decodedClassName;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, decodedClassName = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
                                                 Object[] decodedMethodName;
-                                                decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, decodedMethodName = new Object[1]);
+                                                decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, decodedMethodName = new Object[1]);
                                                 boxed = targetClass.getMethod((String) decodedMethodName[0], int.class).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -2922,19 +2922,19 @@ public class ConfigData {
                                                 Object[] callArgs = new Object[2];
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
-                                                byte classKey = (byte) resourceBytes[11326];
+                                                byte classKey = resourceBytes[11326];
                                                 Object[] decodedClassName;
                                                 decodeResourceString(classKey, (short) classKey, 60132, decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
                                                 Object[] decodedMethodName;
-                                                decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[10], 45787, decodedMethodName = new Object[1]);
+                                                decodeResourceString(resourceBytes[0], (short) resourceBytes[10], 45787, decodedMethodName = new Object[1]);
                                                 String methodName = (String) decodedMethodName[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] decodedFirstType;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[11326], 60101, decodedFirstType = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[11326], 60101, decodedFirstType = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decodedFirstType[0]);
                                                 Object[] decodedSecondType;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[11326], 60101, decodedSecondType = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[11326], 60101, decodedSecondType = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) decodedSecondType[0]);
                                                 result = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -2967,19 +2967,19 @@ public class ConfigData {
                                                 callArgs[2] = third;
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
-                                                byte classKey = (byte) resourceBytes[11326];
+                                                byte classKey = resourceBytes[11326];
                                                 Object[] decodedClassName;
                                                 decodeResourceString(classKey, (short) classKey, 60132, decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
                                                 Object[] decodedMethodName;
-                                                decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[10], 45787, decodedMethodName = new Object[1]);
+                                                decodeResourceString(resourceBytes[0], (short) resourceBytes[10], 45787, decodedMethodName = new Object[1]);
                                                 String methodName = (String) decodedMethodName[0];
                                                 Class[] parameterTypes = new Class[4];
                                                 Object[] decodedFirstType;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[11326], 60101, decodedFirstType = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[11326], 60101, decodedFirstType = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decodedFirstType[0]);
                                                 Object[] decodedSecondType;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[11326], 60101, decodedSecondType = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[11326], 60101, decodedSecondType = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) decodedSecondType[0]);
                                                 parameterTypes[2] = int.class;
                                                 parameterTypes[3] = int.class;
@@ -3004,7 +3004,7 @@ public class ConfigData {
                                     case -24:
                                         {
                                             Object[] decodedClassName;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, decodedClassName = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, decodedClassName = new Object[1]);
                                             vm.objectOperand = Class.forName((String) decodedClassName[0]);
                                             vm.execute(2);
                                             continue;
@@ -3037,9 +3037,9 @@ public class ConfigData {
                                             Object result;
                                             try {
                                                 Object[] decodedClassName;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, decodedClassName = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
-                                                byte methodKey = (byte) resourceBytes[15];
+                                                byte methodKey = resourceBytes[15];
                                                 short methodShortKey = (short) resourceBytes[44];
                                                 Object[] decodedMethodName;
                                                 decodeResourceString(methodKey, methodShortKey, methodShortKey | 0xfd78, decodedMethodName = new Object[1]);
@@ -3090,9 +3090,9 @@ public class ConfigData {
                                             long result;
                                             try {
                                                 Object[] decodedClassName;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64936, decodedClassName = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64936, decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
-                                                byte methodKey = (byte) resourceBytes[6];
+                                                byte methodKey = resourceBytes[6];
                                                 short methodShortKey = (short) resourceBytes[50];
                                                 Object[] decodedMethodName;
                                                 decodeResourceString(methodKey, methodShortKey, methodShortKey | 0xfd91, decodedMethodName = new Object[1]);
@@ -3133,19 +3133,19 @@ public class ConfigData {
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
                                                 Object[] decodedClassName;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
                                                         decodedClassName = new Object[1]);
                                                 Class targetClass = Class.forName((String) decodedClassName[0]);
-                                                byte methodKey = (byte) resourceBytes[0];
+                                                byte methodKey = resourceBytes[0];
                                                 short methodShortKey = (short) resourceBytes[61];
                                                 Object[] decodedMethodName;
                                                 decodeResourceString(methodKey, methodShortKey, methodShortKey | 0xfdba, decodedMethodName = new Object[1]);
                                                 String methodName = (String) decodedMethodName[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] decodedFirstType;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, decodedFirstType = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, decodedFirstType = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decodedFirstType[0]);
-                                                byte typeKey = (byte) resourceBytes[8533];
+                                                byte typeKey = resourceBytes[8533];
                                                 short typeShortKey = (short) resourceBytes[30];
                                                 Object[] decodedSecondType;
                                                 decodeResourceString(typeKey, typeShortKey, typeShortKey | 0xfda8, decodedSecondType = new Object[1]);
@@ -3169,7 +3169,7 @@ public class ConfigData {
                                             vm.execute(15);
                                             int length = vm.intResult;
                                             Object[] decodedClassName;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, decodedClassName = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, decodedClassName = new Object[1]);
                                             vm.objectOperand = Array.newInstance(Class.forName((String) decodedClassName[0]), length);
                                             vm.execute(2);
                                             continue;
@@ -3221,7 +3221,7 @@ public class ConfigData {
                                                 char key = (char) (22461 + TextUtils.getOffsetBefore("", 0));
                                                 byte nameKey = (byte) encodedStrings[65];
                                                 Object[] decodedName;
-                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], decodedName = new Object[1]);
+                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], decodedName = new Object[1]);
                                                 member = MemberCache.resolve(first, second, key, -90904561, false,
                                                         (String) decodedName[0], null);
                                             }
@@ -3271,7 +3271,7 @@ public class ConfigData {
 			ConfigData data = this;
 			VirtualMachine bad_throw = new VirtualMachine(this);
 			// Decode the opcode program and the argument used to break it into tokens.
-			byte encodedKey = (byte) resourceBytes[3609];
+			byte encodedKey = resourceBytes[3609];
 			Object[] encodedOut;
 			decodeResourceString(encodedKey, (short) (encodedKey | 0xa26), 16576, encodedOut = new Object[1]);
 			String encoded = (String) encodedOut[0];
@@ -3286,16 +3286,16 @@ public class ConfigData {
 				try {
 					Object[] tokenArgs = {methodArgument};
 					Object[] ownerOut;
-					decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, ownerOut = new Object[1]);
+					decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, ownerOut = new Object[1]);
 					Class owner = Class.forName((String) ownerOut[0]);
-					byte nameKey = (byte) resourceBytes[109];
+					byte nameKey = resourceBytes[109];
 					short nameShort = (short) resourceBytes[57];
 					Object[] nameOut;
 					decodeResourceString(nameKey, nameShort, nameShort | 0xfe02, nameOut = new Object[1]);
 					String methodName = (String) nameOut[0];
 					Class[] paramTypes = new Class[1];
 					Object[] paramOut;
-					decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
+					decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
 					paramTypes[0] = Class.forName((String) paramOut[0]);
 					tokens = (Object[]) owner.getMethod(methodName, paramTypes).invoke(encoded, tokenArgs);
 				} catch (Throwable thrown) {
@@ -3313,21 +3313,21 @@ public class ConfigData {
 						try {
 							Object[] parseArgs = {item};
 							Object[] parserOut;
-							decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, parserOut = new Object[1]);
+							decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, parserOut = new Object[1]);
 							Class parser = Class.forName((String) parserOut[0]);
 							Object[] parseNameOut;
-							decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, parseNameOut = new Object[1]);
+							decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, parseNameOut = new Object[1]);
 							String parseName = (String) parseNameOut[0];
 							Class[] parseTypes = new Class[1];
 							Object[] parseTypeOut;
-							decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, parseTypeOut = new Object[1]);
+							decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, parseTypeOut = new Object[1]);
 							parseTypes[0] = Class.forName((String) parseTypeOut[0]);
 							Object boxed = parser.getMethod(parseName, parseTypes).invoke(null, parseArgs);
 							Object[] boxedClassOut;
-							decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, boxedClassOut = new Object[1]);
+							decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, boxedClassOut = new Object[1]);
 							Class boxedClass = Class.forName((String) boxedClassOut[0]);
 							Object[] valueNameOut;
-							decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[44], 65004, valueNameOut = new Object[1]);
+							decodeResourceString(resourceBytes[0], (short) resourceBytes[44], 65004, valueNameOut = new Object[1]);
 							intValue = (Integer) boxedClass.getMethod((String) valueNameOut[0], null).invoke(boxed, null);
 						} catch (Throwable thrown) {
 							failure = thrown;
@@ -3667,9 +3667,9 @@ public class ConfigData {
 												int first = 49 + TextUtils.indexOf("", '0', 0);
 												int second = 2539 + TextUtils.indexOf("", '0');
 												char marker = (char) (22462 + MotionEvent.axisFromString(""));
-												byte nameKey = (byte) encodedStrings[65];
+												byte nameKey = encodedStrings[65];
 												Object[] nameOut;
-												decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+												decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
 												cached = ReflectionCache.resolve(first, second, marker, -90904561, false,
 														(String) nameOut[0], null);
 											}
@@ -3752,10 +3752,10 @@ public class ConfigData {
 									case -41:
 										{
 											Object[] ownerOut;
-											decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, ownerOut = new Object[1]);
+											decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, ownerOut = new Object[1]);
 											Class owner = Class.forName((String) ownerOut[0]);
 											Object[] fieldOut;
-											decodeResourceString((byte) resourceBytes[8527], (short) resourceBytes[109], 64809, fieldOut = new Object[1]);
+											decodeResourceString(resourceBytes[8527], (short) resourceBytes[109], 64809, fieldOut = new Object[1]);
 											bad_throw.objectOperand = owner.getField((String) fieldOut[0]).get(null);
 											bad_throw.execute(2);
 											continue;
@@ -3771,9 +3771,9 @@ public class ConfigData {
 										}
 									case -39:
 										{
-											byte textKey = (byte) encodedStrings[111];
+											byte textKey = encodedStrings[111];
 											Object[] textOut;
-											decodeAssetString(textKey, (byte) (textKey | 0x23), (byte) encodedStrings[111], textOut = new Object[1]);
+											decodeAssetString(textKey, (byte) (textKey | 0x23), encodedStrings[111], textOut = new Object[1]);
 											bad_throw.objectOperand = (String) textOut[0];
 											bad_throw.execute(2);
 											continue;
@@ -3790,7 +3790,7 @@ public class ConfigData {
 									case -37:
 										{
 											Object[] textOut;
-											decodeAssetString((byte) encodedStrings[1], (byte) -encodedStrings[9], (byte) encodedStrings[76], textOut = new Object[1]);
+											decodeAssetString(encodedStrings[1], (byte) -encodedStrings[9], encodedStrings[76], textOut = new Object[1]);
 											bad_throw.objectOperand = (String) textOut[0];
 											bad_throw.execute(2);
 											continue;
@@ -3805,10 +3805,10 @@ public class ConfigData {
 											try {
 												Object[] boxArgs = {number};
 												Object[] ownerOut;
-												decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, ownerOut = new Object[1]);
+												decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, ownerOut = new Object[1]);
 												Class owner = Class.forName((String) ownerOut[0]);
 												Object[] methodOut;
-												decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, methodOut = new Object[1]);
+												decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, methodOut = new Object[1]);
 												boxed = owner.getMethod((String) methodOut[0], int.class).invoke(null, boxArgs);
 											} catch (Throwable thrown) {
 												Throwable cause = thrown.getCause();
@@ -3899,10 +3899,10 @@ public class ConfigData {
 											int intValue;
 											try {
 												Object[] ownerOut;
-												decodeResourceString((byte) resourceBytes[11326], (short) resourceBytes[3618], 64859,
+												decodeResourceString(resourceBytes[11326], (short) resourceBytes[3618], 64859,
 														ownerOut = new Object[1]);
 												Class owner = Class.forName((String) ownerOut[0]);
-												byte methodKey = (byte) resourceBytes[15];
+												byte methodKey = resourceBytes[15];
 												short methodShort = (short) resourceBytes[28];
 												Object[] methodOut;
 												decodeResourceString(methodKey, methodShort, methodShort | 0x3640, methodOut = new Object[1]);
@@ -3924,10 +3924,10 @@ public class ConfigData {
 											int intValue;
 											try {
 												Object[] ownerOut;
-												decodeResourceString((byte) resourceBytes[11326], (short) resourceBytes[3618], 64859,
+												decodeResourceString(resourceBytes[11326], (short) resourceBytes[3618], 64859,
 														ownerOut = new Object[1]);
 												Class owner = Class.forName((String) ownerOut[0]);
-												byte methodKey = (byte) resourceBytes[15];
+												byte methodKey = resourceBytes[15];
 												short methodShort = (short) resourceBytes[3619];
 												Object[] methodOut;
 												decodeResourceString(methodKey, methodShort, methodShort | 0xcae8, methodOut = new Object[1]);
@@ -3947,7 +3947,7 @@ public class ConfigData {
 									case -24:
 										{
 											Object[] classOut;
-											decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
+											decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
 											bad_throw.objectOperand = Class.forName((String) classOut[0]);
 											bad_throw.execute(2);
 											continue;
@@ -3980,9 +3980,9 @@ public class ConfigData {
 											Object result;
 											try {
 												Object[] ownerOut;
-												decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, ownerOut = new Object[1]);
+												decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, ownerOut = new Object[1]);
 												Class owner = Class.forName((String) ownerOut[0]);
-												byte methodKey = (byte) resourceBytes[15];
+												byte methodKey = resourceBytes[15];
 												short methodShort = (short) resourceBytes[44];
 												Object[] methodOut;
 												decodeResourceString(methodKey, methodShort, methodShort | 0xfd78, methodOut = new Object[1]);
@@ -4033,9 +4033,9 @@ public class ConfigData {
 											long longValue;
 											try {
 												Object[] ownerOut;
-												decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64936, ownerOut = new Object[1]);
+												decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64936, ownerOut = new Object[1]);
 												Class owner = Class.forName((String) ownerOut[0]);
-												byte methodKey = (byte) resourceBytes[6];
+												byte methodKey = resourceBytes[6];
 												short methodShort = (short) resourceBytes[50];
 												Object[] methodOut;
 												decodeResourceString(methodKey, methodShort, methodShort | 0xfd91, methodOut = new Object[1]);
@@ -4076,19 +4076,19 @@ public class ConfigData {
 												callArgs[1] = secondArg;
 												callArgs[0] = firstArg;
 												Object[] ownerOut;
-												decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
+												decodeResourceString(resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
 														ownerOut = new Object[1]);
 												Class owner = Class.forName((String) ownerOut[0]);
-												byte methodKey = (byte) resourceBytes[0];
+												byte methodKey = resourceBytes[0];
 												short methodShort = (short) resourceBytes[61];
 												Object[] methodOut;
 												decodeResourceString(methodKey, methodShort, methodShort | 0xfdba, methodOut = new Object[1]);
 												String methodName = (String) methodOut[0];
 												Class[] paramTypes = new Class[2];
 												Object[] firstTypeOut;
-												decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, firstTypeOut = new Object[1]);
+												decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, firstTypeOut = new Object[1]);
 												paramTypes[0] = Class.forName((String) firstTypeOut[0]);
-												byte typeKey = (byte) resourceBytes[8533];
+												byte typeKey = resourceBytes[8533];
 												short typeShort = (short) resourceBytes[30];
 												Object[] secondTypeOut;
 												decodeResourceString(typeKey, typeShort, typeShort | 0xfda8, secondTypeOut = new Object[1]);
@@ -4112,7 +4112,7 @@ public class ConfigData {
 											bad_throw.execute(15);
 											int length = bad_throw.intResult;
 											Object[] typeOut;
-											decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, typeOut = new Object[1]);
+											decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, typeOut = new Object[1]);
 											bad_throw.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
 											bad_throw.execute(2);
 											continue;
@@ -4164,9 +4164,9 @@ public class ConfigData {
 												float maxVolume = AudioTrack.getMaxVolume();
 												char marker = (char) (22460
 														+ (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-												byte nameKey = (byte) encodedStrings[65];
+												byte nameKey = encodedStrings[65];
 												Object[] nameOut;
-												decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+												decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
 												cached = ReflectionCache.resolve(first, second, marker, -90904561, false,
 														(String) nameOut[0], null);
 											}
@@ -4213,7 +4213,7 @@ public class ConfigData {
         try {
             ConfigData data = this;
             VirtualMachine interpreter = new VirtualMachine(this);
-            byte sourceKey = (byte) resourceBytes[3609];
+            byte sourceKey = resourceBytes[3609];
             Object[] sourceOut;
             decodeResourceString(sourceKey, (short) (sourceKey | 0xbb2), resourceKey | 0x2a40, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
@@ -4228,16 +4228,16 @@ public class ConfigData {
                 try {
                     Object[] args = {sourceArgument};
                     Object[] classOut;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, classOut = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, classOut = new Object[1]);
                     Class type = Class.forName((String) classOut[0]);
-                    byte nameKey = (byte) resourceBytes[109];
+                    byte nameKey = resourceBytes[109];
                     short nameOffset = (short) resourceBytes[57];
                     Object[] nameOut;
                     decodeResourceString(nameKey, nameOffset, nameOffset | 0xfe02, nameOut = new Object[1]);
                     String methodName = (String) nameOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramOut;
-                    decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
+                    decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramOut[0]);
                     parts = (Object[]) type.getMethod(methodName, paramTypes).invoke(source, args);
                 } catch (Throwable failure) {
@@ -4256,21 +4256,21 @@ public class ConfigData {
                         try {
                             Object[] args = {item};
                             Object[] classOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
                             Class type = Class.forName((String) classOut[0]);
                             Object[] nameOut;
-                            decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, nameOut = new Object[1]);
+                            decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, nameOut = new Object[1]);
                             String methodName = (String) nameOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 65045, paramOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramOut[0]);
                             Object parsed = type.getMethod(methodName, paramTypes).invoke(null, args);
                             Object[] valueClassOut;
-                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, valueClassOut = new Object[1]);
+                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, valueClassOut = new Object[1]);
                             Class valueType = Class.forName((String) valueClassOut[0]);
                             Object[] valueNameOut;
-                            decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[44], 65004, valueNameOut = new Object[1]);
+                            decodeResourceString(resourceBytes[0], (short) resourceBytes[44], 65004, valueNameOut = new Object[1]);
                             intValue = (Integer) valueType.getMethod((String) valueNameOut[0], null).invoke(parsed, null);
                         } catch (Throwable failure) {
                             e = failure;
@@ -4676,9 +4676,9 @@ public class ConfigData {
                                                 int modifier = 48 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                                 int position = 2537 - TextUtils.lastIndexOf("", '0', 0);
                                                 char symbol = (char) (22461 - TextUtils.getCapsMode("", 0, 0));
-                                                byte nameKey = (byte) encodedStrings[65];
+                                                byte nameKey = encodedStrings[65];
                                                 Object[] nameOut;
-                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
                                                 field = com.shield.runtime.internal.MemberCache.resolve(modifier, position, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -4759,10 +4759,10 @@ public class ConfigData {
                                     case -43:
                                         {
                                             Object[] classOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
                                             Class type = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeResourceString((byte) resourceBytes[8527], (short) resourceBytes[109], 64809, fieldOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8527], (short) resourceBytes[109], 64809, fieldOut = new Object[1]);
                                             interpreter.objectOperand = type.getField((String) fieldOut[0]).get(null);
                                             interpreter.execute(2);
                                             continue;
@@ -4778,9 +4778,9 @@ public class ConfigData {
                                         }
                                     case -41:
                                         {
-                                            byte nameKey = (byte) encodedStrings[65];
+                                            byte nameKey = encodedStrings[65];
                                             Object[] nameOut;
-                                            decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+                                            decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(2);
                                             continue;
@@ -4797,7 +4797,7 @@ public class ConfigData {
                                     case -39:
                                         {
                                             Object[] nameOut;
-                                            decodeAssetString((byte) encodedStrings[1], (byte) encodedStrings[111], (byte) encodedStrings[135], nameOut = new Object[1]);
+                                            decodeAssetString(encodedStrings[1], encodedStrings[111], encodedStrings[135], nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(2);
                                             continue;
@@ -4812,10 +4812,10 @@ public class ConfigData {
                                             try {
                                                 Object[] args = {value};
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[26], 65026, classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[5], (short) resourceBytes[10], 65010, nameOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[5], (short) resourceBytes[10], 65010, nameOut = new Object[1]);
                                                 result = type.getMethod((String) nameOut[0], int.class).invoke(null, args);
                                             } catch (Throwable invocationError) {
                                                 Throwable cause = invocationError.getCause();
@@ -4917,13 +4917,13 @@ public class ConfigData {
                                                 args[2] = third;
                                                 args[1] = second;
                                                 args[0] = first;
-                                                byte classKey = (byte) resourceBytes[11326];
+                                                byte classKey = resourceBytes[11326];
                                                 short classOffset = (short) classKey;
                                                 Object[] classOut;
                                                 decodeResourceString(classKey, classOffset, classOffset | 0x76a2, classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[57], (short) resourceBytes[170], 7897, nameOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[57], (short) resourceBytes[170], 7897, nameOut = new Object[1]);
                                                 intValue = (Integer) type.getMethod((String) nameOut[0], int.class, int.class,
                                                         int.class).invoke(null, args);
                                             } catch (Throwable invocationError) {
@@ -4956,19 +4956,19 @@ public class ConfigData {
                                                 Object[] args = new Object[2];
                                                 args[1] = second;
                                                 args[0] = first;
-                                                byte classKey = (byte) resourceBytes[11326];
+                                                byte classKey = resourceBytes[11326];
                                                 Object[] classOut;
                                                 decodeResourceString(classKey, (short) classKey, 60132, classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((byte) resourceBytes[0], (short) resourceBytes[10], 45787, nameOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[0], (short) resourceBytes[10], 45787, nameOut = new Object[1]);
                                                 String methodName = (String) nameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstParamOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[11326], 60101, firstParamOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[11326], 60101, firstParamOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstParamOut[0]);
                                                 Object[] secondParamOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[11326], 60101, secondParamOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[11326], 60101, secondParamOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondParamOut[0]);
                                                 intValue = (Integer) type.getMethod(methodName, paramTypes).invoke(null, args);
                                             } catch (Throwable invocationError) {
@@ -4991,7 +4991,7 @@ public class ConfigData {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) classOut[0]);
                                             interpreter.execute(2);
                                             continue;
@@ -5024,9 +5024,9 @@ public class ConfigData {
                                             Object result;
                                             try {
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[30], 64913, classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
-                                                byte nameKey = (byte) resourceBytes[15];
+                                                byte nameKey = resourceBytes[15];
                                                 short nameOffset = (short) resourceBytes[44];
                                                 Object[] nameOut;
                                                 decodeResourceString(nameKey, nameOffset, nameOffset | 0xfd78, nameOut = new Object[1]);
@@ -5077,9 +5077,9 @@ public class ConfigData {
                                             long longValue;
                                             try {
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64936, classOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64936, classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
-                                                byte nameKey = (byte) resourceBytes[6];
+                                                byte nameKey = resourceBytes[6];
                                                 short nameOffset = (short) resourceBytes[50];
                                                 Object[] nameOut;
                                                 decodeResourceString(nameKey, nameOffset, nameOffset | 0xfd91, nameOut = new Object[1]);
@@ -5120,19 +5120,19 @@ public class ConfigData {
                                                 args[1] = second;
                                                 args[0] = first;
                                                 Object[] classOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[3733], resourceKey | 0xfd42,
                                                         classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
-                                                byte nameKey = (byte) resourceBytes[0];
+                                                byte nameKey = resourceBytes[0];
                                                 short nameOffset = (short) resourceBytes[61];
                                                 Object[] nameOut;
                                                 decodeResourceString(nameKey, nameOffset, nameOffset | 0xfdba, nameOut = new Object[1]);
                                                 String methodName = (String) nameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstParamOut;
-                                                decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, firstParamOut = new Object[1]);
+                                                decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, firstParamOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstParamOut[0]);
-                                                byte paramKey = (byte) resourceBytes[8533];
+                                                byte paramKey = resourceBytes[8533];
                                                 short paramOffset = (short) resourceBytes[30];
                                                 Object[] secondParamOut;
                                                 decodeResourceString(paramKey, paramOffset, paramOffset | 0xfda8, secondParamOut = new Object[1]);
@@ -5156,7 +5156,7 @@ public class ConfigData {
                                             interpreter.execute(15);
                                             int length = interpreter.intResult;
                                             Object[] classOut;
-                                            decodeResourceString((byte) resourceBytes[8], (short) resourceBytes[15], 64997, classOut = new Object[1]);
+                                            decodeResourceString(resourceBytes[8], (short) resourceBytes[15], 64997, classOut = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
                                             interpreter.execute(2);
                                             continue;
@@ -5206,9 +5206,9 @@ public class ConfigData {
                                                 int modifier = 47 - MotionEvent.axisFromString("");
                                                 int position = 2538 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                                 char symbol = (char) (22460 - ExpandableListView.getPackedPositionChild(0L));
-                                                byte nameKey = (byte) encodedStrings[65];
+                                                byte nameKey = encodedStrings[65];
                                                 Object[] nameOut;
-                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), (byte) encodedStrings[111], nameOut = new Object[1]);
+                                                decodeAssetString(nameKey, (byte) (nameKey | 0x51), encodedStrings[111], nameOut = new Object[1]);
                                                 field = com.shield.runtime.internal.MemberCache.resolve(modifier, position, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }

@@ -333,11 +333,11 @@ public class CposSession
             CposSession session = this;
             ExecutionFrame executionFrame = new ExecutionFrame(this);
             Object[] decodedText;
-            decodeResourceString((short) (seedValue | 0xbbc), encodedBytes[9], (byte) encodedBytes[63], decodedText = new Object[1]);
+            decodeResourceString((short) (seedValue | 0xbbc), encodedBytes[9], encodedBytes[63], decodedText = new Object[1]);
             String programText = (String) decodedText[0];
             short delimiterKey = (short) encodedBytes[5];
             Object[] decodedDelimiter;
-            decodeResourceString(delimiterKey, delimiterKey | 0xbfe, (byte) encodedBytes[5], decodedDelimiter = new Object[1]);
+            decodeResourceString(delimiterKey, delimiterKey | 0xbfe, encodedBytes[5], decodedDelimiter = new Object[1]);
             String delimiter = (String) decodedDelimiter[0];
             Throwable failure;
             parse: {
@@ -345,13 +345,13 @@ public class CposSession
                 try {
                     Object[] splitArgs = {delimiter};
                     Object[] decoded;
-                    decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], decoded = new Object[1]);
+                    decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], decoded = new Object[1]);
                     Class receiverClass = Class.forName((String) decoded[0]);
                     short key = (short) encodedBytes[62];
                     decodeResourceString(key, key | 0xc09, (byte) (seedValue + 4), decoded = new Object[1]);
                     String methodName = (String) decoded[0];
                     Class[] parameterTypes = new Class[1];
-                    decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], decoded = new Object[1]);
+                    decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], decoded = new Object[1]);
                     parameterTypes[0] = Class.forName((String) decoded[0]);
                     tokens = (Object[]) receiverClass.getMethod(methodName, parameterTypes).invoke(programText, splitArgs);
                 } catch (Throwable e) {
@@ -370,16 +370,16 @@ public class CposSession
                             Object[] parseArgs = {token};
                             short key = (short) encodedBytes[26];
                             Object[] decoded;
-                            decodeResourceString(key, key | 0xc01, (byte) encodedBytes[50302], decoded = new Object[1]);
+                            decodeResourceString(key, key | 0xc01, encodedBytes[50302], decoded = new Object[1]);
                             Class parserClass = Class.forName((String) decoded[0]);
                             decodeResourceString((short) encodedBytes[10], 3105, (byte) (encodedBytes[22406] - 1), decoded = new Object[1]);
                             String methodName = (String) decoded[0];
                             Class[] parameterTypes = new Class[1];
-                            decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], decoded = new Object[1]);
+                            decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], decoded = new Object[1]);
                             parameterTypes[0] = Class.forName((String) decoded[0]);
                             Object parsed = parserClass.getMethod(methodName, parameterTypes).invoke(null, parseArgs);
                             key = (short) encodedBytes[26];
-                            decodeResourceString(key, key | 0xc01, (byte) encodedBytes[50302], decoded = new Object[1]);
+                            decodeResourceString(key, key | 0xc01, encodedBytes[50302], decoded = new Object[1]);
                             Class valueClass = Class.forName((String) decoded[0]);
                             key = (short) encodedBytes[46];
                             decodeResourceString(key, key | 0xc20, (byte) (encodedBytes[50302] - 1), decoded = new Object[1]);
@@ -756,7 +756,7 @@ public class CposSession
                                                 char symbol = (char) (22460 + (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1));
                                                 Object[] decoded;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         decoded = new Object[1]);
                                                 member = com.protect.runtime.support.MemberCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) decoded[0], null);
@@ -816,13 +816,13 @@ public class CposSession
                                             try {
                                                 Object[] args = {topVal};
                                                 Object[] decoded;
-                                                decodeResourceString((short) encodedBytes[24], 3265, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[24], 3265, encodedBytes[50302], decoded = new Object[1]);
                                                 Class targetClass = Class.forName((String) decoded[0]);
                                                 decodeResourceString((short) encodedBytes[24], 3280, (byte) (encodedBytes[50302] - 1),
                                                         decoded = new Object[1]);
                                                 String methodName = (String) decoded[0];
                                                 Class[] parameterTypes = new Class[1];
-                                                decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], decoded = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decoded[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, args);
                                             } catch (Throwable error) {
@@ -864,7 +864,7 @@ public class CposSession
                                         {
                                             short key = (short) encodedBytes[26];
                                             Object[] decoded;
-                                            decodeResourceString(key, key | 0xc01, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                            decodeResourceString(key, key | 0xc01, encodedBytes[50302], decoded = new Object[1]);
                                             Class targetClass = Class.forName((String) decoded[0]);
                                             decodeResourceString((short) encodedBytes[117], 3262, (byte) (0xcbe & 0x68), decoded = new Object[1]);
                                             executionFrame.objectOperand = targetClass.getField((String) decoded[0]).get(null);
@@ -883,7 +883,7 @@ public class CposSession
                                     case -36:
                                         {
                                             Object[] decoded;
-                                            decodeString((byte) encodedStrings[2], (byte) encodedStrings[63], (byte) -encodedStrings[19], decoded = new Object[1]);
+                                            decodeString(encodedStrings[2], encodedStrings[63], (byte) -encodedStrings[19], decoded = new Object[1]);
                                             executionFrame.objectOperand = (String) decoded[0];
                                             executionFrame.execute(3);
                                             continue;
@@ -901,7 +901,7 @@ public class CposSession
                                         {
                                             byte key = (byte) (encodedStrings[119] - 1);
                                             Object[] decoded;
-                                            decodeString(key, (byte) (key | 0x10), (byte) encodedStrings[66], decoded = new Object[1]);
+                                            decodeString(key, (byte) (key | 0x10), encodedStrings[66], decoded = new Object[1]);
                                             executionFrame.objectOperand = (String) decoded[0];
                                             executionFrame.execute(3);
                                             continue;
@@ -917,7 +917,7 @@ public class CposSession
                                                 Object[] args = {flag};
                                                 short key = (short) encodedBytes[26];
                                                 Object[] decoded;
-                                                decodeResourceString(key, key | 0xc01, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                                decodeResourceString(key, key | 0xc01, encodedBytes[50302], decoded = new Object[1]);
                                                 Class targetClass = Class.forName((String) decoded[0]);
                                                 decodeResourceString((short) encodedBytes[10], 3105, (byte) (encodedBytes[22406] - 1),
                                                         decoded = new Object[1]);
@@ -1019,7 +1019,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] decoded;
-                                            decodeResourceString((short) encodedBytes[607], 3202, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                            decodeResourceString((short) encodedBytes[607], 3202, encodedBytes[50302], decoded = new Object[1]);
                                             executionFrame.objectOperand = Class.forName((String) decoded[0]);
                                             executionFrame.execute(3);
                                             continue;
@@ -1052,9 +1052,9 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] decoded;
-                                                decodeResourceString((short) encodedBytes[607], 3202, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[607], 3202, encodedBytes[50302], decoded = new Object[1]);
                                                 Class targetClass = Class.forName((String) decoded[0]);
-                                                decodeResourceString((short) encodedBytes[46], 3220, (byte) encodedBytes[0], decoded = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[46], 3220, encodedBytes[0], decoded = new Object[1]);
                                                 result = targetClass.getMethod((String) decoded[0], null).invoke(topVal, null);
                                             } catch (Throwable error) {
                                                 Throwable cause = error.getCause();
@@ -1102,7 +1102,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] decoded;
-                                                decodeResourceString((short) encodedBytes[24], seedValue | 0xc28, (byte) encodedBytes[50302],
+                                                decodeResourceString((short) encodedBytes[24], seedValue | 0xc28, encodedBytes[50302],
                                                         decoded = new Object[1]);
                                                 Class targetClass = Class.forName((String) decoded[0]);
                                                 short key = (short) encodedBytes[52];
@@ -1144,13 +1144,13 @@ public class CposSession
                                                 args[1] = secondArg;
                                                 args[0] = firstArg;
                                                 Object[] decoded;
-                                                decodeResourceString((short) encodedBytes[3294], 3133, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[3294], 3133, encodedBytes[50302], decoded = new Object[1]);
                                                 Class targetClass = Class.forName((String) decoded[0]);
                                                 decodeResourceString((short) encodedBytes[34], 3156, (byte) (encodedBytes[50302] - 1),
                                                         decoded = new Object[1]);
                                                 String methodName = (String) decoded[0];
                                                 Class[] parameterTypes = new Class[2];
-                                                decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], decoded = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decoded[0]);
                                                 decodeResourceString((short) encodedBytes[607], 3161, (byte) -encodedBytes[6677], decoded = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) decoded[0]);
@@ -1173,7 +1173,7 @@ public class CposSession
                                             executionFrame.execute(15);
                                             int flag = executionFrame.intResult;
                                             Object[] decoded;
-                                            decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], decoded = new Object[1]);
+                                            decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], decoded = new Object[1]);
                                             executionFrame.objectOperand = Array.newInstance(Class.forName((String) decoded[0]), flag);
                                             executionFrame.execute(3);
                                             continue;
@@ -1225,7 +1225,7 @@ public class CposSession
                                                 char symbol = (char) (22461
                                                         + (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                                 Object[] decoded;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         decoded = new Object[1]);
                                                 member = com.protect.runtime.support.MemberCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) decoded[0], null);
@@ -1284,11 +1284,11 @@ public class CposSession
         try {
             ExecutionFrame vm = new ExecutionFrame(this, sdkUpgradeResponse);
             Object[] sourceOut;
-            decodeResourceString((short) 3362, stringDataOffset | 0xc9c, (byte) stringData[63], sourceOut = new Object[1]);
+            decodeResourceString((short) 3362, stringDataOffset | 0xc9c, stringData[63], sourceOut = new Object[1]);
             String programSource = (String) sourceOut[0];
             short argumentKey = (short) stringData[5];
             Object[] argumentOut;
-            decodeResourceString(argumentKey, argumentKey | 0xbfe, (byte) stringData[5], argumentOut = new Object[1]);
+            decodeResourceString(argumentKey, argumentKey | 0xbfe, stringData[5], argumentOut = new Object[1]);
             String programArgument = (String) argumentOut[0];
             Throwable e;
             l1: {
@@ -1297,7 +1297,7 @@ public class CposSession
                 try {
                     Object[] callArgs = {programArgument};
                     Object[] classNameOut;
-                    decodeResourceString((short) stringData[24], 3070, (byte) stringData[50302], classNameOut = new Object[1]);
+                    decodeResourceString((short) stringData[24], 3070, stringData[50302], classNameOut = new Object[1]);
                     Class type = Class.forName((String) classNameOut[0]);
                     short methodKey = (short) stringData[62];
                     Object[] methodNameOut;
@@ -1305,7 +1305,7 @@ public class CposSession
                     String methodName = (String) methodNameOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramTypeOut;
-                    decodeResourceString((short) stringData[24], 3070, (byte) stringData[50302], paramTypeOut = new Object[1]);
+                    decodeResourceString((short) stringData[24], 3070, stringData[50302], paramTypeOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                     tokens = (Object[]) type.getMethod(methodName, paramTypes).invoke(programSource, callArgs);
                 } catch (Throwable ex) {
@@ -1325,19 +1325,19 @@ public class CposSession
                             Object[] callArgs = {o};
                             short typeKey = (short) stringData[26];
                             Object[] classNameOut;
-                            decodeResourceString(typeKey, typeKey | 0xc01, (byte) stringData[50302], classNameOut = new Object[1]);
+                            decodeResourceString(typeKey, typeKey | 0xc01, stringData[50302], classNameOut = new Object[1]);
                             Class type = Class.forName((String) classNameOut[0]);
                             Object[] methodNameOut;
                             decodeResourceString((short) stringData[10], 3105, (byte) (stringData[22406] - 1), methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramTypeOut;
-                            decodeResourceString((short) stringData[24], 3070, (byte) stringData[50302], paramTypeOut = new Object[1]);
+                            decodeResourceString((short) stringData[24], 3070, stringData[50302], paramTypeOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                             Object boxed = type.getMethod(methodName, paramTypes).invoke(null, callArgs);
                             short boxTypeKey = (short) stringData[26];
                             Object[] boxClassOut;
-                            decodeResourceString(boxTypeKey, boxTypeKey | 0xc01, (byte) stringData[50302], boxClassOut = new Object[1]);
+                            decodeResourceString(boxTypeKey, boxTypeKey | 0xc01, stringData[50302], boxClassOut = new Object[1]);
                             Class boxType = Class.forName((String) boxClassOut[0]);
                             short unboxKey = (short) stringData[46];
                             Object[] unboxNameOut;
@@ -1596,7 +1596,7 @@ public class CposSession
                                                 int end = 2538 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                                 char key = (char) (22461 + (ViewConfiguration.getFadingEdgeLength() >> 16));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) (nameData[111] - 1), (byte) nameData[32], (byte) nameData[111],
+                                                decodeString((byte) (nameData[111] - 1), nameData[32], nameData[111],
                                                         fieldNameOut = new Object[1]);
                                                 o = CachedFields.resolve(start, end, key, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -1678,7 +1678,7 @@ public class CposSession
                                         {
                                             short typeKey = (short) stringData[26];
                                             Object[] classNameOut;
-                                            decodeResourceString(typeKey, typeKey | 0xc01, (byte) stringData[50302], classNameOut = new Object[1]);
+                                            decodeResourceString(typeKey, typeKey | 0xc01, stringData[50302], classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
                                             decodeResourceString((short) stringData[117], 3262, (byte) (0xcbe & 0x68), fieldNameOut = new Object[1]);
@@ -1700,7 +1700,7 @@ public class CposSession
                                             byte firstKey = (byte) (nameDataKey & 0x3f);
                                             byte secondKey = (byte) nameData[111];
                                             Object[] nameOut;
-                                            decodeString(firstKey, secondKey, (byte) secondKey, nameOut = new Object[1]);
+                                            decodeString(firstKey, secondKey, secondKey, nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(3);
                                             continue;
@@ -1717,7 +1717,7 @@ public class CposSession
                                     case -35:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) -nameData[14], (byte) -nameData[27], (byte) nameData[58], nameOut = new Object[1]);
+                                            decodeString((byte) -nameData[14], (byte) -nameData[27], nameData[58], nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(3);
                                             continue;
@@ -1733,7 +1733,7 @@ public class CposSession
                                                 Object[] callArgs = {value};
                                                 short typeKey = (short) stringData[26];
                                                 Object[] classNameOut;
-                                                decodeResourceString(typeKey, typeKey | 0xc01, (byte) stringData[50302], classNameOut = new Object[1]);
+                                                decodeResourceString(typeKey, typeKey | 0xc01, stringData[50302], classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) stringData[10], 3105, (byte) (stringData[22406] - 1),
@@ -1818,7 +1818,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 Object[] paramTypeOut;
-                                                decodeResourceString((short) stringData[24], 3070, (byte) stringData[50302], paramTypeOut = new Object[1]);
+                                                decodeResourceString((short) stringData[24], 3070, stringData[50302], paramTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                                                 intValue = (Integer) type.getMethod(methodName, paramTypes).invoke(null, callArgs);
                                             } catch (Throwable ex) {
@@ -1847,7 +1847,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeResourceString((short) stringData[607], 3202, (byte) stringData[50302], classNameOut = new Object[1]);
+                                            decodeResourceString((short) stringData[607], 3202, stringData[50302], classNameOut = new Object[1]);
                                             vm.objectOperand = Class.forName((String) classNameOut[0]);
                                             vm.execute(3);
                                             continue;
@@ -1880,10 +1880,10 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResourceString((short) stringData[607], 3202, (byte) stringData[50302], classNameOut = new Object[1]);
+                                                decodeResourceString((short) stringData[607], 3202, stringData[50302], classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResourceString((short) stringData[46], 3220, (byte) stringData[0], methodNameOut = new Object[1]);
+                                                decodeResourceString((short) stringData[46], 3220, stringData[0], methodNameOut = new Object[1]);
                                                 result = type.getMethod((String) methodNameOut[0], null).invoke(o, null);
                                             } catch (Throwable ex) {
                                                 Throwable cause = ex.getCause();
@@ -1931,7 +1931,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResourceString((short) stringData[24], stringDataOffset | 0xc28, (byte) stringData[50302],
+                                                decodeResourceString((short) stringData[24], stringDataOffset | 0xc28, stringData[50302],
                                                         classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 short methodKey = (short) stringData[52];
@@ -1974,7 +1974,7 @@ public class CposSession
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classNameOut;
-                                                decodeResourceString((short) stringData[3294], 3133, (byte) stringData[50302], classNameOut = new Object[1]);
+                                                decodeResourceString((short) stringData[3294], 3133, stringData[50302], classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) stringData[34], 3156, (byte) (stringData[50302] - 1),
@@ -1982,7 +1982,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResourceString((short) stringData[24], 3118, (byte) stringData[50302], firstTypeOut = new Object[1]);
+                                                decodeResourceString((short) stringData[24], 3118, stringData[50302], firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResourceString((short) stringData[607], 3161, (byte) -stringData[6677], secondTypeOut = new Object[1]);
@@ -2006,7 +2006,7 @@ public class CposSession
                                             vm.execute(15);
                                             int length = vm.intResult;
                                             Object[] classNameOut;
-                                            decodeResourceString((short) stringData[24], 3118, (byte) stringData[50302], classNameOut = new Object[1]);
+                                            decodeResourceString((short) stringData[24], 3118, stringData[50302], classNameOut = new Object[1]);
                                             vm.objectOperand = Array.newInstance(Class.forName((String) classNameOut[0]), length);
                                             vm.execute(3);
                                             continue;
@@ -2059,7 +2059,7 @@ public class CposSession
                                                 int end = 2538 - Gravity.getAbsoluteGravity(0, 0);
                                                 char key = (char) (22461 + TextUtils.getOffsetBefore("", 0));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) (nameData[111] - 1), (byte) nameData[32], (byte) nameData[111],
+                                                decodeString((byte) (nameData[111] - 1), nameData[32], nameData[111],
                                                         fieldNameOut = new Object[1]);
                                                 o = CachedFields.resolve(start, end, key, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -2107,11 +2107,11 @@ public class CposSession
             CposSession session = this;
             ExecutionFrame interpreter = new ExecutionFrame(this);
             Object[] sourceOut;
-            decodeResourceString((short) 4244, 6693, (byte) encodedBytes[34], sourceOut = new Object[1]);
+            decodeResourceString((short) 4244, 6693, encodedBytes[34], sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             short argumentKey = (short) encodedBytes[5];
             Object[] argumentOut;
-            decodeResourceString(argumentKey, argumentKey | 0xbfe, (byte) encodedBytes[5], argumentOut = new Object[1]);
+            decodeResourceString(argumentKey, argumentKey | 0xbfe, encodedBytes[5], argumentOut = new Object[1]);
             String argument = (String) argumentOut[0];
             Throwable failure;
             parse: {
@@ -2119,7 +2119,7 @@ public class CposSession
                 try {
                     Object[] splitArgs = {argument};
                     Object[] ownerNameOut;
-                    decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                    decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], ownerNameOut = new Object[1]);
                     Class owner = Class.forName((String) ownerNameOut[0]);
                     short nameKey = (short) encodedBytes[62];
                     Object[] methodNameOut;
@@ -2127,7 +2127,7 @@ public class CposSession
                     String methodName = (String) methodNameOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramTypeOut;
-                    decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], paramTypeOut = new Object[1]);
+                    decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], paramTypeOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                     parts = (Object[]) owner.getMethod(methodName, paramTypes).invoke(source, splitArgs);
                 } catch (Throwable thrown) {
@@ -2147,19 +2147,19 @@ public class CposSession
                             Object[] convertArgs = {element};
                             short ownerKey = (short) encodedBytes[26];
                             Object[] ownerNameOut;
-                            decodeResourceString(ownerKey, ownerKey | 0xc01, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                            decodeResourceString(ownerKey, ownerKey | 0xc01, encodedBytes[50302], ownerNameOut = new Object[1]);
                             Class owner = Class.forName((String) ownerNameOut[0]);
                             Object[] methodNameOut;
                             decodeResourceString((short) encodedBytes[10], 3105, (byte) (encodedBytes[22406] - 1), methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramTypeOut;
-                            decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], paramTypeOut = new Object[1]);
+                            decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], paramTypeOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                             Object converted = owner.getMethod(methodName, paramTypes).invoke(null, convertArgs);
                             short resultKey = (short) encodedBytes[26];
                             Object[] resultOwnerOut;
-                            decodeResourceString(resultKey, resultKey | 0xc01, (byte) encodedBytes[50302], resultOwnerOut = new Object[1]);
+                            decodeResourceString(resultKey, resultKey | 0xc01, encodedBytes[50302], resultOwnerOut = new Object[1]);
                             Class resultOwner = Class.forName((String) resultOwnerOut[0]);
                             short accessorKey = (short) encodedBytes[46];
                             Object[] accessorOut;
@@ -2646,7 +2646,7 @@ public class CposSession
                                                 int second = 2538 + (android.os.Process.myTid() >> 22);
                                                 char symbol = (char) (22461 + TextUtils.getCapsMode("", 0, 0));
                                                 Object[] nameOut;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         nameOut = new Object[1]);
                                                 member = com.guard.runtime.reflect.MemberCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -2699,7 +2699,7 @@ public class CposSession
                                         {
                                             short ownerKey = (short) encodedBytes[26];
                                             Object[] ownerNameOut;
-                                            decodeResourceString(ownerKey, ownerKey | 0xc01, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                                            decodeResourceString(ownerKey, ownerKey | 0xc01, encodedBytes[50302], ownerNameOut = new Object[1]);
                                             Class owner = Class.forName((String) ownerNameOut[0]);
                                             Object[] fieldNameOut;
                                             decodeResourceString((short) encodedBytes[117], 3262, (byte) (0xcbe & 0x68), fieldNameOut = new Object[1]);
@@ -2719,7 +2719,7 @@ public class CposSession
                                     case -42:
                                         {
                                             Object[] textOut;
-                                            decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                            decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                     textOut = new Object[1]);
                                             interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(3);
@@ -2737,7 +2737,7 @@ public class CposSession
                                     case -40:
                                         {
                                             Object[] textOut;
-                                            decodeString((byte) encodedStrings[86], (byte) -encodedStrings[27], (byte) -encodedStrings[129], textOut = new Object[1]);
+                                            decodeString(encodedStrings[86], (byte) -encodedStrings[27], (byte) -encodedStrings[129], textOut = new Object[1]);
                                             interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(3);
                                             continue;
@@ -2753,7 +2753,7 @@ public class CposSession
                                                 Object[] callArgs = {number};
                                                 short ownerKey = (short) encodedBytes[26];
                                                 Object[] ownerNameOut;
-                                                decodeResourceString(ownerKey, ownerKey | 0xc01, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                                                decodeResourceString(ownerKey, ownerKey | 0xc01, encodedBytes[50302], ownerNameOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) encodedBytes[10], 3105, (byte) (encodedBytes[22406] - 1),
@@ -2853,7 +2853,7 @@ public class CposSession
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] ownerNameOut;
-                                                decodeResourceString((short) encodedBytes[24], 3265, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[24], 3265, encodedBytes[50302], ownerNameOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) encodedBytes[24], 3280, (byte) (encodedBytes[50302] - 1),
@@ -2861,7 +2861,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 Object[] paramTypeOut;
-                                                decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], paramTypeOut = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], paramTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                                                 intValue = (Integer) owner.getMethod(methodName, paramTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -2913,7 +2913,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeResourceString((short) encodedBytes[607], 3202, (byte) encodedBytes[50302], classNameOut = new Object[1]);
+                                            decodeResourceString((short) encodedBytes[607], 3202, encodedBytes[50302], classNameOut = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) classNameOut[0]);
                                             interpreter.execute(3);
                                             continue;
@@ -2946,10 +2946,10 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] ownerNameOut;
-                                                decodeResourceString((short) encodedBytes[607], 3202, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[607], 3202, encodedBytes[50302], ownerNameOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResourceString((short) encodedBytes[46], 3220, (byte) encodedBytes[0], methodNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[46], 3220, encodedBytes[0], methodNameOut = new Object[1]);
                                                 result = owner.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -2997,7 +2997,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] ownerNameOut;
-                                                decodeResourceString((short) encodedBytes[24], decodeKey2 | 0xc28, (byte) encodedBytes[50302],
+                                                decodeResourceString((short) encodedBytes[24], decodeKey2 | 0xc28, encodedBytes[50302],
                                                         ownerNameOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerNameOut[0]);
                                                 short methodKey = (short) encodedBytes[52];
@@ -3040,7 +3040,7 @@ public class CposSession
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
                                                 Object[] ownerNameOut;
-                                                decodeResourceString((short) encodedBytes[3294], 3133, (byte) encodedBytes[50302], ownerNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[3294], 3133, encodedBytes[50302], ownerNameOut = new Object[1]);
                                                 Class owner = Class.forName((String) ownerNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) encodedBytes[34], 3156, (byte) (encodedBytes[50302] - 1),
@@ -3048,7 +3048,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], firstTypeOut = new Object[1]);
+                                                decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResourceString((short) encodedBytes[607], 3161, (byte) -encodedBytes[6677], secondTypeOut = new Object[1]);
@@ -3072,7 +3072,7 @@ public class CposSession
                                             interpreter.execute(15);
                                             int length = interpreter.intResult;
                                             Object[] componentNameOut;
-                                            decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], componentNameOut = new Object[1]);
+                                            decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], componentNameOut = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) componentNameOut[0]), length);
                                             interpreter.execute(3);
                                             continue;
@@ -3124,7 +3124,7 @@ public class CposSession
                                                 char symbol = (char) (22461
                                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                                 Object[] nameOut;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         nameOut = new Object[1]);
                                                 member = com.guard.runtime.reflect.MemberCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -3178,11 +3178,11 @@ public class CposSession
         try {
             ExecutionFrame interpreter = new ExecutionFrame(this);
             Object[] out;
-            decodeResourceString((short) 3061, 22449, (byte) data[63], out = new Object[1]);
+            decodeResourceString((short) 3061, 22449, data[63], out = new Object[1]);
             String encodedProgram = (String) out[0];
             short seed = (short) data[5];
             Object[] argumentOut;
-            decodeResourceString(seed, seed | 0xbfe, (byte) data[5], argumentOut = new Object[1]);
+            decodeResourceString(seed, seed | 0xbfe, data[5], argumentOut = new Object[1]);
             String argument = (String) argumentOut[0];
             Throwable e;
             decode: {
@@ -3190,7 +3190,7 @@ public class CposSession
                 try {
                     Object[] splitArgs = {argument};
                     Object[] typeOut;
-                    decodeResourceString((short) data[24], 3070, (byte) data[50302], typeOut = new Object[1]);
+                    decodeResourceString((short) data[24], 3070, data[50302], typeOut = new Object[1]);
                     Class type = Class.forName((String) typeOut[0]);
                     short nameSeed = (short) data[62];
                     Object[] nameOut;
@@ -3198,7 +3198,7 @@ public class CposSession
                     String methodName = (String) nameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterOut;
-                    decodeResourceString((short) data[24], 3070, (byte) data[50302], parameterOut = new Object[1]);
+                    decodeResourceString((short) data[24], 3070, data[50302], parameterOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterOut[0]);
                     parts = (Object[]) type.getMethod(methodName, parameterTypes).invoke(encodedProgram, splitArgs);
                 } catch (Throwable thrown) {
@@ -3217,19 +3217,19 @@ public class CposSession
                             Object[] parseArgs = {token};
                             short typeSeed = (short) data[26];
                             Object[] typeOut;
-                            decodeResourceString(typeSeed, typeSeed | 0xc01, (byte) data[50302], typeOut = new Object[1]);
+                            decodeResourceString(typeSeed, typeSeed | 0xc01, data[50302], typeOut = new Object[1]);
                             Class type = Class.forName((String) typeOut[0]);
                             Object[] nameOut;
                             decodeResourceString((short) data[10], 3105, (byte) (data[22406] - 1), nameOut = new Object[1]);
                             String methodName = (String) nameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterOut;
-                            decodeResourceString((short) data[24], 3070, (byte) data[50302], parameterOut = new Object[1]);
+                            decodeResourceString((short) data[24], 3070, data[50302], parameterOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterOut[0]);
                             Object parsed = type.getMethod(methodName, parameterTypes).invoke(null, parseArgs);
                             short boxSeed = (short) data[26];
                             Object[] boxOut;
-                            decodeResourceString(boxSeed, boxSeed | 0xc01, (byte) data[50302], boxOut = new Object[1]);
+                            decodeResourceString(boxSeed, boxSeed | 0xc01, data[50302], boxOut = new Object[1]);
                             Class boxType = Class.forName((String) boxOut[0]);
                             short valueSeed = (short) data[46];
                             Object[] valueOut;
@@ -3567,8 +3567,8 @@ public class CposSession
                                                 int second = 2539 + TextUtils.lastIndexOf("", '0');
                                                 char key = (char) (22461 + View.resolveSize(0, 0));
                                                 Object[] nameOut;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32],
-                                                        (byte) encodedStrings[111], nameOut = new Object[1]);
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32],
+                                                        encodedStrings[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.cache.MemberCache.resolve(first, second, key, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -3650,7 +3650,7 @@ public class CposSession
                                         {
                                             short typeSeed = (short) data[26];
                                             Object[] typeOut;
-                                            decodeResourceString(typeSeed, typeSeed | 0xc01, (byte) data[50302], typeOut = new Object[1]);
+                                            decodeResourceString(typeSeed, typeSeed | 0xc01, data[50302], typeOut = new Object[1]);
                                             Class type = Class.forName((String) typeOut[0]);
                                             Object[] nameOut;
                                             decodeResourceString((short) data[117], 3262, (byte) (0xcbe & 0x68), nameOut = new Object[1]);
@@ -3672,7 +3672,7 @@ public class CposSession
                                             byte first = (byte) (keyIndex & 0x3f);
                                             byte second = (byte) encodedStrings[111];
                                             Object[] textOut;
-                                            decodeString(first, second, (byte) second, textOut = new Object[1]);
+                                            decodeString(first, second, second, textOut = new Object[1]);
                                             interpreter.objectOperand = (String) textOut[0];
                                             interpreter.execute(3);
                                             continue;
@@ -3706,7 +3706,7 @@ public class CposSession
                                                 Object[] boxArgs = {number};
                                                 short typeSeed = (short) data[26];
                                                 Object[] typeOut;
-                                                decodeResourceString(typeSeed, typeSeed | 0xc01, (byte) data[50302], typeOut = new Object[1]);
+                                                decodeResourceString(typeSeed, typeSeed | 0xc01, data[50302], typeOut = new Object[1]);
                                                 Class type = Class.forName((String) typeOut[0]);
                                                 Object[] nameOut;
                                                 decodeResourceString((short) data[10], 3105, (byte) (data[22406] - 1),
@@ -3781,7 +3781,7 @@ public class CposSession
                                                         typeOut = new Object[1]);
                                                 Class type = Class.forName((String) typeOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((short) data[607], dataSeed | 0x6380, (byte) data[0],
+                                                decodeResourceString((short) data[607], dataSeed | 0x6380, data[0],
                                                         nameOut = new Object[1]);
                                                 intValue = (Integer) type.getMethod((String) nameOut[0], null)
                                                         .invoke(null, null);
@@ -3805,7 +3805,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] typeOut;
-                                            decodeResourceString((short) data[607], 3202, (byte) data[50302], typeOut = new Object[1]);
+                                            decodeResourceString((short) data[607], 3202, data[50302], typeOut = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) typeOut[0]);
                                             interpreter.execute(3);
                                             continue;
@@ -3838,10 +3838,10 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] typeOut;
-                                                decodeResourceString((short) data[607], 3202, (byte) data[50302], typeOut = new Object[1]);
+                                                decodeResourceString((short) data[607], 3202, data[50302], typeOut = new Object[1]);
                                                 Class type = Class.forName((String) typeOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((short) data[46], 3220, (byte) data[0], nameOut = new Object[1]);
+                                                decodeResourceString((short) data[46], 3220, data[0], nameOut = new Object[1]);
                                                 result = type.getMethod((String) nameOut[0], null).invoke(target, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -3889,7 +3889,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] typeOut;
-                                                decodeResourceString((short) data[24], dataSeed | 0xc28, (byte) data[50302],
+                                                decodeResourceString((short) data[24], dataSeed | 0xc28, data[50302],
                                                         typeOut = new Object[1]);
                                                 Class type = Class.forName((String) typeOut[0]);
                                                 short nameSeed = (short) data[52];
@@ -3932,7 +3932,7 @@ public class CposSession
                                                 callArgs[1] = secondArgument;
                                                 callArgs[0] = firstArgument;
                                                 Object[] typeOut;
-                                                decodeResourceString((short) data[3294], 3133, (byte) data[50302], typeOut = new Object[1]);
+                                                decodeResourceString((short) data[3294], 3133, data[50302], typeOut = new Object[1]);
                                                 Class type = Class.forName((String) typeOut[0]);
                                                 Object[] nameOut;
                                                 decodeResourceString((short) data[34], 3156, (byte) (data[50302] - 1),
@@ -3940,7 +3940,7 @@ public class CposSession
                                                 String methodName = (String) nameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResourceString((short) data[24], 3118, (byte) data[50302], firstTypeOut = new Object[1]);
+                                                decodeResourceString((short) data[24], 3118, data[50302], firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResourceString((short) data[607], 3161, (byte) -data[6677], secondTypeOut = new Object[1]);
@@ -3964,7 +3964,7 @@ public class CposSession
                                             interpreter.execute(15);
                                             int length = interpreter.intResult;
                                             Object[] typeOut;
-                                            decodeResourceString((short) data[24], 3118, (byte) data[50302], typeOut = new Object[1]);
+                                            decodeResourceString((short) data[24], 3118, data[50302], typeOut = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                             interpreter.execute(3);
                                             continue;
@@ -4015,8 +4015,8 @@ public class CposSession
                                                 int second = 2538 + Color.argb(0, 0, 0, 0);
                                                 char key = (char) (22461 + (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                                 Object[] nameOut;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32],
-                                                        (byte) encodedStrings[111], nameOut = new Object[1]);
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32],
+                                                        encodedStrings[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.cache.MemberCache.resolve(first, second, key, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -4069,11 +4069,11 @@ public class CposSession
             CposSession session = this;
             ExecutionFrame vm = new ExecutionFrame(this, list);
             Object[] sourceOut;
-            decodeResourceString((short) 6974, 25557, (byte) codeTable[6], sourceOut = new Object[1]);
+            decodeResourceString((short) 6974, 25557, codeTable[6], sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             short key = (short) codeTable[5];
             Object[] argumentOut;
-            decodeResourceString(key, key | 0xbfe, (byte) codeTable[5], argumentOut = new Object[1]);
+            decodeResourceString(key, key | 0xbfe, codeTable[5], argumentOut = new Object[1]);
             String argument = (String) argumentOut[0];
             Throwable failure;
             decode: {
@@ -4081,7 +4081,7 @@ public class CposSession
                 try {
                     Object[] invokeArgs = {argument};
                     Object[] classOut;
-                    decodeResourceString((short) codeTable[24], 3070, (byte) codeTable[50302], classOut = new Object[1]);
+                    decodeResourceString((short) codeTable[24], 3070, codeTable[50302], classOut = new Object[1]);
                     Class targetClass = Class.forName((String) classOut[0]);
                     short methodKey = (short) codeTable[62];
                     Object[] nameOut;
@@ -4089,7 +4089,7 @@ public class CposSession
                     String methodName = (String) nameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] typeOut;
-                    decodeResourceString((short) codeTable[24], 3070, (byte) codeTable[50302], typeOut = new Object[1]);
+                    decodeResourceString((short) codeTable[24], 3070, codeTable[50302], typeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) typeOut[0]);
                     values = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(source, invokeArgs);
                 } catch (Throwable error) {
@@ -4108,19 +4108,19 @@ public class CposSession
                             Object[] convertArgs = {item};
                             short classKey = (short) codeTable[26];
                             Object[] classOut;
-                            decodeResourceString(classKey, classKey | 0xc01, (byte) codeTable[50302], classOut = new Object[1]);
+                            decodeResourceString(classKey, classKey | 0xc01, codeTable[50302], classOut = new Object[1]);
                             Class targetClass = Class.forName((String) classOut[0]);
                             Object[] nameOut;
                             decodeResourceString((short) codeTable[10], 3105, (byte) (codeTable[22406] - 1), nameOut = new Object[1]);
                             String methodName = (String) nameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] typeOut;
-                            decodeResourceString((short) codeTable[24], 3070, (byte) codeTable[50302], typeOut = new Object[1]);
+                            decodeResourceString((short) codeTable[24], 3070, codeTable[50302], typeOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) typeOut[0]);
                             Object converted = targetClass.getMethod(methodName, parameterTypes).invoke(null, convertArgs);
                             short valueClassKey = (short) codeTable[26];
                             Object[] valueClassOut;
-                            decodeResourceString(valueClassKey, valueClassKey | 0xc01, (byte) codeTable[50302],
+                            decodeResourceString(valueClassKey, valueClassKey | 0xc01, codeTable[50302],
                                     valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             short getterKey = (short) codeTable[46];
@@ -4656,7 +4656,7 @@ public class CposSession
                                                 int second = 2538 - KeyEvent.getDeadChar(0, 0);
                                                 char third = (char) (22462 + ImageFormat.getBitsPerPixel(0));
                                                 Object[] nameOut;
-                                                decodeString((byte) (nameTable[111] - 1), (byte) nameTable[32],
+                                                decodeString((byte) (nameTable[111] - 1), nameTable[32],
                                                         (byte) nameTable[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.reflect.ReflectionCache.resolve(first, second,
                                                         third, -90904561, false, (String) nameOut[0], null);
@@ -4716,7 +4716,7 @@ public class CposSession
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] classOut;
-                                                decodeResourceString((short) codeTable[24], 3265, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[24], 3265, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
@@ -4725,7 +4725,7 @@ public class CposSession
                                                 String methodName = (String) nameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] typeOut;
-                                                decodeResourceString((short) codeTable[24], 3118, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[24], 3118, codeTable[50302],
                                                         typeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) typeOut[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes)
@@ -4768,7 +4768,7 @@ public class CposSession
                                         {
                                             short classKey = (short) codeTable[26];
                                             Object[] classOut;
-                                            decodeResourceString(classKey, classKey | 0xc01, (byte) codeTable[50302],
+                                            decodeResourceString(classKey, classKey | 0xc01, codeTable[50302],
                                                     classOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
@@ -4790,8 +4790,8 @@ public class CposSession
                                     case -36:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) (nameTable[111] - 1), (byte) nameTable[32],
-                                                    (byte) nameTable[111], nameOut = new Object[1]);
+                                            decodeString((byte) (nameTable[111] - 1), nameTable[32],
+                                                    nameTable[111], nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(3);
                                             continue;
@@ -4808,7 +4808,7 @@ public class CposSession
                                     case -34:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) nameTable[86], (byte) -nameTable[27],
+                                            decodeString(nameTable[86], (byte) -nameTable[27],
                                                     (byte) -nameTable[129], nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(3);
@@ -4825,7 +4825,7 @@ public class CposSession
                                                 Object[] callArgs = {count};
                                                 short classKey = (short) codeTable[26];
                                                 Object[] classOut;
-                                                decodeResourceString(classKey, classKey | 0xc01, (byte) codeTable[50302],
+                                                decodeResourceString(classKey, classKey | 0xc01, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
@@ -4908,7 +4908,7 @@ public class CposSession
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 short nameKey = (short) codeTable[10];
                                                 Object[] nameOut;
-                                                decodeResourceString(nameKey, nameKey | 0x7f29, (byte) codeTable[0],
+                                                decodeResourceString(nameKey, nameKey | 0x7f29, codeTable[0],
                                                         nameOut = new Object[1]);
                                                 intValue = (Integer) targetClass.getMethod((String) nameOut[0], int.class)
                                                         .invoke(null, callArgs);
@@ -4932,7 +4932,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeResourceString((short) codeTable[607], 3202, (byte) codeTable[50302],
+                                            decodeResourceString((short) codeTable[607], 3202, codeTable[50302],
                                                     classOut = new Object[1]);
                                             vm.objectOperand = Class.forName((String) classOut[0]);
                                             vm.execute(3);
@@ -4966,11 +4966,11 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] classOut;
-                                                decodeResourceString((short) codeTable[607], 3202, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[607], 3202, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((short) codeTable[46], 3220, (byte) codeTable[0],
+                                                decodeResourceString((short) codeTable[46], 3220, codeTable[0],
                                                         nameOut = new Object[1]);
                                                 result = targetClass.getMethod((String) nameOut[0], null).invoke(value, null);
                                             } catch (Throwable error) {
@@ -5064,7 +5064,7 @@ public class CposSession
                                                 callArgs[1] = secondArgument;
                                                 callArgs[0] = firstArgument;
                                                 Object[] classOut;
-                                                decodeResourceString((short) codeTable[3294], 3133, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[3294], 3133, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
@@ -5073,7 +5073,7 @@ public class CposSession
                                                 String methodName = (String) nameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] typeOut;
-                                                decodeResourceString((short) codeTable[24], 3118, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[24], 3118, codeTable[50302],
                                                         typeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) typeOut[0]);
                                                 Object[] secondTypeOut;
@@ -5100,7 +5100,7 @@ public class CposSession
                                             vm.execute(15);
                                             int count = vm.intResult;
                                             Object[] typeOut;
-                                            decodeResourceString((short) codeTable[24], 3118, (byte) codeTable[50302],
+                                            decodeResourceString((short) codeTable[24], 3118, codeTable[50302],
                                                     typeOut = new Object[1]);
                                             vm.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), count);
                                             vm.execute(3);
@@ -5154,7 +5154,7 @@ public class CposSession
                                                 char third = (char) (22461 + (complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1));
                                                 Object[] nameOut;
-                                                decodeString((byte) (nameTable[111] - 1), (byte) nameTable[32],
+                                                decodeString((byte) (nameTable[111] - 1), nameTable[32],
                                                         (byte) nameTable[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.reflect.ReflectionCache.resolve(first, second,
                                                         third, -90904561, false, (String) nameOut[0], null);
@@ -5211,11 +5211,11 @@ public class CposSession
 			CposSession session = this;
 			ExecutionFrame interpreter = new ExecutionFrame(this);
 			Object[] encodedOut;
-			decodeResourceString((short) 2847, 32565, (byte) bytes[63], encodedOut = new Object[1]);
+			decodeResourceString((short) 2847, 32565, bytes[63], encodedOut = new Object[1]);
 			String encoded = (String) encodedOut[0];
 			short argumentId = (short) bytes[5];
 			Object[] argumentOut;
-			decodeResourceString(argumentId, argumentId | 0xbfe, (byte) bytes[5], argumentOut = new Object[1]);
+			decodeResourceString(argumentId, argumentId | 0xbfe, bytes[5], argumentOut = new Object[1]);
 			String argument = (String) argumentOut[0];
 			Throwable failure;
 			decoding: {
@@ -5223,7 +5223,7 @@ public class CposSession
 				try {
 					Object[] args = {argument};
 					Object[] classOut;
-					decodeResourceString((short) bytes[24], 3070, (byte) bytes[50302], classOut = new Object[1]);
+					decodeResourceString((short) bytes[24], 3070, bytes[50302], classOut = new Object[1]);
 					Class type = Class.forName((String) classOut[0]);
 					short nameId = (short) bytes[62];
 					Object[] nameOut;
@@ -5231,7 +5231,7 @@ public class CposSession
 					String name = (String) nameOut[0];
 					Class[] parameterTypes = new Class[1];
 					Object[] parameterOut;
-					decodeResourceString((short) bytes[24], 3070, (byte) bytes[50302], parameterOut = new Object[1]);
+					decodeResourceString((short) bytes[24], 3070, bytes[50302], parameterOut = new Object[1]);
 					parameterTypes[0] = Class.forName((String) parameterOut[0]);
 					parts = (Object[]) type.getMethod(name, parameterTypes).invoke(encoded, args);
 				} catch (Throwable error) {
@@ -5250,19 +5250,19 @@ public class CposSession
 							Object[] args = {token};
 							short classId = (short) bytes[26];
 							Object[] classOut;
-							decodeResourceString(classId, classId | 0xc01, (byte) bytes[50302], classOut = new Object[1]);
+							decodeResourceString(classId, classId | 0xc01, bytes[50302], classOut = new Object[1]);
 							Class type = Class.forName((String) classOut[0]);
 							Object[] nameOut;
 							decodeResourceString((short) bytes[10], 3105, (byte) (bytes[22406] - 1), nameOut = new Object[1]);
 							String name = (String) nameOut[0];
 							Class[] parameterTypes = new Class[1];
 							Object[] parameterOut;
-							decodeResourceString((short) bytes[24], 3070, (byte) bytes[50302], parameterOut = new Object[1]);
+							decodeResourceString((short) bytes[24], 3070, bytes[50302], parameterOut = new Object[1]);
 							parameterTypes[0] = Class.forName((String) parameterOut[0]);
 							Object converted = type.getMethod(name, parameterTypes).invoke(null, args);
 							short convertedClassId = (short) bytes[26];
 							Object[] convertedClassOut;
-							decodeResourceString(convertedClassId, convertedClassId | 0xc01, (byte) bytes[50302],
+							decodeResourceString(convertedClassId, convertedClassId | 0xc01, bytes[50302],
 									convertedClassOut = new Object[1]);
 							Class convertedType = Class.forName((String) convertedClassOut[0]);
 							short valueNameId = (short) bytes[46];
@@ -5631,7 +5631,7 @@ public class CposSession
 														- (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
 												char key = (char) (22461 + ExpandableListView.getPackedPositionType(0L));
 												Object[] nameOut;
-												decodeString((byte) (nameBytes[111] - 1), (byte) nameBytes[32], (byte) nameBytes[111],
+												decodeString((byte) (nameBytes[111] - 1), nameBytes[32], nameBytes[111],
 														nameOut = new Object[1]);
 												field = FieldCache.resolve(first, second, key, -90904561, false,
 														(String) nameOut[0], null);
@@ -5710,7 +5710,7 @@ public class CposSession
 										{
 											short classId = (short) bytes[26];
 											Object[] classOut;
-											decodeResourceString(classId, classId | 0xc01, (byte) bytes[50302], classOut = new Object[1]);
+											decodeResourceString(classId, classId | 0xc01, bytes[50302], classOut = new Object[1]);
 											Class type = Class.forName((String) classOut[0]);
 											Object[] fieldOut;
 											decodeResourceString((short) bytes[117], 3262, (byte) (0xcbe & 0x68), fieldOut = new Object[1]);
@@ -5730,7 +5730,7 @@ public class CposSession
 									case -36:
 										{
 											Object[] nameOut;
-											decodeString((byte) (nameBytes[111] - 1), (byte) nameBytes[32], (byte) nameBytes[111],
+											decodeString((byte) (nameBytes[111] - 1), nameBytes[32], nameBytes[111],
 													nameOut = new Object[1]);
 											interpreter.objectOperand = (String) nameOut[0];
 											interpreter.execute(3);
@@ -5764,7 +5764,7 @@ public class CposSession
 												Object[] args = {value};
 												short classId = (short) bytes[26];
 												Object[] classOut;
-												decodeResourceString(classId, classId | 0xc01, (byte) bytes[50302], classOut = new Object[1]);
+												decodeResourceString(classId, classId | 0xc01, bytes[50302], classOut = new Object[1]);
 												Class type = Class.forName((String) classOut[0]);
 												Object[] nameOut;
 												decodeResourceString((short) bytes[10], 3105, (byte) (bytes[22406] - 1),
@@ -5863,7 +5863,7 @@ public class CposSession
 									case -24:
 										{
 											Object[] classOut;
-											decodeResourceString((short) bytes[607], 3202, (byte) bytes[50302], classOut = new Object[1]);
+											decodeResourceString((short) bytes[607], 3202, bytes[50302], classOut = new Object[1]);
 											interpreter.objectOperand = Class.forName((String) classOut[0]);
 											interpreter.execute(3);
 											continue;
@@ -5896,10 +5896,10 @@ public class CposSession
 											Object result;
 											try {
 												Object[] classOut;
-												decodeResourceString((short) bytes[607], 3202, (byte) bytes[50302], classOut = new Object[1]);
+												decodeResourceString((short) bytes[607], 3202, bytes[50302], classOut = new Object[1]);
 												Class type = Class.forName((String) classOut[0]);
 												Object[] nameOut;
-												decodeResourceString((short) bytes[46], 3220, (byte) bytes[0], nameOut = new Object[1]);
+												decodeResourceString((short) bytes[46], 3220, bytes[0], nameOut = new Object[1]);
 												result = type.getMethod((String) nameOut[0], null).invoke(receiver, null);
 											} catch (Throwable error) {
 												Throwable cause = error.getCause();
@@ -5947,7 +5947,7 @@ public class CposSession
 											long longValue;
 											try {
 												Object[] classOut;
-												decodeResourceString((short) bytes[24], stringOffset | 0xc28, (byte) bytes[50302],
+												decodeResourceString((short) bytes[24], stringOffset | 0xc28, bytes[50302],
 														classOut = new Object[1]);
 												Class type = Class.forName((String) classOut[0]);
 												short nameId = (short) bytes[52];
@@ -5990,7 +5990,7 @@ public class CposSession
 												args[1] = second;
 												args[0] = first;
 												Object[] classOut;
-												decodeResourceString((short) bytes[3294], 3133, (byte) bytes[50302], classOut = new Object[1]);
+												decodeResourceString((short) bytes[3294], 3133, bytes[50302], classOut = new Object[1]);
 												Class type = Class.forName((String) classOut[0]);
 												Object[] nameOut;
 												decodeResourceString((short) bytes[34], 3156, (byte) (bytes[50302] - 1),
@@ -5998,7 +5998,7 @@ public class CposSession
 												String name = (String) nameOut[0];
 												Class[] parameterTypes = new Class[2];
 												Object[] firstTypeOut;
-												decodeResourceString((short) bytes[24], 3118, (byte) bytes[50302], firstTypeOut = new Object[1]);
+												decodeResourceString((short) bytes[24], 3118, bytes[50302], firstTypeOut = new Object[1]);
 												parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
 												Object[] secondTypeOut;
 												decodeResourceString((short) bytes[607], 3161, (byte) -bytes[6677], secondTypeOut = new Object[1]);
@@ -6022,7 +6022,7 @@ public class CposSession
 											interpreter.execute(15);
 											int length = interpreter.intResult;
 											Object[] typeOut;
-											decodeResourceString((short) bytes[24], 3118, (byte) bytes[50302], typeOut = new Object[1]);
+											decodeResourceString((short) bytes[24], 3118, bytes[50302], typeOut = new Object[1]);
 											interpreter.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
 											interpreter.execute(3);
 											continue;
@@ -6075,7 +6075,7 @@ public class CposSession
 												char key = (char) (22462 - (zoomControlsTimeout < 0L ? -1
 														: zoomControlsTimeout == 0L ? 0 : 1));
 												Object[] nameOut;
-												decodeString((byte) (nameBytes[111] - 1), (byte) nameBytes[32], (byte) nameBytes[111],
+												decodeString((byte) (nameBytes[111] - 1), nameBytes[32], nameBytes[111],
 														nameOut = new Object[1]);
 												field = FieldCache.resolve(first, second, key, -90904561, false,
 														(String) nameOut[0], null);
@@ -6131,11 +6131,11 @@ public class CposSession
             CposSession session = this;
             ExecutionFrame interpreter = new ExecutionFrame(this, phones);
             Object[] sourceOut;
-            decodeResourceString((short) 4771, 35433, (byte) encodedData[8], sourceOut = new Object[1]);
+            decodeResourceString((short) 4771, 35433, encodedData[8], sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             short argumentKey = (short) encodedData[5];
             Object[] argumentOut;
-            decodeResourceString(argumentKey, argumentKey | 0xbfe, (byte) encodedData[5], argumentOut = new Object[1]);
+            decodeResourceString(argumentKey, argumentKey | 0xbfe, encodedData[5], argumentOut = new Object[1]);
             String argument = (String) argumentOut[0];
             Throwable error;
             parse: {
@@ -6143,7 +6143,7 @@ public class CposSession
                 try {
                     Object[] sourceArgs = {argument};
                     Object[] ownerNameOut;
-                    decodeResourceString((short) encodedData[24], 3070, (byte) encodedData[50302], ownerNameOut = new Object[1]);
+                    decodeResourceString((short) encodedData[24], 3070, encodedData[50302], ownerNameOut = new Object[1]);
                     Class ownerClass = Class.forName((String) ownerNameOut[0]);
                     short methodKey = (short) encodedData[62];
                     Object[] methodNameOut;
@@ -6151,7 +6151,7 @@ public class CposSession
                     String methodName = (String) methodNameOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramTypeOut;
-                    decodeResourceString((short) encodedData[24], 3070, (byte) encodedData[50302], paramTypeOut = new Object[1]);
+                    decodeResourceString((short) encodedData[24], 3070, encodedData[50302], paramTypeOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                     tokens = (Object[]) ownerClass.getMethod(methodName, paramTypes).invoke(source, sourceArgs);
                 } catch (Throwable thrown) {
@@ -6170,19 +6170,19 @@ public class CposSession
                             Object[] parseArgs = {token};
                             short parserKey = (short) encodedData[26];
                             Object[] parserNameOut;
-                            decodeResourceString(parserKey, parserKey | 0xc01, (byte) encodedData[50302], parserNameOut = new Object[1]);
+                            decodeResourceString(parserKey, parserKey | 0xc01, encodedData[50302], parserNameOut = new Object[1]);
                             Class parserClass = Class.forName((String) parserNameOut[0]);
                             Object[] parseMethodOut;
                             decodeResourceString((short) encodedData[10], 3105, (byte) (encodedData[22406] - 1), parseMethodOut = new Object[1]);
                             String parseMethod = (String) parseMethodOut[0];
                             Class[] parseTypes = new Class[1];
                             Object[] parseTypeOut;
-                            decodeResourceString((short) encodedData[24], 3070, (byte) encodedData[50302], parseTypeOut = new Object[1]);
+                            decodeResourceString((short) encodedData[24], 3070, encodedData[50302], parseTypeOut = new Object[1]);
                             parseTypes[0] = Class.forName((String) parseTypeOut[0]);
                             Object parsed = parserClass.getMethod(parseMethod, parseTypes).invoke(null, parseArgs);
                             short valueKey = (short) encodedData[26];
                             Object[] valueClassOut;
-                            decodeResourceString(valueKey, valueKey | 0xc01, (byte) encodedData[50302], valueClassOut = new Object[1]);
+                            decodeResourceString(valueKey, valueKey | 0xc01, encodedData[50302], valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             short readerKey = (short) encodedData[46];
                             Object[] readerNameOut;
@@ -6615,7 +6615,7 @@ public class CposSession
                                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                                                 char keyChar = (char) (22462 + (byte) KeyEvent.getModifierMetaStateMask());
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) (nameData[111] - 1), (byte) nameData[32], (byte) nameData[111],
+                                                decodeString((byte) (nameData[111] - 1), nameData[32], nameData[111],
                                                         fieldNameOut = new Object[1]);
                                                 fieldRef = com.guard.vm.support.MemberCache.resolve(offsetValue, countValue, keyChar, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -6669,7 +6669,7 @@ public class CposSession
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] ownerNameOut;
-                                                decodeResourceString((short) encodedData[24], 3265, (byte) encodedData[50302], ownerNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedData[24], 3265, encodedData[50302], ownerNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) ownerNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) encodedData[24], 3280, (byte) (encodedData[50302] - 1),
@@ -6677,7 +6677,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 Object[] paramTypeOut;
-                                                decodeResourceString((short) encodedData[24], 3118, (byte) encodedData[50302], paramTypeOut = new Object[1]);
+                                                decodeResourceString((short) encodedData[24], 3118, encodedData[50302], paramTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                                                 intValue = (Integer) ownerClass.getMethod(methodName, paramTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -6718,7 +6718,7 @@ public class CposSession
                                         {
                                             short classKey = (short) encodedData[26];
                                             Object[] classNameOut;
-                                            decodeResourceString(classKey, classKey | 0xc01, (byte) encodedData[50302], classNameOut = new Object[1]);
+                                            decodeResourceString(classKey, classKey | 0xc01, encodedData[50302], classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
                                             decodeResourceString((short) encodedData[117], 3262, (byte) (0xcbe & 0x68), fieldNameOut = new Object[1]);
@@ -6738,7 +6738,7 @@ public class CposSession
                                     case -37:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) (nameData[111] - 1), (byte) nameData[32], (byte) nameData[111],
+                                            decodeString((byte) (nameData[111] - 1), nameData[32], nameData[111],
                                                     nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(3);
@@ -6757,7 +6757,7 @@ public class CposSession
                                         {
                                             byte nameKey = (byte) nameData[30];
                                             Object[] nameOut;
-                                            decodeString(nameKey, (byte) (nameKey | 0x1d), (byte) nameData[66], nameOut = new Object[1]);
+                                            decodeString(nameKey, (byte) (nameKey | 0x1d), nameData[66], nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(3);
                                             continue;
@@ -6773,7 +6773,7 @@ public class CposSession
                                                 Object[] callArgs = {number};
                                                 short classKey = (short) encodedData[26];
                                                 Object[] classNameOut;
-                                                decodeResourceString(classKey, classKey | 0xc01, (byte) encodedData[50302], classNameOut = new Object[1]);
+                                                decodeResourceString(classKey, classKey | 0xc01, encodedData[50302], classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) encodedData[10], 3105, (byte) (encodedData[22406] - 1),
@@ -6862,7 +6862,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] paramTypeOut;
-                                                decodeResourceString((short) encodedData[50309], 22428, (byte) encodedData[50302],
+                                                decodeResourceString((short) encodedData[50309], 22428, encodedData[50302],
                                                         paramTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                                                 paramTypes[1] = char.class;
@@ -6893,7 +6893,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeResourceString((short) encodedData[607], 3202, (byte) encodedData[50302], classNameOut = new Object[1]);
+                                            decodeResourceString((short) encodedData[607], 3202, encodedData[50302], classNameOut = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) classNameOut[0]);
                                             interpreter.execute(3);
                                             continue;
@@ -6926,10 +6926,10 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResourceString((short) encodedData[607], 3202, (byte) encodedData[50302], classNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedData[607], 3202, encodedData[50302], classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeResourceString((short) encodedData[46], 3220, (byte) encodedData[0], methodNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedData[46], 3220, encodedData[0], methodNameOut = new Object[1]);
                                                 result = ownerClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -6977,7 +6977,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeResourceString((short) encodedData[24], dataOffset | 0xc28, (byte) encodedData[50302],
+                                                decodeResourceString((short) encodedData[24], dataOffset | 0xc28, encodedData[50302],
                                                         classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 short methodKey = (short) encodedData[52];
@@ -7020,7 +7020,7 @@ public class CposSession
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] ownerNameOut;
-                                                decodeResourceString((short) encodedData[3294], 3133, (byte) encodedData[50302], ownerNameOut = new Object[1]);
+                                                decodeResourceString((short) encodedData[3294], 3133, encodedData[50302], ownerNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) ownerNameOut[0]);
                                                 Object[] methodNameOut;
                                                 decodeResourceString((short) encodedData[34], 3156, (byte) (encodedData[50302] - 1),
@@ -7028,7 +7028,7 @@ public class CposSession
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResourceString((short) encodedData[24], 3118, (byte) encodedData[50302], firstTypeOut = new Object[1]);
+                                                decodeResourceString((short) encodedData[24], 3118, encodedData[50302], firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeResourceString((short) encodedData[607], 3161, (byte) -encodedData[6677], secondTypeOut = new Object[1]);
@@ -7052,7 +7052,7 @@ public class CposSession
                                             interpreter.execute(15);
                                             int length = interpreter.intResult;
                                             Object[] componentNameOut;
-                                            decodeResourceString((short) encodedData[24], 3118, (byte) encodedData[50302], componentNameOut = new Object[1]);
+                                            decodeResourceString((short) encodedData[24], 3118, encodedData[50302], componentNameOut = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) componentNameOut[0]), length);
                                             interpreter.execute(3);
                                             continue;
@@ -7105,7 +7105,7 @@ public class CposSession
                                                 int countValue = 2539 + ImageFormat.getBitsPerPixel(0);
                                                 char keyChar = (char) (22460 - TextUtils.indexOf("", '0'));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) (nameData[111] - 1), (byte) nameData[32], (byte) nameData[111],
+                                                decodeString((byte) (nameData[111] - 1), nameData[32], nameData[111],
                                                         fieldNameOut = new Object[1]);
                                                 fieldRef = com.guard.vm.support.MemberCache.resolve(offsetValue, countValue, keyChar, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -7155,11 +7155,11 @@ public class CposSession
             ExecutionFrame interpreter = new ExecutionFrame(this);
             // Decode the instruction stream and the separator between its tokens
             Object[] decodedProgram;
-            decodeResourceString((short) 4909, 40210, (byte) decodeTable[34], decodedProgram = new Object[1]);
+            decodeResourceString((short) 4909, 40210, decodeTable[34], decodedProgram = new Object[1]);
             String encodedProgram = (String) decodedProgram[0];
             short separatorKey = (short) decodeTable[5];
             Object[] decodedSeparator;
-            decodeResourceString(separatorKey, separatorKey | 0xbfe, (byte) decodeTable[5], decodedSeparator = new Object[1]);
+            decodeResourceString(separatorKey, separatorKey | 0xbfe, decodeTable[5], decodedSeparator = new Object[1]);
             String separator = (String) decodedSeparator[0];
             Throwable failure;
             decode: {
@@ -7167,7 +7167,7 @@ public class CposSession
                 try {
                     Object[] args = {separator};
                     Object[] decodedClass;
-                    decodeResourceString((short) decodeTable[24], 3070, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                    decodeResourceString((short) decodeTable[24], 3070, decodeTable[50302], decodedClass = new Object[1]);
                     Class ownerClass = Class.forName((String) decodedClass[0]);
                     short methodKey = (short) decodeTable[62];
                     Object[] decodedMethod;
@@ -7175,7 +7175,7 @@ public class CposSession
                     String methodName = (String) decodedMethod[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] decodedParam;
-                    decodeResourceString((short) decodeTable[24], 3070, (byte) decodeTable[50302], decodedParam = new Object[1]);
+                    decodeResourceString((short) decodeTable[24], 3070, decodeTable[50302], decodedParam = new Object[1]);
                     parameterTypes[0] = Class.forName((String) decodedParam[0]);
                     tokens = (Object[]) ownerClass.getMethod(methodName, parameterTypes).invoke(encodedProgram, args);
                 } catch (Throwable thrown) {
@@ -7194,19 +7194,19 @@ public class CposSession
                             Object[] args = {part};
                             short classKey = (short) decodeTable[26];
                             Object[] decodedClass;
-                            decodeResourceString(classKey, classKey | 0xc01, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                            decodeResourceString(classKey, classKey | 0xc01, decodeTable[50302], decodedClass = new Object[1]);
                             Class ownerClass = Class.forName((String) decodedClass[0]);
                             Object[] decodedMethod;
                             decodeResourceString((short) decodeTable[10], 3105, (byte) (decodeTable[22406] - 1), decodedMethod = new Object[1]);
                             String methodName = (String) decodedMethod[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] decodedParam;
-                            decodeResourceString((short) decodeTable[24], 3070, (byte) decodeTable[50302], decodedParam = new Object[1]);
+                            decodeResourceString((short) decodeTable[24], 3070, decodeTable[50302], decodedParam = new Object[1]);
                             parameterTypes[0] = Class.forName((String) decodedParam[0]);
                             Object boxed = ownerClass.getMethod(methodName, parameterTypes).invoke(null, args);
                             short valueClassKey = (short) decodeTable[26];
                             Object[] decodedValueClass;
-                            decodeResourceString(valueClassKey, valueClassKey | 0xc01, (byte) decodeTable[50302], decodedValueClass = new Object[1]);
+                            decodeResourceString(valueClassKey, valueClassKey | 0xc01, decodeTable[50302], decodedValueClass = new Object[1]);
                             Class valueClass = Class.forName((String) decodedValueClass[0]);
                             short getterKey = (short) decodeTable[46];
                             Object[] decodedGetter;
@@ -7606,7 +7606,7 @@ public class CposSession
                                                 float length = PointF.length(0.0F, 0.0F);
                                                 char key = (char) (22461 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                                 Object[] decodedName;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         decodedName = new Object[1]);
                                                 member = com.shield.runtime.reflect.MemberCache.resolve(first, second, key, -90904561, false,
                                                         (String) decodedName[0], null);
@@ -7660,7 +7660,7 @@ public class CposSession
                                             try {
                                                 Object[] args = {value};
                                                 Object[] decodedClass;
-                                                decodeResourceString((short) decodeTable[24], 3265, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                                decodeResourceString((short) decodeTable[24], 3265, decodeTable[50302], decodedClass = new Object[1]);
                                                 Class ownerClass = Class.forName((String) decodedClass[0]);
                                                 Object[] decodedMethod;
                                                 decodeResourceString((short) decodeTable[24], 3280, (byte) (decodeTable[50302] - 1),
@@ -7668,7 +7668,7 @@ public class CposSession
                                                 String methodName = (String) decodedMethod[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] decodedParam;
-                                                decodeResourceString((short) decodeTable[24], 3118, (byte) decodeTable[50302], decodedParam = new Object[1]);
+                                                decodeResourceString((short) decodeTable[24], 3118, decodeTable[50302], decodedParam = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decodedParam[0]);
                                                 intValue = (Integer) ownerClass.getMethod(methodName, parameterTypes).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -7709,7 +7709,7 @@ public class CposSession
                                         {
                                             short classKey = (short) decodeTable[26];
                                             Object[] decodedClass;
-                                            decodeResourceString(classKey, classKey | 0xc01, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                            decodeResourceString(classKey, classKey | 0xc01, decodeTable[50302], decodedClass = new Object[1]);
                                             Class ownerClass = Class.forName((String) decodedClass[0]);
                                             Object[] decodedField;
                                             decodeResourceString((short) decodeTable[117], 3262, (byte) (0xcbe & 0x68), decodedField = new Object[1]);
@@ -7729,7 +7729,7 @@ public class CposSession
                                     case -36:
                                         {
                                             Object[] decodedText;
-                                            decodeString((byte) encodedStrings[2], (byte) encodedStrings[63], (byte) -encodedStrings[19], decodedText = new Object[1]);
+                                            decodeString(encodedStrings[2], encodedStrings[63], (byte) -encodedStrings[19], decodedText = new Object[1]);
                                             interpreter.objectOperand = (String) decodedText[0];
                                             interpreter.execute(3);
                                             continue;
@@ -7747,7 +7747,7 @@ public class CposSession
                                         {
                                             byte key = (byte) (encodedStrings[119] - 1);
                                             Object[] decodedText;
-                                            decodeString(key, (byte) (key | 0x10), (byte) encodedStrings[66], decodedText = new Object[1]);
+                                            decodeString(key, (byte) (key | 0x10), encodedStrings[66], decodedText = new Object[1]);
                                             interpreter.objectOperand = (String) decodedText[0];
                                             interpreter.execute(3);
                                             continue;
@@ -7763,7 +7763,7 @@ public class CposSession
                                                 Object[] args = {number};
                                                 short classKey = (short) decodeTable[26];
                                                 Object[] decodedClass;
-                                                decodeResourceString(classKey, classKey | 0xc01, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                                decodeResourceString(classKey, classKey | 0xc01, decodeTable[50302], decodedClass = new Object[1]);
                                                 Class ownerClass = Class.forName((String) decodedClass[0]);
                                                 Object[] decodedMethod;
                                                 decodeResourceString((short) decodeTable[10], 3105, (byte) (decodeTable[22406] - 1),
@@ -7844,7 +7844,7 @@ public class CposSession
                                                 Class ownerClass = Class.forName((String) decodedClass[0]);
                                                 short methodKey = (short) decodeTable[3157];
                                                 Object[] decodedMethod;
-                                                decodeResourceString(methodKey, methodKey | 0xb02b, (byte) decodeTable[0], decodedMethod = new Object[1]);
+                                                decodeResourceString(methodKey, methodKey | 0xb02b, decodeTable[0], decodedMethod = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) decodedMethod[0], long.class)
                                                         .invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -7867,7 +7867,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] decodedClass;
-                                            decodeResourceString((short) decodeTable[607], 3202, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                            decodeResourceString((short) decodeTable[607], 3202, decodeTable[50302], decodedClass = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) decodedClass[0]);
                                             interpreter.execute(3);
                                             continue;
@@ -7900,10 +7900,10 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] decodedClass;
-                                                decodeResourceString((short) decodeTable[607], 3202, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                                decodeResourceString((short) decodeTable[607], 3202, decodeTable[50302], decodedClass = new Object[1]);
                                                 Class ownerClass = Class.forName((String) decodedClass[0]);
                                                 Object[] decodedMethod;
-                                                decodeResourceString((short) decodeTable[46], 3220, (byte) decodeTable[0], decodedMethod = new Object[1]);
+                                                decodeResourceString((short) decodeTable[46], 3220, decodeTable[0], decodedMethod = new Object[1]);
                                                 result = ownerClass.getMethod((String) decodedMethod[0], null).invoke(target, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -7951,7 +7951,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] decodedClass;
-                                                decodeResourceString((short) decodeTable[24], decodeSeed | 0xc28, (byte) decodeTable[50302],
+                                                decodeResourceString((short) decodeTable[24], decodeSeed | 0xc28, decodeTable[50302],
                                                         decodedClass = new Object[1]);
                                                 Class ownerClass = Class.forName((String) decodedClass[0]);
                                                 short methodKey = (short) decodeTable[52];
@@ -7994,7 +7994,7 @@ public class CposSession
                                                 args[1] = secondArg;
                                                 args[0] = firstArg;
                                                 Object[] decodedClass;
-                                                decodeResourceString((short) decodeTable[3294], 3133, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                                decodeResourceString((short) decodeTable[3294], 3133, decodeTable[50302], decodedClass = new Object[1]);
                                                 Class ownerClass = Class.forName((String) decodedClass[0]);
                                                 Object[] decodedMethod;
                                                 decodeResourceString((short) decodeTable[34], 3156, (byte) (decodeTable[50302] - 1),
@@ -8002,7 +8002,7 @@ public class CposSession
                                                 String methodName = (String) decodedMethod[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] decodedFirstParam;
-                                                decodeResourceString((short) decodeTable[24], 3118, (byte) decodeTable[50302], decodedFirstParam = new Object[1]);
+                                                decodeResourceString((short) decodeTable[24], 3118, decodeTable[50302], decodedFirstParam = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) decodedFirstParam[0]);
                                                 Object[] decodedSecondParam;
                                                 decodeResourceString((short) decodeTable[607], 3161, (byte) -decodeTable[6677], decodedSecondParam = new Object[1]);
@@ -8026,7 +8026,7 @@ public class CposSession
                                             interpreter.execute(15);
                                             int size = interpreter.intResult;
                                             Object[] decodedClass;
-                                            decodeResourceString((short) decodeTable[24], 3118, (byte) decodeTable[50302], decodedClass = new Object[1]);
+                                            decodeResourceString((short) decodeTable[24], 3118, decodeTable[50302], decodedClass = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) decodedClass[0]), size);
                                             interpreter.execute(3);
                                             continue;
@@ -8077,7 +8077,7 @@ public class CposSession
                                                 int second = 2537 - TextUtils.indexOf("", '0', 0);
                                                 char key = (char) (22461 + (ViewConfiguration.getJumpTapTimeout() >> 16));
                                                 Object[] decodedName;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         decodedName = new Object[1]);
                                                 member = com.shield.runtime.reflect.MemberCache.resolve(first, second, key, -90904561, false,
                                                         (String) decodedName[0], null);
@@ -8130,23 +8130,23 @@ public class CposSession
     try {
       ExecutionFrame frame = new ExecutionFrame(this, sessionId);
       Object[] out;
-      decodeResourceString((short) 2653, keySeed | 0xb010, (byte) encodedBytes[63], out = new Object[1]);
+      decodeResourceString((short) 2653, keySeed | 0xb010, encodedBytes[63], out = new Object[1]);
       String text = (String) out[0];
       short key = (short) encodedBytes[5];
-      decodeResourceString(key, key | 0xbfe, (byte) encodedBytes[5], out = new Object[1]);
+      decodeResourceString(key, key | 0xbfe, encodedBytes[5], out = new Object[1]);
       String argument = (String) out[0];
 
       // The decoded text is split into the opcode list that drives the frame below.
       Object[] parts;
       try {
         Object[] args = {argument};
-        decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], out = new Object[1]);
+        decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], out = new Object[1]);
         Class klass = Class.forName((String) out[0]);
         short nameKey = (short) encodedBytes[62];
         decodeResourceString(nameKey, nameKey | 0xc09, (byte) (keySeed + 4), out = new Object[1]);
         String methodName = (String) out[0];
         Class[] paramTypes = new Class[1];
-        decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], out = new Object[1]);
+        decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], out = new Object[1]);
         paramTypes[0] = Class.forName((String) out[0]);
         parts = (Object[]) klass.getMethod(methodName, paramTypes).invoke(text, args);
       } catch (Throwable t) {
@@ -8163,16 +8163,16 @@ public class CposSession
         try {
           Object[] args = {part};
           short classKey = (short) encodedBytes[26];
-          decodeResourceString(classKey, classKey | 0xc01, (byte) encodedBytes[50302], out = new Object[1]);
+          decodeResourceString(classKey, classKey | 0xc01, encodedBytes[50302], out = new Object[1]);
           Class klass = Class.forName((String) out[0]);
           decodeResourceString((short) encodedBytes[10], 3105, (byte) (encodedBytes[22406] - 1), out = new Object[1]);
           String methodName = (String) out[0];
           Class[] paramTypes = new Class[1];
-          decodeResourceString((short) encodedBytes[24], 3070, (byte) encodedBytes[50302], out = new Object[1]);
+          decodeResourceString((short) encodedBytes[24], 3070, encodedBytes[50302], out = new Object[1]);
           paramTypes[0] = Class.forName((String) out[0]);
           Object boxed = klass.getMethod(methodName, paramTypes).invoke(null, args);
           short valueClassKey = (short) encodedBytes[26];
-          decodeResourceString(valueClassKey, valueClassKey | 0xc01, (byte) encodedBytes[50302], out = new Object[1]);
+          decodeResourceString(valueClassKey, valueClassKey | 0xc01, encodedBytes[50302], out = new Object[1]);
           Class valueClass = Class.forName((String) out[0]);
           short valueKey = (short) encodedBytes[46];
           decodeResourceString(valueKey, valueKey | 0xc20, (byte) (encodedBytes[50302] - 1), out = new Object[1]);
@@ -8485,7 +8485,7 @@ public class CposSession
                 int arg0 = 49 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                 int arg1 = 2537 - android.os.Process.getGidForName("");
                 char arg2 = (char) (22461 - View.combineMeasuredStates(0, 0));
-                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                     out = new Object[1]);
                 field = MemberResolver.resolve(arg0, arg1, arg2, -90904561, false, (String) out[0], null);
               }
@@ -8530,12 +8530,12 @@ public class CposSession
               int result;
               try {
                 Object[] args = new Object[]{b};
-                decodeResourceString((short) encodedBytes[24], 3265, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[24], 3265, encodedBytes[50302], out = new Object[1]);
                 Class klass = Class.forName((String) out[0]);
                 decodeResourceString((short) encodedBytes[24], 3280, (byte) (encodedBytes[50302] - 1), out = new Object[1]);
                 String methodName = (String) out[0];
                 Class[] paramTypes = new Class[1];
-                decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], out = new Object[1]);
                 paramTypes[0] = Class.forName((String) out[0]);
                 result = (Integer) klass.getMethod(methodName, paramTypes).invoke(null, args);
               } catch (Throwable t) {
@@ -8571,7 +8571,7 @@ public class CposSession
               break;
             case -39: {
               short classKey = (short) encodedBytes[26];
-              decodeResourceString(classKey, classKey | 0xc01, (byte) encodedBytes[50302], out = new Object[1]);
+              decodeResourceString(classKey, classKey | 0xc01, encodedBytes[50302], out = new Object[1]);
               Class klass = Class.forName((String) out[0]);
               decodeResourceString((short) encodedBytes[117], 3262, (byte) (0xcbe & 0x68), out = new Object[1]);
               frame.objectOperand = klass.getField((String) out[0]).get(null);
@@ -8588,7 +8588,7 @@ public class CposSession
             case -37: {
               byte first = (byte) (keyIndex & 0x3f);
               byte second = (byte) encodedStrings[111];
-              decodeString(first, second, (byte) second, out = new Object[1]);
+              decodeString(first, second, second, out = new Object[1]);
               frame.objectOperand = (String) out[0];
               frame.execute(3);
               break;
@@ -8601,7 +8601,7 @@ public class CposSession
               frame.execute(3);
               break;
             case -35:
-              decodeString((byte) -encodedStrings[14], (byte) -encodedStrings[27], (byte) encodedStrings[58],
+              decodeString((byte) -encodedStrings[14], (byte) -encodedStrings[27], encodedStrings[58],
                   out = new Object[1]);
               frame.objectOperand = (String) out[0];
               frame.execute(3);
@@ -8615,7 +8615,7 @@ public class CposSession
               try {
                 Object[] args = new Object[]{arg0};
                 short classKey = (short) encodedBytes[26];
-                decodeResourceString(classKey, classKey | 0xc01, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString(classKey, classKey | 0xc01, encodedBytes[50302], out = new Object[1]);
                 Class klass = Class.forName((String) out[0]);
                 decodeResourceString((short) encodedBytes[10], 3105, (byte) (encodedBytes[22406] - 1), out = new Object[1]);
                 result = klass.getMethod((String) out[0], int.class).invoke(null, args);
@@ -8696,7 +8696,7 @@ public class CposSession
               frame.execute(3);
               break;
             case -24:
-              decodeResourceString((short) encodedBytes[607], 3202, (byte) encodedBytes[50302], out = new Object[1]);
+              decodeResourceString((short) encodedBytes[607], 3202, encodedBytes[50302], out = new Object[1]);
               frame.objectOperand = Class.forName((String) out[0]);
               frame.execute(3);
               break;
@@ -8721,9 +8721,9 @@ public class CposSession
               Object b = frame.objectResult;
               Object result;
               try {
-                decodeResourceString((short) encodedBytes[607], 3202, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[607], 3202, encodedBytes[50302], out = new Object[1]);
                 Class klass = Class.forName((String) out[0]);
-                decodeResourceString((short) encodedBytes[46], 3220, (byte) encodedBytes[0], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[46], 3220, encodedBytes[0], out = new Object[1]);
                 result = klass.getMethod((String) out[0], (Class[]) null).invoke(b, (Object[]) null);
               } catch (Throwable t) {
                 Throwable e = t.getCause();
@@ -8763,7 +8763,7 @@ public class CposSession
               Object b = frame.objectResult;
               long result;
               try {
-                decodeResourceString((short) encodedBytes[24], keySeed | 0xc28, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[24], keySeed | 0xc28, encodedBytes[50302], out = new Object[1]);
                 Class klass = Class.forName((String) out[0]);
                 short nameKey = (short) encodedBytes[52];
                 decodeResourceString(nameKey, nameKey | 0xc72, (byte) -encodedBytes[10951], out = new Object[1]);
@@ -8799,12 +8799,12 @@ public class CposSession
                 Object[] args = new Object[2];
                 args[1] = arg1;
                 args[0] = arg0;
-                decodeResourceString((short) encodedBytes[3294], 3133, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[3294], 3133, encodedBytes[50302], out = new Object[1]);
                 Class klass = Class.forName((String) out[0]);
                 decodeResourceString((short) encodedBytes[34], 3156, (byte) (encodedBytes[50302] - 1), out = new Object[1]);
                 String methodName = (String) out[0];
                 Class[] paramTypes = new Class[2];
-                decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], out = new Object[1]);
+                decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], out = new Object[1]);
                 paramTypes[0] = Class.forName((String) out[0]);
                 decodeResourceString((short) encodedBytes[607], 3161, (byte) -encodedBytes[6677], out = new Object[1]);
                 paramTypes[1] = Class.forName((String) out[0]);
@@ -8824,7 +8824,7 @@ public class CposSession
               frame.execute(9);
               frame.execute(15);
               int arg0 = frame.intResult;
-              decodeResourceString((short) encodedBytes[24], 3118, (byte) encodedBytes[50302], out = new Object[1]);
+              decodeResourceString((short) encodedBytes[24], 3118, encodedBytes[50302], out = new Object[1]);
               frame.objectOperand = Array.newInstance(Class.forName((String) out[0]), arg0);
               frame.execute(3);
               break;
@@ -8864,7 +8864,7 @@ public class CposSession
                 int arg0 = 48 - (ViewConfiguration.getTapTimeout() >> 16);
                 int arg1 = 2538 - Drawable.resolveOpacity(0, 0);
                 char arg2 = (char) (22461 + KeyEvent.keyCodeFromString(""));
-                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                     out = new Object[1]);
                 field = MemberResolver.resolve(arg0, arg1, arg2, -90904561, false, (String) out[0], null);
               }
@@ -8958,11 +8958,11 @@ public class CposSession
         try {
             ExecutionFrame frame = new ExecutionFrame(this);
             Object[] opcodeTextHolder;
-            decodeResourceString((short) 2498, 47792, (byte) encodedData[63], opcodeTextHolder = new Object[1]);
+            decodeResourceString((short) 2498, 47792, encodedData[63], opcodeTextHolder = new Object[1]);
             String opcodeText = (String) opcodeTextHolder[0];
             short argumentKey = (short) encodedData[5];
             Object[] argumentHolder;
-            decodeResourceString(argumentKey, argumentKey | 0xbfe, (byte) encodedData[5], argumentHolder = new Object[1]);
+            decodeResourceString(argumentKey, argumentKey | 0xbfe, encodedData[5], argumentHolder = new Object[1]);
             String lookupArgument = (String) argumentHolder[0];
             Throwable failure;
             convert: {
@@ -8970,7 +8970,7 @@ public class CposSession
                 try {
                     Object[] arguments = {lookupArgument};
                     Object[] classNameHolder;
-                    decodeResourceString((short) encodedData[24], 3070, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                    decodeResourceString((short) encodedData[24], 3070, encodedData[50302], classNameHolder = new Object[1]);
                     Class targetClass = Class.forName((String) classNameHolder[0]);
                     short methodKey = (short) encodedData[62];
                     Object[] methodNameHolder;
@@ -8978,7 +8978,7 @@ public class CposSession
                     String methodName = (String) methodNameHolder[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterNameHolder;
-                    decodeResourceString((short) encodedData[24], 3070, (byte) encodedData[50302], parameterNameHolder = new Object[1]);
+                    decodeResourceString((short) encodedData[24], 3070, encodedData[50302], parameterNameHolder = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterNameHolder[0]);
                     pieces = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(opcodeText, arguments);
                 } catch (Throwable thrown) {
@@ -8997,19 +8997,19 @@ public class CposSession
                             Object[] arguments = {piece};
                             short classKey = (short) encodedData[26];
                             Object[] classNameHolder;
-                            decodeResourceString(classKey, classKey | 0xc01, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                            decodeResourceString(classKey, classKey | 0xc01, encodedData[50302], classNameHolder = new Object[1]);
                             Class converterClass = Class.forName((String) classNameHolder[0]);
                             Object[] methodNameHolder;
                             decodeResourceString((short) encodedData[10], 3105, (byte) (encodedData[22406] - 1), methodNameHolder = new Object[1]);
                             String methodName = (String) methodNameHolder[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterNameHolder;
-                            decodeResourceString((short) encodedData[24], 3070, (byte) encodedData[50302], parameterNameHolder = new Object[1]);
+                            decodeResourceString((short) encodedData[24], 3070, encodedData[50302], parameterNameHolder = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterNameHolder[0]);
                             Object boxed = converterClass.getMethod(methodName, parameterTypes).invoke(null, arguments);
                             short valueClassKey = (short) encodedData[26];
                             Object[] valueClassHolder;
-                            decodeResourceString(valueClassKey, valueClassKey | 0xc01, (byte) encodedData[50302], valueClassHolder = new Object[1]);
+                            decodeResourceString(valueClassKey, valueClassKey | 0xc01, encodedData[50302], valueClassHolder = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassHolder[0]);
                             short valueMethodKey = (short) encodedData[46];
                             Object[] valueMethodHolder;
@@ -9407,7 +9407,7 @@ public class CposSession
                                                 char lookupKey = (char) (22460
                                                         + (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                                 Object[] fieldNameHolder;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         fieldNameHolder = new Object[1]);
                                                 member = com.guard.runtime.support.MemberCache.resolve(lookupIndex, lookupLength, lookupKey, -90904561, false,
                                                         (String) fieldNameHolder[0], null);
@@ -9460,7 +9460,7 @@ public class CposSession
                                         {
                                             short classKey = (short) encodedData[26];
                                             Object[] classNameHolder;
-                                            decodeResourceString(classKey, classKey | 0xc01, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                                            decodeResourceString(classKey, classKey | 0xc01, encodedData[50302], classNameHolder = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameHolder[0]);
                                             Object[] fieldNameHolder;
                                             decodeResourceString((short) encodedData[117], 3262, (byte) (0xcbe & 0x68), fieldNameHolder = new Object[1]);
@@ -9480,7 +9480,7 @@ public class CposSession
                                     case -42:
                                         {
                                             Object[] textHolder;
-                                            decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                            decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                     textHolder = new Object[1]);
                                             frame.objectOperand = (String) textHolder[0];
                                             frame.execute(3);
@@ -9498,7 +9498,7 @@ public class CposSession
                                     case -40:
                                         {
                                             Object[] textHolder;
-                                            decodeString((byte) encodedStrings[86], (byte) -encodedStrings[27], (byte) -encodedStrings[129], textHolder = new Object[1]);
+                                            decodeString(encodedStrings[86], (byte) -encodedStrings[27], (byte) -encodedStrings[129], textHolder = new Object[1]);
                                             frame.objectOperand = (String) textHolder[0];
                                             frame.execute(3);
                                             continue;
@@ -9514,7 +9514,7 @@ public class CposSession
                                                 Object[] arguments = {number};
                                                 short classKey = (short) encodedData[26];
                                                 Object[] classNameHolder;
-                                                decodeResourceString(classKey, classKey | 0xc01, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                                                decodeResourceString(classKey, classKey | 0xc01, encodedData[50302], classNameHolder = new Object[1]);
                                                 Class converterClass = Class.forName((String) classNameHolder[0]);
                                                 Object[] methodNameHolder;
                                                 decodeResourceString((short) encodedData[10], 3105, (byte) (encodedData[22406] - 1),
@@ -9620,7 +9620,7 @@ public class CposSession
                                             try {
                                                 Object[] arguments = {operand};
                                                 Object[] classNameHolder;
-                                                decodeResourceString((short) encodedData[24], 3265, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[24], 3265, encodedData[50302], classNameHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameHolder[0]);
                                                 Object[] methodNameHolder;
                                                 decodeResourceString((short) encodedData[24], 3280, (byte) (encodedData[50302] - 1),
@@ -9628,7 +9628,7 @@ public class CposSession
                                                 String methodName = (String) methodNameHolder[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterNameHolder;
-                                                decodeResourceString((short) encodedData[24], 3118, (byte) encodedData[50302], parameterNameHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[24], 3118, encodedData[50302], parameterNameHolder = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterNameHolder[0]);
                                                 intValue = (Integer) ownerClass.getMethod(methodName, parameterTypes).invoke(null, arguments);
                                             } catch (Throwable thrown) {
@@ -9656,7 +9656,7 @@ public class CposSession
                                                         classNameHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameHolder[0]);
                                                 Object[] methodNameHolder;
-                                                decodeResourceString((short) encodedData[13], 50317, (byte) encodedData[0], methodNameHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[13], 50317, encodedData[0], methodNameHolder = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) methodNameHolder[0], int.class)
                                                         .invoke(null, arguments);
                                             } catch (Throwable thrown) {
@@ -9679,7 +9679,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] classNameHolder;
-                                            decodeResourceString((short) encodedData[607], 3202, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                                            decodeResourceString((short) encodedData[607], 3202, encodedData[50302], classNameHolder = new Object[1]);
                                             frame.objectOperand = Class.forName((String) classNameHolder[0]);
                                             frame.execute(3);
                                             continue;
@@ -9712,10 +9712,10 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] classNameHolder;
-                                                decodeResourceString((short) encodedData[607], 3202, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[607], 3202, encodedData[50302], classNameHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameHolder[0]);
                                                 Object[] methodNameHolder;
-                                                decodeResourceString((short) encodedData[46], 3220, (byte) encodedData[0], methodNameHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[46], 3220, encodedData[0], methodNameHolder = new Object[1]);
                                                 result = ownerClass.getMethod((String) methodNameHolder[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -9763,7 +9763,7 @@ public class CposSession
                                             long longValue;
                                             try {
                                                 Object[] classNameHolder;
-                                                decodeResourceString((short) encodedData[24], keyOffset | 0xc28, (byte) encodedData[50302],
+                                                decodeResourceString((short) encodedData[24], keyOffset | 0xc28, encodedData[50302],
                                                         classNameHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameHolder[0]);
                                                 short methodKey = (short) encodedData[52];
@@ -9806,7 +9806,7 @@ public class CposSession
                                                 arguments[1] = secondArgument;
                                                 arguments[0] = firstArgument;
                                                 Object[] classNameHolder;
-                                                decodeResourceString((short) encodedData[3294], 3133, (byte) encodedData[50302], classNameHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[3294], 3133, encodedData[50302], classNameHolder = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameHolder[0]);
                                                 Object[] methodNameHolder;
                                                 decodeResourceString((short) encodedData[34], 3156, (byte) (encodedData[50302] - 1),
@@ -9814,7 +9814,7 @@ public class CposSession
                                                 String methodName = (String) methodNameHolder[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeHolder;
-                                                decodeResourceString((short) encodedData[24], 3118, (byte) encodedData[50302], firstTypeHolder = new Object[1]);
+                                                decodeResourceString((short) encodedData[24], 3118, encodedData[50302], firstTypeHolder = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeHolder[0]);
                                                 Object[] secondTypeHolder;
                                                 decodeResourceString((short) encodedData[607], 3161, (byte) -encodedData[6677], secondTypeHolder = new Object[1]);
@@ -9838,7 +9838,7 @@ public class CposSession
                                             frame.execute(15);
                                             int length = frame.intResult;
                                             Object[] componentNameHolder;
-                                            decodeResourceString((short) encodedData[24], 3118, (byte) encodedData[50302], componentNameHolder = new Object[1]);
+                                            decodeResourceString((short) encodedData[24], 3118, encodedData[50302], componentNameHolder = new Object[1]);
                                             frame.objectOperand = Array.newInstance(Class.forName((String) componentNameHolder[0]), length);
                                             frame.execute(3);
                                             continue;
@@ -9890,7 +9890,7 @@ public class CposSession
                                                 char lookupKey = (char) (22461
                                                         + (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                                 Object[] fieldNameHolder;
-                                                decodeString((byte) (encodedStrings[111] - 1), (byte) encodedStrings[32], (byte) encodedStrings[111],
+                                                decodeString((byte) (encodedStrings[111] - 1), encodedStrings[32], encodedStrings[111],
                                                         fieldNameHolder = new Object[1]);
                                                 member = com.guard.runtime.support.MemberCache.resolve(lookupIndex, lookupLength, lookupKey, -90904561, false,
                                                         (String) fieldNameHolder[0], null);
@@ -9943,11 +9943,11 @@ public class CposSession
             int value = recordsPerPage;
             ExecutionFrame vm = new ExecutionFrame(this, recordsPerPage);
             Object[] out;
-            decodeResourceString((short) 2512, codeSeed | 0xf4b8, (byte) codeTable[63], out = new Object[1]);
+            decodeResourceString((short) 2512, codeSeed | 0xf4b8, codeTable[63], out = new Object[1]);
             String encoded = (String) out[0];
             short key = (short) codeTable[5];
             Object[] out1;
-            decodeResourceString(key, key | 0xbfe, (byte) codeTable[5], out1 = new Object[1]);
+            decodeResourceString(key, key | 0xbfe, codeTable[5], out1 = new Object[1]);
             String argument = (String) out1[0];
             Throwable failure;
             decode: {
@@ -9955,7 +9955,7 @@ public class CposSession
                 try {
                     Object[] args = {argument};
                     Object[] classOut;
-                    decodeResourceString((short) codeTable[24], 3070, (byte) codeTable[50302], classOut = new Object[1]);
+                    decodeResourceString((short) codeTable[24], 3070, codeTable[50302], classOut = new Object[1]);
                     Class ownerType = Class.forName((String) classOut[0]);
                     short shift = (short) codeTable[62];
                     Object[] nameOut;
@@ -9963,7 +9963,7 @@ public class CposSession
                     String methodName = (String) nameOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramOut;
-                    decodeResourceString((short) codeTable[24], 3070, (byte) codeTable[50302], paramOut = new Object[1]);
+                    decodeResourceString((short) codeTable[24], 3070, codeTable[50302], paramOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramOut[0]);
                     parts = (Object[]) ownerType.getMethod(methodName, paramTypes).invoke(encoded, args);
                 } catch (Throwable error) {
@@ -9982,7 +9982,7 @@ public class CposSession
                             Object[] args = {token};
                             short shift = (short) codeTable[26];
                             Object[] classOut;
-                            decodeResourceString(shift, shift | 0xc01, (byte) codeTable[50302], classOut = new Object[1]);
+                            decodeResourceString(shift, shift | 0xc01, codeTable[50302], classOut = new Object[1]);
                             Class ownerType = Class.forName((String) classOut[0]);
                             Object[] nameOut;
                             decodeResourceString((short) codeTable[10], 3105, (byte) (codeTable[22406] - 1),
@@ -9990,13 +9990,13 @@ public class CposSession
                             String methodName = (String) nameOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramOut;
-                            decodeResourceString((short) codeTable[24], 3070, (byte) codeTable[50302],
+                            decodeResourceString((short) codeTable[24], 3070, codeTable[50302],
                                     paramOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramOut[0]);
                             Object boxed = ownerType.getMethod(methodName, paramTypes).invoke(null, args);
                             short boxedShift = (short) codeTable[26];
                             Object[] boxedClassOut;
-                            decodeResourceString(boxedShift, boxedShift | 0xc01, (byte) codeTable[50302],
+                            decodeResourceString(boxedShift, boxedShift | 0xc01, codeTable[50302],
                                     boxedClassOut = new Object[1]);
                             Class boxedType = Class.forName((String) boxedClassOut[0]);
                             short valueShift = (short) codeTable[46];
@@ -10355,8 +10355,8 @@ public class CposSession
                                                 char tag = (char) (22462
                                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                                 Object[] nameOut;
-                                                decodeString((byte) (keyTable[111] - 1), (byte) keyTable[32],
-                                                        (byte) keyTable[111], nameOut = new Object[1]);
+                                                decodeString((byte) (keyTable[111] - 1), keyTable[32],
+                                                        keyTable[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.reflect.MemberCache.resolve(first, second, tag, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -10438,7 +10438,7 @@ public class CposSession
                                         {
                                             short shift = (short) codeTable[26];
                                             Object[] classOut;
-                                            decodeResourceString(shift, shift | 0xc01, (byte) codeTable[50302],
+                                            decodeResourceString(shift, shift | 0xc01, codeTable[50302],
                                                     classOut = new Object[1]);
                                             Class ownerType = Class.forName((String) classOut[0]);
                                             Object[] nameOut;
@@ -10460,8 +10460,8 @@ public class CposSession
                                     case -36:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) (keyTable[111] - 1), (byte) keyTable[32],
-                                                    (byte) keyTable[111], nameOut = new Object[1]);
+                                            decodeString((byte) (keyTable[111] - 1), keyTable[32],
+                                                    keyTable[111], nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(3);
                                             continue;
@@ -10478,7 +10478,7 @@ public class CposSession
                                     case -34:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) keyTable[86], (byte) -keyTable[27],
+                                            decodeString(keyTable[86], (byte) -keyTable[27],
                                                     (byte) -keyTable[129], nameOut = new Object[1]);
                                             vm.objectOperand = (String) nameOut[0];
                                             vm.execute(3);
@@ -10495,7 +10495,7 @@ public class CposSession
                                                 Object[] args = {number};
                                                 short shift = (short) codeTable[26];
                                                 Object[] classOut;
-                                                decodeResourceString(shift, shift | 0xc01, (byte) codeTable[50302],
+                                                decodeResourceString(shift, shift | 0xc01, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class ownerType = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
@@ -10595,7 +10595,7 @@ public class CposSession
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeResourceString((short) codeTable[607], 3202, (byte) codeTable[50302],
+                                            decodeResourceString((short) codeTable[607], 3202, codeTable[50302],
                                                     classOut = new Object[1]);
                                             vm.objectOperand = Class.forName((String) classOut[0]);
                                             vm.execute(3);
@@ -10629,11 +10629,11 @@ public class CposSession
                                             Object result;
                                             try {
                                                 Object[] classOut;
-                                                decodeResourceString((short) codeTable[607], 3202, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[607], 3202, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class ownerType = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeResourceString((short) codeTable[46], 3220, (byte) codeTable[0],
+                                                decodeResourceString((short) codeTable[46], 3220, codeTable[0],
                                                         nameOut = new Object[1]);
                                                 result = ownerType.getMethod((String) nameOut[0], null).invoke(target, null);
                                             } catch (Throwable error) {
@@ -10727,7 +10727,7 @@ public class CposSession
                                                 args[1] = secondArg;
                                                 args[0] = firstArg;
                                                 Object[] classOut;
-                                                decodeResourceString((short) codeTable[3294], 3133, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[3294], 3133, codeTable[50302],
                                                         classOut = new Object[1]);
                                                 Class ownerType = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
@@ -10736,7 +10736,7 @@ public class CposSession
                                                 String methodName = (String) nameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeResourceString((short) codeTable[24], 3118, (byte) codeTable[50302],
+                                                decodeResourceString((short) codeTable[24], 3118, codeTable[50302],
                                                         firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
@@ -10762,7 +10762,7 @@ public class CposSession
                                             vm.execute(15);
                                             int length = vm.intResult;
                                             Object[] classOut;
-                                            decodeResourceString((short) codeTable[24], 3118, (byte) codeTable[50302],
+                                            decodeResourceString((short) codeTable[24], 3118, codeTable[50302],
                                                     classOut = new Object[1]);
                                             vm.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
                                             vm.execute(3);
@@ -10814,8 +10814,8 @@ public class CposSession
                                                 int second = 2538 + ExpandableListView.getPackedPositionGroup(0L);
                                                 char tag = (char) (22461 + MeasureSpec.getSize(0));
                                                 Object[] nameOut;
-                                                decodeString((byte) (keyTable[111] - 1), (byte) keyTable[32],
-                                                        (byte) keyTable[111], nameOut = new Object[1]);
+                                                decodeString((byte) (keyTable[111] - 1), keyTable[32],
+                                                        keyTable[111], nameOut = new Object[1]);
                                                 field = com.guard.runtime.reflect.MemberCache.resolve(first, second, tag, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -10866,11 +10866,11 @@ public class CposSession
 		try {
 			ExecutionFrame vm = new ExecutionFrame(this, payByLinkEnabled ? 1 : 0);
 			Object[] sourceText;
-			decodeResourceString((short) 4255, 67697, (byte) stringTable[8], sourceText = new Object[1]);
+			decodeResourceString((short) 4255, 67697, stringTable[8], sourceText = new Object[1]);
 			String source = (String) sourceText[0];
 			short argumentKey = (short) stringTable[5];
 			Object[] argumentText;
-			decodeResourceString(argumentKey, argumentKey | 0xbfe, (byte) stringTable[5], argumentText = new Object[1]);
+			decodeResourceString(argumentKey, argumentKey | 0xbfe, stringTable[5], argumentText = new Object[1]);
 			String argument = (String) argumentText[0];
 			Throwable failure;
 			decode: {
@@ -10878,7 +10878,7 @@ public class CposSession
 				try {
 					Object[] arguments = {argument};
 					Object[] className;
-					decodeResourceString((short) stringTable[24], 3070, (byte) stringTable[50302], className = new Object[1]);
+					decodeResourceString((short) stringTable[24], 3070, stringTable[50302], className = new Object[1]);
 					Class owner = Class.forName((String) className[0]);
 					short nameKey = (short) stringTable[62];
 					Object[] methodName;
@@ -10886,7 +10886,7 @@ public class CposSession
 					String name = (String) methodName[0];
 					Class[] parameterTypes = new Class[1];
 					Object[] typeName;
-					decodeResourceString((short) stringTable[24], 3070, (byte) stringTable[50302], typeName = new Object[1]);
+					decodeResourceString((short) stringTable[24], 3070, stringTable[50302], typeName = new Object[1]);
 					parameterTypes[0] = Class.forName((String) typeName[0]);
 					parts = (Object[]) owner.getMethod(name, parameterTypes).invoke(source, arguments);
 				} catch (Throwable thrown) {
@@ -10906,19 +10906,19 @@ public class CposSession
 							Object[] arguments = {token};
 							short ownerKey = (short) stringTable[26];
 							Object[] className;
-							decodeResourceString(ownerKey, ownerKey | 0xc01, (byte) stringTable[50302], className = new Object[1]);
+							decodeResourceString(ownerKey, ownerKey | 0xc01, stringTable[50302], className = new Object[1]);
 							Class owner = Class.forName((String) className[0]);
 							Object[] methodName;
 							decodeResourceString((short) stringTable[10], 3105, (byte) (stringTable[22406] - 1), methodName = new Object[1]);
 							String name = (String) methodName[0];
 							Class[] parameterTypes = new Class[1];
 							Object[] typeName;
-							decodeResourceString((short) stringTable[24], 3070, (byte) stringTable[50302], typeName = new Object[1]);
+							decodeResourceString((short) stringTable[24], 3070, stringTable[50302], typeName = new Object[1]);
 							parameterTypes[0] = Class.forName((String) typeName[0]);
 							Object boxed = owner.getMethod(name, parameterTypes).invoke(null, arguments);
 							short boxKey = (short) stringTable[26];
 							Object[] boxClassName;
-							decodeResourceString(boxKey, boxKey | 0xc01, (byte) stringTable[50302], boxClassName = new Object[1]);
+							decodeResourceString(boxKey, boxKey | 0xc01, stringTable[50302], boxClassName = new Object[1]);
 							Class boxClass = Class.forName((String) boxClassName[0]);
 							short valueKey = (short) stringTable[46];
 							Object[] valueMethodName;
@@ -11437,7 +11437,7 @@ public class CposSession
 											try {
 												Object[] arguments = {flag};
 												Object[] className;
-												decodeResourceString((short) stringTable[26], 71979, (byte) stringTable[50302], className = new Object[1]);
+												decodeResourceString((short) stringTable[26], 71979, stringTable[50302], className = new Object[1]);
 												Class owner = Class.forName((String) className[0]);
 												Object[] methodName;
 												decodeResourceString((short) stringTable[10], 3105, (byte) (stringTable[22406] - 1),
@@ -11469,7 +11469,7 @@ public class CposSession
 												char key = (char) (22461
 														- (otherMinVolume > 0.0F ? 1 : otherMinVolume == 0.0F ? 0 : -1));
 												Object[] fieldName;
-												decodeString((byte) (altStringTable[111] - 1), (byte) altStringTable[32], (byte) altStringTable[111],
+												decodeString((byte) (altStringTable[111] - 1), altStringTable[32], altStringTable[111],
 														fieldName = new Object[1]);
 												member = com.shield.vm.lookup.MemberCache.resolve(first, second, key, -90904561, false,
 														(String) fieldName[0], null);
@@ -11523,7 +11523,7 @@ public class CposSession
 											try {
 												Object[] arguments = {operand};
 												Object[] className;
-												decodeResourceString((short) stringTable[24], 3265, (byte) stringTable[50302], className = new Object[1]);
+												decodeResourceString((short) stringTable[24], 3265, stringTable[50302], className = new Object[1]);
 												Class owner = Class.forName((String) className[0]);
 												Object[] methodName;
 												decodeResourceString((short) stringTable[24], 3280, (byte) (stringTable[50302] - 1),
@@ -11531,7 +11531,7 @@ public class CposSession
 												String name = (String) methodName[0];
 												Class[] parameterTypes = new Class[1];
 												Object[] typeName;
-												decodeResourceString((short) stringTable[24], 3118, (byte) stringTable[50302], typeName = new Object[1]);
+												decodeResourceString((short) stringTable[24], 3118, stringTable[50302], typeName = new Object[1]);
 												parameterTypes[0] = Class.forName((String) typeName[0]);
 												result = (Integer) owner.getMethod(name, parameterTypes).invoke(null, arguments);
 											} catch (Throwable thrown) {
@@ -11572,7 +11572,7 @@ public class CposSession
 										{
 											short ownerKey = (short) stringTable[26];
 											Object[] className;
-											decodeResourceString(ownerKey, ownerKey | 0xc01, (byte) stringTable[50302], className = new Object[1]);
+											decodeResourceString(ownerKey, ownerKey | 0xc01, stringTable[50302], className = new Object[1]);
 											Class owner = Class.forName((String) className[0]);
 											Object[] fieldName;
 											decodeResourceString((short) stringTable[117], 3262, (byte) (0xcbe & 0x68), fieldName = new Object[1]);
@@ -11592,7 +11592,7 @@ public class CposSession
 									case -36:
 										{
 											Object[] text;
-											decodeString((byte) (altStringTable[111] - 1), (byte) altStringTable[32], (byte) altStringTable[111],
+											decodeString((byte) (altStringTable[111] - 1), altStringTable[32], altStringTable[111],
 													text = new Object[1]);
 											vm.objectOperand = (String) text[0];
 											vm.execute(3);
@@ -11611,7 +11611,7 @@ public class CposSession
 										{
 											byte textKey = (byte) altStringTable[30];
 											Object[] text;
-											decodeString(textKey, (byte) (textKey | 0x1d), (byte) altStringTable[66], text = new Object[1]);
+											decodeString(textKey, (byte) (textKey | 0x1d), altStringTable[66], text = new Object[1]);
 											vm.objectOperand = (String) text[0];
 											vm.execute(3);
 											continue;
@@ -11627,7 +11627,7 @@ public class CposSession
 												Object[] arguments = {value};
 												short ownerKey = (short) stringTable[26];
 												Object[] className;
-												decodeResourceString(ownerKey, ownerKey | 0xc01, (byte) stringTable[50302], className = new Object[1]);
+												decodeResourceString(ownerKey, ownerKey | 0xc01, stringTable[50302], className = new Object[1]);
 												Class owner = Class.forName((String) className[0]);
 												Object[] methodName;
 												decodeResourceString((short) stringTable[10], 3105, (byte) (stringTable[22406] - 1),
@@ -11734,7 +11734,7 @@ public class CposSession
 									case -24:
 										{
 											Object[] className;
-											decodeResourceString((short) stringTable[607], 3202, (byte) stringTable[50302], className = new Object[1]);
+											decodeResourceString((short) stringTable[607], 3202, stringTable[50302], className = new Object[1]);
 											vm.objectOperand = Class.forName((String) className[0]);
 											vm.execute(3);
 											continue;
@@ -11767,10 +11767,10 @@ public class CposSession
 											Object result;
 											try {
 												Object[] className;
-												decodeResourceString((short) stringTable[607], 3202, (byte) stringTable[50302], className = new Object[1]);
+												decodeResourceString((short) stringTable[607], 3202, stringTable[50302], className = new Object[1]);
 												Class owner = Class.forName((String) className[0]);
 												Object[] methodName;
-												decodeResourceString((short) stringTable[46], 3220, (byte) stringTable[0], methodName = new Object[1]);
+												decodeResourceString((short) stringTable[46], 3220, stringTable[0], methodName = new Object[1]);
 												result = owner.getMethod((String) methodName[0], null).invoke(receiver, null);
 											} catch (Throwable thrown) {
 												Throwable cause = thrown.getCause();
@@ -11818,7 +11818,7 @@ public class CposSession
 											long result;
 											try {
 												Object[] className;
-												decodeResourceString((short) stringTable[24], decodeSeed | 0xc28, (byte) stringTable[50302],
+												decodeResourceString((short) stringTable[24], decodeSeed | 0xc28, stringTable[50302],
 														className = new Object[1]);
 												Class owner = Class.forName((String) className[0]);
 												short nameKey = (short) stringTable[52];
@@ -11861,7 +11861,7 @@ public class CposSession
 												arguments[1] = second;
 												arguments[0] = first;
 												Object[] className;
-												decodeResourceString((short) stringTable[3294], 3133, (byte) stringTable[50302], className = new Object[1]);
+												decodeResourceString((short) stringTable[3294], 3133, stringTable[50302], className = new Object[1]);
 												Class owner = Class.forName((String) className[0]);
 												Object[] methodName;
 												decodeResourceString((short) stringTable[34], 3156, (byte) (stringTable[50302] - 1),
@@ -11869,7 +11869,7 @@ public class CposSession
 												String name = (String) methodName[0];
 												Class[] parameterTypes = new Class[2];
 												Object[] firstTypeName;
-												decodeResourceString((short) stringTable[24], 3118, (byte) stringTable[50302], firstTypeName = new Object[1]);
+												decodeResourceString((short) stringTable[24], 3118, stringTable[50302], firstTypeName = new Object[1]);
 												parameterTypes[0] = Class.forName((String) firstTypeName[0]);
 												Object[] secondTypeName;
 												decodeResourceString((short) stringTable[607], 3161, (byte) -stringTable[6677], secondTypeName = new Object[1]);
@@ -11893,7 +11893,7 @@ public class CposSession
 											vm.execute(15);
 											int length = vm.intResult;
 											Object[] typeName;
-											decodeResourceString((short) stringTable[24], 3118, (byte) stringTable[50302], typeName = new Object[1]);
+											decodeResourceString((short) stringTable[24], 3118, stringTable[50302], typeName = new Object[1]);
 											vm.objectOperand = Array.newInstance(Class.forName((String) typeName[0]), length);
 											vm.execute(3);
 											continue;
@@ -11946,7 +11946,7 @@ public class CposSession
 														: threadTime == -1L ? 0 : 1);
 												char key = (char) (22461 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
 												Object[] fieldName;
-												decodeString((byte) (altStringTable[111] - 1), (byte) altStringTable[32], (byte) altStringTable[111],
+												decodeString((byte) (altStringTable[111] - 1), altStringTable[32], altStringTable[111],
 														fieldName = new Object[1]);
 												member = com.shield.vm.lookup.MemberCache.resolve(first, second, key, -90904561, false,
 														(String) fieldName[0], null);

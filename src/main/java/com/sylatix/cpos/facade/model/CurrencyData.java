@@ -138,7 +138,7 @@ public class CurrencyData {
                 int second = 2538 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                 char key = (char) (22461 - TextUtils.indexOf("", ""));
                 Object[] name;
-                decodeStringA((short) 143, (byte) encodedStrings[59], (byte) encodedStrings[13], name = new Object[1]);
+                decodeStringA((short) 143, encodedStrings[59], encodedStrings[13], name = new Object[1]);
                 field = ReflectionCache.resolve(first, second, key, -90904561, false, (String) name[0], null);
             }
             Object[] saved;
@@ -278,10 +278,10 @@ public class CurrencyData {
                     // the other branch uses as i10.
                     Object[] args = {-1880682468};
                     Object[] className;
-                    decodeStringA((short) 140, (byte) encodedStrings[0], (byte) encodedStrings[118], className = new Object[1]);
+                    decodeStringA((short) 140, encodedStrings[0], encodedStrings[118], className = new Object[1]);
                     Class loader = Class.forName((String) className[0]);
                     Object[] methodName;
-                    decodeStringA((short) 143, (byte) encodedStrings[59], (byte) encodedStrings[13], methodName = new Object[1]);
+                    decodeStringA((short) 143, encodedStrings[59], encodedStrings[13], methodName = new Object[1]);
                     loaded = (Object[]) loader.getMethod((String) methodName[0], int.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause;
@@ -329,7 +329,7 @@ public class CurrencyData {
                 // lookup.
                 char key = (char) (22460 + (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                 Object[] name;
-                decodeStringA((short) 143, (byte) encodedStrings[59], (byte) encodedStrings[13], name = new Object[1]);
+                decodeStringA((short) 143, encodedStrings[59], encodedStrings[13], name = new Object[1]);
                 targetField = ReflectionCache.resolve(first, second, key, -90904561, false, (String) name[0], null);
             }
             ((Field) targetField).set(null, updated);
@@ -362,11 +362,11 @@ public class CurrencyData {
    StackInterpreter interpreter = new StackInterpreter(this, value);
    // Each decodeByteTable call writes its String result into out[0]. A fresh one-element array is
    // made before every call, so a stale result is never read.
-   byte key = (byte)byteTable[10];
+   byte key = byteTable[10];
    Object[] out = new Object[1];
    decodeByteTable(35755, key, (short)(key | 0xa78), out);
    String source = (String)out[0];
-   key = (byte)byteTable[38];
+   key = byteTable[38];
    out = new Object[1];
    decodeByteTable(33074, key, (short)key, out);
    String argument = (String)out[0];
@@ -376,14 +376,14 @@ public class CurrencyData {
    try {
     Object[] args = {argument};
     out = new Object[1];
-    decodeByteTable(33074, (byte)byteTable[2689], (short)byteTable[2767], out);
+    decodeByteTable(33074, byteTable[2689], (short)byteTable[2767], out);
     Class<?> type = Class.forName((String)out[0]);
     out = new Object[1];
     decodeByteTable(33059, (byte)(byteTable[3] - 1), (short)byteTable[4], out);
     String methodName = (String)out[0];
     Class<?>[] paramTypes = new Class[1];
     out = new Object[1];
-    decodeByteTable(33074, (byte)byteTable[2689], (short)byteTable[2767], out);
+    decodeByteTable(33074, byteTable[2689], (short)byteTable[2767], out);
     paramTypes[0] = Class.forName((String)out[0]);
     // The class and the parameter type are found by name and the method by getMethod. It is
     // invoked on the source string with the argument string as its only parameter, and its result
@@ -405,20 +405,20 @@ public class CurrencyData {
     try {
      Object[] args = {element};
      out = new Object[1];
-     decodeByteTable(33055, (byte)byteTable[2689], (short)byteTable[2856], out);
+     decodeByteTable(33055, byteTable[2689], (short)byteTable[2856], out);
      Class<?> type = Class.forName((String)out[0]);
      out = new Object[1];
      decodeByteTable(33039, (byte)(byteTable[8778] + 1), (short)byteTable[8], out);
      String methodName = (String)out[0];
      Class<?>[] paramTypes = new Class[1];
      out = new Object[1];
-     decodeByteTable(33074, (byte)byteTable[2689], (short)byteTable[2767], out);
+     decodeByteTable(33074, byteTable[2689], (short)byteTable[2767], out);
      paramTypes[0] = Class.forName((String)out[0]);
      // A static one-argument method turns the element into an object. A no-argument method on that
      // object must then return an Integer, which is unboxed into the opcode.
      Object converted = type.getMethod(methodName, paramTypes).invoke(null, args);
      out = new Object[1];
-     decodeByteTable(33055, (byte)byteTable[2689], (short)byteTable[2856], out);
+     decodeByteTable(33055, byteTable[2689], (short)byteTable[2856], out);
      Class<?> resultType = Class.forName((String)out[0]);
      out = new Object[1];
      decodeByteTable(33033, (byte)(byteTable[2689] - 1), (short)byteTable[19], out);
@@ -770,14 +770,14 @@ public class CurrencyData {
        try {
         Object[] args = {operand};
         out = new Object[1];
-        decodeByteTable(32891, (byte)byteTable[2689], (short)byteTable[2767], out);
+        decodeByteTable(32891, byteTable[2689], (short)byteTable[2767], out);
         Class<?> type = Class.forName((String)out[0]);
         out = new Object[1];
         decodeByteTable(32876, (byte)(byteTable[2689] - 1), (short)byteTable[2767], out);
         String methodName = (String)out[0];
         Class<?>[] paramTypes = new Class[1];
         out = new Object[1];
-        decodeByteTable(33026, (byte)byteTable[2689], (short)byteTable[2767], out);
+        decodeByteTable(33026, byteTable[2689], (short)byteTable[2767], out);
         paramTypes[0] = Class.forName((String)out[0]);
         result = (Integer)type.getMethod(methodName, paramTypes).invoke(null, args);
        } catch (Throwable error) {
@@ -813,10 +813,10 @@ public class CurrencyData {
        break;
       case -38: {
        out = new Object[1];
-       decodeByteTable(33055, (byte)byteTable[2689], (short)byteTable[2856], out);
+       decodeByteTable(33055, byteTable[2689], (short)byteTable[2856], out);
        Class<?> type = Class.forName((String)out[0]);
        out = new Object[1];
-       decodeByteTable(32894, (byte)byteTable[5110], (short)byteTable[79], out);
+       decodeByteTable(32894, byteTable[5110], (short)byteTable[79], out);
        // Reads a public static field of a class, with both the field and the class named by
        // looked-up strings, and hands its value in as an object.
        interpreter.objectValue = type.getField((String)out[0]).get(null);
@@ -859,7 +859,7 @@ public class CurrencyData {
        try {
         Object[] args = {number};
         out = new Object[1];
-        decodeByteTable(33055, (byte)byteTable[2689], (short)byteTable[2856], out);
+        decodeByteTable(33055, byteTable[2689], (short)byteTable[2856], out);
         Class<?> type = Class.forName((String)out[0]);
         out = new Object[1];
         decodeByteTable(33039, (byte)(byteTable[8778] + 1), (short)byteTable[8], out);
@@ -931,7 +931,7 @@ public class CurrencyData {
         decodeByteTable(32917, (byte)53, (short)byteTable[2686], out);
         Class<?> type = Class.forName((String)out[0]);
         out = new Object[1];
-        decodeByteTable(32896, (byte)byteTable[30889], (short)byteTable[47], out);
+        decodeByteTable(32896, byteTable[30889], (short)byteTable[47], out);
         result = (Integer)type.getMethod((String)out[0], int.class).invoke(null, args);
        } catch (Throwable error) {
         throw error.getCause() != null ? error.getCause() : error;
@@ -948,7 +948,7 @@ public class CurrencyData {
        break;
       case -24:
        out = new Object[1];
-       decodeByteTable(32942, (byte)byteTable[2689], (short)byteTable[2892], out);
+       decodeByteTable(32942, byteTable[2689], (short)byteTable[2892], out);
        interpreter.objectValue = Class.forName((String)out[0]);
        interpreter.execute(3);
        break;
@@ -977,7 +977,7 @@ public class CurrencyData {
        Object result;
        try {
         out = new Object[1];
-        decodeByteTable(32942, (byte)byteTable[2689], (short)byteTable[2892], out);
+        decodeByteTable(32942, byteTable[2689], (short)byteTable[2892], out);
         Class<?> type = Class.forName((String)out[0]);
         out = new Object[1];
         decodeByteTable(32924, (byte)59, (short)byteTable[19], out);
@@ -1020,7 +1020,7 @@ public class CurrencyData {
        long result;
        try {
         out = new Object[1];
-        decodeByteTable(32965, (byte)byteTable[2689], (short)byteTable[2767], out);
+        decodeByteTable(32965, byteTable[2689], (short)byteTable[2767], out);
         Class<?> type = Class.forName((String)out[0]);
         out = new Object[1];
         decodeByteTable(32950, (byte)(byteTable[18395] - 1), (short)byteTable[13], out);
@@ -1057,14 +1057,14 @@ public class CurrencyData {
         args[1] = second;
         args[0] = first;
         out = new Object[1];
-        decodeByteTable(33011, (byte)byteTable[2689], (short)byteTable[2725], out);
+        decodeByteTable(33011, byteTable[2689], (short)byteTable[2725], out);
         Class<?> type = Class.forName((String)out[0]);
         out = new Object[1];
         decodeByteTable(32988, (byte)(byteTable[2689] - 1), (short)byteTable[6], out);
         String methodName = (String)out[0];
         Class<?>[] paramTypes = new Class[2];
         out = new Object[1];
-        decodeByteTable(33026, (byte)byteTable[2689], (short)byteTable[2767], out);
+        decodeByteTable(33026, byteTable[2689], (short)byteTable[2767], out);
         paramTypes[0] = Class.forName((String)out[0]);
         out = new Object[1];
         decodeByteTable(32983, (byte)(tableOffset | 8), (short)byteTable[2892], out);
@@ -1086,7 +1086,7 @@ public class CurrencyData {
        interpreter.execute(14);
        int length = interpreter.result;
        out = new Object[1];
-       decodeByteTable(33026, (byte)byteTable[2689], (short)byteTable[2767], out);
+       decodeByteTable(33026, byteTable[2689], (short)byteTable[2767], out);
        // Creates an array of the named class, with its length taken from the interpreter. A
        // negative length throws NegativeArraySizeException, which enters the exception routing.
        interpreter.objectValue = Array.newInstance(Class.forName((String)out[0]), length);
@@ -2238,11 +2238,11 @@ public class CurrencyData {
             Object[] programOut;
             // decodeByteTable returns its String through a one-element Object array; each call
             // here allocates a fresh array and reads slot 0 as the decoded text.
-            decodeByteTable(24482, (byte) byteTable[13], (short) 4242, programOut = new Object[1]);
+            decodeByteTable(24482, byteTable[13], (short) 4242, programOut = new Object[1]);
             String programText = (String) programOut[0];
             // The same byte is passed as both key arguments of the next decode, widened to short
             // for the third parameter with its sign kept, so a negative byte stays negative.
-            byte separatorKey = (byte) byteTable[38];
+            byte separatorKey = byteTable[38];
             Object[] separatorOut;
             decodeByteTable(33074, separatorKey, (short) separatorKey, separatorOut = new Object[1]);
             String separator = (String) separatorOut[0];
@@ -2256,7 +2256,7 @@ public class CurrencyData {
             try {
                 Object[] arguments = {separator};
                 Object[] classOut;
-                decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], classOut = new Object[1]);
+                decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], classOut = new Object[1]);
                 // The declaring class and the single parameter type are decoded from identical
                 // arguments, and the method found is invoked on programText with separator as its
                 // only argument.
@@ -2266,7 +2266,7 @@ public class CurrencyData {
                 String name = (String) nameOut[0];
                 Class[] parameterTypes = new Class[1];
                 Object[] typeOut;
-                decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], typeOut = new Object[1]);
+                decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], typeOut = new Object[1]);
                 parameterTypes[0] = Class.forName((String) typeOut[0]);
                 // The result is cast to Object[], so the invoked method must return an array; a
                 // null result would make tokens.length throw NullPointerException before any
@@ -2293,14 +2293,14 @@ public class CurrencyData {
                     Object[] classOut;
                     // The class and method-name decode arguments used here are reused by case -33
                     // to box an int, and the class arguments by case -38 to read a static field.
-                    decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], classOut = new Object[1]);
+                    decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], classOut = new Object[1]);
                     Class type = Class.forName((String) classOut[0]);
                     Object[] nameOut;
                     decodeByteTable(33039, (byte) (byteTable[8778] + 1), (short) byteTable[8], nameOut = new Object[1]);
                     String name = (String) nameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] typeOut;
-                    decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], typeOut = new Object[1]);
+                    decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], typeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) typeOut[0]);
                     // A static one-argument method of the decoded class turns the token into an
                     // object, and a no-argument method looked up on the same decoded class yields
@@ -2308,7 +2308,7 @@ public class CurrencyData {
                     // any instruction runs.
                     Object boxed = type.getMethod(name, parameterTypes).invoke(null, arguments);
                     Object[] boxedClassOut;
-                    decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], boxedClassOut = new Object[1]);
+                    decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], boxedClassOut = new Object[1]);
                     Class boxedType = Class.forName((String) boxedClassOut[0]);
                     Object[] valueOut;
                     decodeByteTable(33033, (byte) (byteTable[2689] - 1), (short) byteTable[19], valueOut = new Object[1]);
@@ -2896,7 +2896,7 @@ public class CurrencyData {
                                 try {
                                     Object[] arguments = {argument};
                                     Object[] classOut;
-                                    decodeByteTable(32891, (byte) byteTable[2689], (short) byteTable[2767],
+                                    decodeByteTable(32891, byteTable[2689], (short) byteTable[2767],
                                             classOut = new Object[1]);
                                     Class type = Class.forName((String) classOut[0]);
                                     Object[] nameOut;
@@ -2905,7 +2905,7 @@ public class CurrencyData {
                                     String name = (String) nameOut[0];
                                     Class[] parameterTypes = new Class[1];
                                     Object[] typeOut;
-                                    decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767],
+                                    decodeByteTable(33026, byteTable[2689], (short) byteTable[2767],
                                             typeOut = new Object[1]);
                                     parameterTypes[0] = Class.forName((String) typeOut[0]);
                                     value = (Integer) type.getMethod(name, parameterTypes).invoke(null, arguments);
@@ -2949,11 +2949,11 @@ public class CurrencyData {
                             // and throws NoSuchFieldException otherwise.
                             case -38: {
                                 Object[] classOut;
-                                decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856],
+                                decodeByteTable(33055, byteTable[2689], (short) byteTable[2856],
                                         classOut = new Object[1]);
                                 Class type = Class.forName((String) classOut[0]);
                                 Object[] fieldOut;
-                                decodeByteTable(32894, (byte) byteTable[5110], (short) byteTable[79],
+                                decodeByteTable(32894, byteTable[5110], (short) byteTable[79],
                                         fieldOut = new Object[1]);
                                 interpreter.objectValue = type.getField((String) fieldOut[0]).get(null);
                                 interpreter.execute(3);
@@ -3013,7 +3013,7 @@ public class CurrencyData {
                                 try {
                                     Object[] arguments = {number};
                                     Object[] classOut;
-                                    decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856],
+                                    decodeByteTable(33055, byteTable[2689], (short) byteTable[2856],
                                             classOut = new Object[1]);
                                     Class type = Class.forName((String) classOut[0]);
                                     Object[] nameOut;
@@ -3116,7 +3116,7 @@ public class CurrencyData {
                             }
                             case -24: {
                                 Object[] classOut;
-                                decodeByteTable(32942, (byte) byteTable[2689], (short) byteTable[2892],
+                                decodeByteTable(32942, byteTable[2689], (short) byteTable[2892],
                                         classOut = new Object[1]);
                                 interpreter.objectValue = Class.forName((String) classOut[0]);
                                 interpreter.execute(3);
@@ -3154,7 +3154,7 @@ public class CurrencyData {
                                 Object result;
                                 try {
                                     Object[] classOut;
-                                    decodeByteTable(32942, (byte) byteTable[2689], (short) byteTable[2892],
+                                    decodeByteTable(32942, byteTable[2689], (short) byteTable[2892],
                                             classOut = new Object[1]);
                                     Class type = Class.forName((String) classOut[0]);
                                     Object[] nameOut;
@@ -3205,7 +3205,7 @@ public class CurrencyData {
                                 long value;
                                 try {
                                     Object[] classOut;
-                                    decodeByteTable(32965, (byte) byteTable[2689], (short) byteTable[2767],
+                                    decodeByteTable(32965, byteTable[2689], (short) byteTable[2767],
                                             classOut = new Object[1]);
                                     Class type = Class.forName((String) classOut[0]);
                                     Object[] nameOut;
@@ -3250,7 +3250,7 @@ public class CurrencyData {
                                     arguments[1] = second;
                                     arguments[0] = first;
                                     Object[] classOut;
-                                    decodeByteTable(33011, (byte) byteTable[2689], (short) byteTable[2725],
+                                    decodeByteTable(33011, byteTable[2689], (short) byteTable[2725],
                                             classOut = new Object[1]);
                                     Class type = Class.forName((String) classOut[0]);
                                     Object[] nameOut;
@@ -3259,7 +3259,7 @@ public class CurrencyData {
                                     String name = (String) nameOut[0];
                                     Class[] parameterTypes = new Class[2];
                                     Object[] firstTypeOut;
-                                    decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767],
+                                    decodeByteTable(33026, byteTable[2689], (short) byteTable[2767],
                                             firstTypeOut = new Object[1]);
                                     parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                     Object[] secondTypeOut;
@@ -3290,7 +3290,7 @@ public class CurrencyData {
                                 interpreter.execute(14);
                                 int length = interpreter.result;
                                 Object[] typeOut;
-                                decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767],
+                                decodeByteTable(33026, byteTable[2689], (short) byteTable[2767],
                                         typeOut = new Object[1]);
                                 interpreter.objectValue = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                 interpreter.execute(3);
@@ -3424,13 +3424,13 @@ public class CurrencyData {
             StackInterpreter vm = new StackInterpreter(this);
             // firstKey serves twice: as the byte argument, and ORed with 0x1131 as the short
             // argument. The text decoded here is the receiver of the first reflected call below.
-            byte firstKey = (byte) byteTable[24];
+            byte firstKey = byteTable[24];
             Object[] decoded;
             // Each decode call leaves its text in element 0 of the one-element array passed last,
             // and the next statement reads it from there.
             decodeByteTable(12152, firstKey, (short) (firstKey | 0x1131), decoded = new Object[1]);
             String target = (String) decoded[0];
-            byte secondKey = (byte) byteTable[38];
+            byte secondKey = byteTable[38];
             Object[] decodedArgument;
             // The second decoded text becomes the only argument of the reflected call on target.
             decodeByteTable(33074, secondKey, (short) secondKey, decodedArgument = new Object[1]);
@@ -3448,7 +3448,7 @@ public class CurrencyData {
                     // every call instead of being kept, so nothing decoded survives between calls.
                     // The class name and the parameter type name use identical decode arguments
                     // here.
-                    decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], className = new Object[1]);
+                    decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], className = new Object[1]);
                     Class type = Class.forName((String) className[0]);
                     Object[] methodName;
                     // The byte for the method name is byteTable[3] - 1, narrowed to a byte. The
@@ -3457,7 +3457,7 @@ public class CurrencyData {
                     String name = (String) methodName[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramName;
-                    decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], paramName = new Object[1]);
+                    decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], paramName = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramName[0]);
                     // The method is invoked on target with argument, and its result must be an
                     // Object[]. Otherwise the cast throws, the catch stores the exception as
@@ -3487,7 +3487,7 @@ public class CurrencyData {
                         try {
                             Object[] invokeArgs = {item};
                             Object[] className;
-                            decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], className = new Object[1]);
+                            decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], className = new Object[1]);
                             Class type = Class.forName((String) className[0]);
                             Object[] methodName;
                             // The byte for this method name is byteTable[8778] + 1, narrowed to a
@@ -3497,7 +3497,7 @@ public class CurrencyData {
                             String name = (String) methodName[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramName;
-                            decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], paramName = new Object[1]);
+                            decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], paramName = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramName[0]);
                             // A static method receives the element and returns an object. A no-arg
                             // method on that object must then return an Integer, which unboxes
@@ -3505,7 +3505,7 @@ public class CurrencyData {
                             // and ends the build.
                             Object parsed = type.getMethod(name, paramTypes).invoke(null, invokeArgs);
                             Object[] secondClassName;
-                            decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], secondClassName = new Object[1]);
+                            decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], secondClassName = new Object[1]);
                             Class secondType = Class.forName((String) secondClassName[0]);
                             Object[] secondMethodName;
                             decodeByteTable(33033, (byte) (byteTable[2689] - 1), (short) byteTable[19], secondMethodName = new Object[1]);
@@ -3866,7 +3866,7 @@ public class CurrencyData {
                                             try {
                                                 Object[] invokeArgs = {value};
                                                 Object[] className;
-                                                decodeByteTable(32891, (byte) byteTable[2689], (short) byteTable[2767], className = new Object[1]);
+                                                decodeByteTable(32891, byteTable[2689], (short) byteTable[2767], className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
                                                 decodeByteTable(32876, (byte) (byteTable[2689] - 1), (short) byteTable[2767],
@@ -3874,7 +3874,7 @@ public class CurrencyData {
                                                 String name = (String) methodName[0];
                                                 Class[] paramTypes = new Class[1];
                                                 Object[] paramName;
-                                                decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767], paramName = new Object[1]);
+                                                decodeByteTable(33026, byteTable[2689], (short) byteTable[2767], paramName = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramName[0]);
                                                 // The fetched object goes to a reflected static
                                                 // one-parameter method. The method must return an
@@ -4152,10 +4152,10 @@ public class CurrencyData {
                                     case -38:
                                         {
                                             Object[] className;
-                                            decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], className = new Object[1]);
+                                            decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], className = new Object[1]);
                                             Class type = Class.forName((String) className[0]);
                                             Object[] fieldName;
-                                            decodeByteTable(32894, (byte) byteTable[5110], (short) byteTable[79], fieldName = new Object[1]);
+                                            decodeByteTable(32894, byteTable[5110], (short) byteTable[79], fieldName = new Object[1]);
                                             // This reads a static field whose name and class come
                                             // from decoded text. getField finds only public
                                             // fields, so a non-public name throws
@@ -4224,7 +4224,7 @@ public class CurrencyData {
                                                 // and execute(3).
                                                 Object[] invokeArgs = {number};
                                                 Object[] className;
-                                                decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], className = new Object[1]);
+                                                decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
                                                 decodeByteTable(33039, (byte) (byteTable[8778] + 1), (short) byteTable[8],
@@ -4339,7 +4339,7 @@ public class CurrencyData {
                                     case -24:
                                         {
                                             Object[] className;
-                                            decodeByteTable(32942, (byte) byteTable[2689], (short) byteTable[2892], className = new Object[1]);
+                                            decodeByteTable(32942, byteTable[2689], (short) byteTable[2892], className = new Object[1]);
                                             // The Class loaded here is named with the same decode
                                             // arguments that case -19 uses for its class.
                                             vm.objectValue = Class.forName((String) className[0]);
@@ -4379,7 +4379,7 @@ public class CurrencyData {
                                             Object result;
                                             try {
                                                 Object[] className;
-                                                decodeByteTable(32942, (byte) byteTable[2689], (short) byteTable[2892], className = new Object[1]);
+                                                decodeByteTable(32942, byteTable[2689], (short) byteTable[2892], className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
                                                 decodeByteTable(32924, (byte) 59, (short) byteTable[19], methodName = new Object[1]);
@@ -4434,7 +4434,7 @@ public class CurrencyData {
                                             long longValue;
                                             try {
                                                 Object[] className;
-                                                decodeByteTable(32965, (byte) byteTable[2689], (short) byteTable[2767], className = new Object[1]);
+                                                decodeByteTable(32965, byteTable[2689], (short) byteTable[2767], className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
                                                 decodeByteTable(32950, (byte) (byteTable[18395] - 1), (short) byteTable[13],
@@ -4483,7 +4483,7 @@ public class CurrencyData {
                                                 // fetched value.
                                                 invokeArgs[0] = firstArg;
                                                 Object[] className;
-                                                decodeByteTable(33011, (byte) byteTable[2689], (short) byteTable[2725], className = new Object[1]);
+                                                decodeByteTable(33011, byteTable[2689], (short) byteTable[2725], className = new Object[1]);
                                                 Class type = Class.forName((String) className[0]);
                                                 Object[] methodName;
                                                 decodeByteTable(32988, (byte) (byteTable[2689] - 1), (short) byteTable[6],
@@ -4491,7 +4491,7 @@ public class CurrencyData {
                                                 String name = (String) methodName[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstParamName;
-                                                decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767], firstParamName = new Object[1]);
+                                                decodeByteTable(33026, byteTable[2689], (short) byteTable[2767], firstParamName = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstParamName[0]);
                                                 Object[] secondParamName;
                                                 // This is the only decode whose byte argument comes
@@ -4517,7 +4517,7 @@ public class CurrencyData {
                                             vm.execute(14);
                                             int length = vm.result;
                                             Object[] className;
-                                            decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767], className = new Object[1]);
+                                            decodeByteTable(33026, byteTable[2689], (short) byteTable[2767], className = new Object[1]);
                                             // This creates an array of the decoded component type
                                             // with the fetched length. Array.newInstance throws
                                             // NegativeArraySizeException for a negative length.
@@ -4676,13 +4676,13 @@ public class CurrencyData {
             // Byte 10 of the table supplies both the key byte and, OR'd with 0xa56, the short
             // argument, so the call gets the same byte twice in different forms. The decoded
             // program string comes back in slot 0 of the holder array.
-            byte b = (byte) byteTable[10];
+            byte b = byteTable[10];
             Object[] programHolder = new Object[1];
             decodeByteTable(4829, b, (short) (b | 0xa56), programHolder);
             String encodedProgram = (String) programHolder[0];
             // The argument string uses byte 38 for both the key and the short. Its first argument,
             // 33074, is the same one the next block uses for its class names.
-            byte b2 = (byte) byteTable[38];
+            byte b2 = byteTable[38];
             Object[] argumentHolder = new Object[1];
             decodeByteTable(33074, b2, (short) b2, argumentHolder);
             String argument = (String) argumentHolder[0];
@@ -4694,12 +4694,12 @@ public class CurrencyData {
                 // and the single parameter type of the looked-up method are therefore the same
                 // decoded class name. Invoking that method on the program string with the argument
                 // yields the Object array.
-                decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], objArr3);
+                decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], objArr3);
                 Class<?> cls = Class.forName((String) objArr3[0]);
                 Object[] objArr4 = new Object[1];
                 decodeByteTable(33059, (byte) (byteTable[3] - 1), (short) byteTable[4], objArr4);
                 Object[] objArr5 = new Object[1];
-                decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], objArr5);
+                decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], objArr5);
                 // invoke wraps any exception thrown by the target method in
                 // InvocationTargetException; the catch below unwraps it.
                 Object[] objInvoke = (Object[]) cls.getMethod((String) objArr4[0], Class.forName((String) objArr5[0]))
@@ -4715,16 +4715,16 @@ public class CurrencyData {
                     // decoded class turns it into an object, then a no-argument method on that
                     // object returns the Integer stored as the opcode. The class for both steps is
                     // decoded from identical arguments.
-                    decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], objArr6);
+                    decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], objArr6);
                     Class<?> cls2 = Class.forName((String) objArr6[0]);
                     Object[] objArr7 = new Object[1];
                     decodeByteTable(33039, (byte) (byteTable[8778] + 1), (short) byteTable[8], objArr7);
                     Object[] objArr8 = new Object[1];
-                    decodeByteTable(33074, (byte) byteTable[2689], (short) byteTable[2767], objArr8);
+                    decodeByteTable(33074, byteTable[2689], (short) byteTable[2767], objArr8);
                     Object boxed = cls2.getMethod((String) objArr7[0], Class.forName((String) objArr8[0]))
                             .invoke(null, new Object[]{obj});
                     Object[] objArr9 = new Object[1];
-                    decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], objArr9);
+                    decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], objArr9);
                     Class<?> cls3 = Class.forName((String) objArr9[0]);
                     Object[] objArr10 = new Object[1];
                     decodeByteTable(33033, (byte) (byteTable[2689] - 1), (short) byteTable[19], objArr10);
@@ -5177,10 +5177,10 @@ public class CurrencyData {
                             // name coming from a separate decode. getField throws
                             // NoSuchFieldException into the handler if no such public field
                             // exists.
-                            decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], objArr);
+                            decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], objArr);
                             Class<?> cls = Class.forName((String) objArr[0]);
                             Object[] objArr2 = new Object[1];
-                            decodeByteTable(32894, (byte) byteTable[5110], (short) byteTable[79], objArr2);
+                            decodeByteTable(32894, byteTable[5110], (short) byteTable[79], objArr2);
                             interpreter.objectValue = cls.getField((String) objArr2[0]).get(null);
                             interpreter.execute(3);
                             break;
@@ -5234,7 +5234,7 @@ public class CurrencyData {
                                 // conversion step that builds the opcode array. Here the method is
                                 // looked up with a primitive int parameter and called with the
                                 // integer from opcode 14.
-                                decodeByteTable(33055, (byte) byteTable[2689], (short) byteTable[2856], objArr);
+                                decodeByteTable(33055, byteTable[2689], (short) byteTable[2856], objArr);
                                 Class<?> cls = Class.forName((String) objArr[0]);
                                 Object[] objArr2 = new Object[1];
                                 decodeByteTable(33039, (byte) (byteTable[8778] + 1), (short) byteTable[8], objArr2);
@@ -5325,12 +5325,12 @@ public class CurrencyData {
                                 // Calls a static one-argument method on a decoded class with the
                                 // fetched object and expects an Integer back. A null return throws
                                 // NullPointerException when unboxed.
-                                decodeByteTable(32891, (byte) byteTable[2689], (short) byteTable[2767], objArr);
+                                decodeByteTable(32891, byteTable[2689], (short) byteTable[2767], objArr);
                                 Class<?> cls = Class.forName((String) objArr[0]);
                                 Object[] objArr2 = new Object[1];
                                 decodeByteTable(32876, (byte) (byteTable[2689] - 1), (short) byteTable[2767], objArr2);
                                 Object[] objArr3 = new Object[1];
-                                decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767], objArr3);
+                                decodeByteTable(33026, byteTable[2689], (short) byteTable[2767], objArr3);
                                 intValue = (Integer) cls.getMethod((String) objArr2[0], Class.forName((String) objArr3[0]))
                                         .invoke(null, new Object[]{obj});
                             } catch (Throwable th) {
@@ -5369,7 +5369,7 @@ public class CurrencyData {
                                 // int, so the invoke arguments must stay in that order.
                                 Class<?>[] paramTypes = new Class<?>[4];
                                 Object[] objArr3 = new Object[1];
-                                decodeByteTable(4850, (byte) byteTable[2689], (short) byteTable[2686], objArr3);
+                                decodeByteTable(4850, byteTable[2689], (short) byteTable[2686], objArr3);
                                 paramTypes[0] = Class.forName((String) objArr3[0]);
                                 paramTypes[1] = char.class;
                                 paramTypes[2] = int.class;
@@ -5402,7 +5402,7 @@ public class CurrencyData {
                             Object[] objArr = new Object[1];
                             // Decoded with the same arguments as the class in case -19, which
                             // calls a no-argument method of that class.
-                            decodeByteTable(32942, (byte) byteTable[2689], (short) byteTable[2892], objArr);
+                            decodeByteTable(32942, byteTable[2689], (short) byteTable[2892], objArr);
                             interpreter.objectValue = Class.forName((String) objArr[0]);
                             interpreter.execute(3);
                             break;
@@ -5434,7 +5434,7 @@ public class CurrencyData {
                             Object result;
                             try {
                                 Object[] objArr = new Object[1];
-                                decodeByteTable(32942, (byte) byteTable[2689], (short) byteTable[2892], objArr);
+                                decodeByteTable(32942, byteTable[2689], (short) byteTable[2892], objArr);
                                 Class<?> cls = Class.forName((String) objArr[0]);
                                 Object[] objArr2 = new Object[1];
                                 decodeByteTable(32924, (byte) 59, (short) byteTable[19], objArr2);
@@ -5483,7 +5483,7 @@ public class CurrencyData {
                             long longValue;
                             try {
                                 Object[] objArr = new Object[1];
-                                decodeByteTable(32965, (byte) byteTable[2689], (short) byteTable[2767], objArr);
+                                decodeByteTable(32965, byteTable[2689], (short) byteTable[2767], objArr);
                                 Class<?> cls = Class.forName((String) objArr[0]);
                                 Object[] objArr2 = new Object[1];
                                 decodeByteTable(32950, (byte) (byteTable[18395] - 1), (short) byteTable[13], objArr2);
@@ -5523,13 +5523,13 @@ public class CurrencyData {
                             Object result;
                             try {
                                 Object[] objArr = new Object[1];
-                                decodeByteTable(33011, (byte) byteTable[2689], (short) byteTable[2725], objArr);
+                                decodeByteTable(33011, byteTable[2689], (short) byteTable[2725], objArr);
                                 Class<?> cls = Class.forName((String) objArr[0]);
                                 Object[] objArr2 = new Object[1];
                                 decodeByteTable(32988, (byte) (byteTable[2689] - 1), (short) byteTable[6], objArr2);
                                 Class<?>[] paramTypes = new Class<?>[2];
                                 Object[] objArr3 = new Object[1];
-                                decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767], objArr3);
+                                decodeByteTable(33026, byteTable[2689], (short) byteTable[2767], objArr3);
                                 paramTypes[0] = Class.forName((String) objArr3[0]);
                                 Object[] objArr4 = new Object[1];
                                 // The only use of tableOffset, OR'd with 8 to form the key byte for
@@ -5554,7 +5554,7 @@ public class CurrencyData {
                             interpreter.execute(14);
                             int i7 = interpreter.result;
                             Object[] objArr = new Object[1];
-                            decodeByteTable(33026, (byte) byteTable[2689], (short) byteTable[2767], objArr);
+                            decodeByteTable(33026, byteTable[2689], (short) byteTable[2767], objArr);
                             // Creates an array of the decoded component type with the length from
                             // opcode 14. The class name is decoded with the same arguments as the
                             // first parameter type in case -10.

@@ -36,7 +36,7 @@ public class PinPreferenceData {
         try {
             StackMachine interpreter = new StackMachine(this);
             Object[] programOut;
-            decodeTable((short) 23656, (short) 3107, (byte) riverBytes[63], programOut = new Object[1]);
+            decodeTable((short) 23656, (short) 3107, riverBytes[63], programOut = new Object[1]);
             String program = (String) programOut[0];
             short argumentKey = (short) riverBytes[5];
             Object[] argumentOut;
@@ -48,7 +48,7 @@ public class PinPreferenceData {
                 try {
                     Object[] args = {methodArgument};
                     Object[] classNameOut;
-                    decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+                    decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
                             classNameOut = new Object[1]);
                     Class receiverClass = Class.forName((String) classNameOut[0]);
                     short methodKey = (short) riverBytes[62];
@@ -57,7 +57,7 @@ public class PinPreferenceData {
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterNameOut;
-                    decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+                    decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
                             parameterNameOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                     tokenArray = (Object[]) receiverClass.getMethod(methodName, parameterTypes).invoke(program, args);
@@ -77,7 +77,7 @@ public class PinPreferenceData {
                         try {
                             Object[] args = {token};
                             Object[] classNameOut;
-                            decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+                            decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                                     classNameOut = new Object[1]);
                             Class parserClass = Class.forName((String) classNameOut[0]);
                             Object[] methodNameOut;
@@ -86,12 +86,12 @@ public class PinPreferenceData {
                             String methodName = (String) methodNameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterNameOut;
-                            decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+                            decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
                                     parameterNameOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                             Object parsed = parserClass.getMethod(methodName, parameterTypes).invoke(null, args);
                             Object[] valueClassOut;
-                            decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+                            decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                                     valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
@@ -458,7 +458,7 @@ public class PinPreferenceData {
                                                 int second = 2538 + TextUtils.getOffsetAfter("", 0);
                                                 char key = (char) (22462 + TextUtils.lastIndexOf("", '0', 0, 0));
                                                 Object[] nameOut;
-                                                decodePrimary((byte) auxBytes[122], (byte) (auxBytes[15] - 1), (short) 133,
+                                                decodePrimary(auxBytes[122], (byte) (auxBytes[15] - 1), (short) 133,
                                                         nameOut = new Object[1]);
                                                 field = com.shield.runtime.reflect.ReflectionCache.resolve(first, second, key,
                                                         -90904561, false, (String) nameOut[0], null);
@@ -524,7 +524,7 @@ public class PinPreferenceData {
                                             try {
                                                 Object[] args = {argument};
                                                 Object[] classNameOut;
-                                                decodeTable((short) 20322, (short) riverBytes[44], (byte) riverBytes[23634],
+                                                decodeTable((short) 20322, (short) riverBytes[44], riverBytes[23634],
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -533,7 +533,7 @@ public class PinPreferenceData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterNameOut;
-                                                decodeTable((short) 20501, (short) riverBytes[44], (byte) riverBytes[23634],
+                                                decodeTable((short) 20501, (short) riverBytes[44], riverBytes[23634],
                                                         parameterNameOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, args);
@@ -574,11 +574,11 @@ public class PinPreferenceData {
                                     case -44:
                                         {
                                             Object[] classNameOut;
-                                            decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+                                            decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                                                     classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeTable((short) 20325, (short) riverBytes[111], (byte) riverBytes[15904],
+                                            decodeTable((short) 20325, (short) riverBytes[111], riverBytes[15904],
                                                     fieldNameOut = new Object[1]);
                                             interpreter.objectValue = ownerClass.getField((String) fieldNameOut[0]).get(null);
                                             interpreter.execute(2);
@@ -596,7 +596,7 @@ public class PinPreferenceData {
                                     case -42:
                                         {
                                             Object[] out;
-                                            decodePrimary((byte) auxBytes[122], (byte) auxBytes[14], (short) 94, out = new Object[1]);
+                                            decodePrimary(auxBytes[122], auxBytes[14], (short) 94, out = new Object[1]);
                                             interpreter.objectValue = (String) out[0];
                                             interpreter.execute(2);
                                             continue;
@@ -630,7 +630,7 @@ public class PinPreferenceData {
                                             try {
                                                 Object[] args = {argument};
                                                 Object[] classNameOut;
-                                                decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+                                                decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -781,12 +781,12 @@ public class PinPreferenceData {
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeTable((short) 20375, (short) riverBytes[8], (byte) riverBytes[23643],
+                                                decodeTable((short) 20375, (short) riverBytes[8], riverBytes[23643],
                                                         methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterNameOut;
-                                                decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+                                                decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
                                                         parameterNameOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterNameOut[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, args);
@@ -810,7 +810,7 @@ public class PinPreferenceData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeTable((short) 20417, (short) riverBytes[30], (byte) riverBytes[23634],
+                                            decodeTable((short) 20417, (short) riverBytes[30], riverBytes[23634],
                                                     classNameOut = new Object[1]);
                                             interpreter.objectValue = Class.forName((String) classNameOut[0]);
                                             interpreter.execute(2);
@@ -844,11 +844,11 @@ public class PinPreferenceData {
                                             Object value;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeTable((short) 20417, (short) riverBytes[30], (byte) riverBytes[23634],
+                                                decodeTable((short) 20417, (short) riverBytes[30], riverBytes[23634],
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeTable((short) (keyMask | 0x4f23), (short) riverBytes[41], (byte) riverBytes[23643],
+                                                decodeTable((short) (keyMask | 0x4f23), (short) riverBytes[41], riverBytes[23643],
                                                         methodNameOut = new Object[1]);
                                                 value = targetClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable caught) {
@@ -897,7 +897,7 @@ public class PinPreferenceData {
                                             long longValue;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeTable((short) 20440, (short) riverBytes[44], (byte) riverBytes[23634],
+                                                decodeTable((short) 20440, (short) riverBytes[44], riverBytes[23634],
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -940,7 +940,7 @@ public class PinPreferenceData {
                                                 args[1] = secondArgument;
                                                 args[0] = firstArgument;
                                                 Object[] classNameOut;
-                                                decodeTable((short) 20486, (short) riverBytes[3362], (byte) riverBytes[23634],
+                                                decodeTable((short) 20486, (short) riverBytes[3362], riverBytes[23634],
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 short methodKey = (short) (keyMask | 0x4f63);
@@ -950,7 +950,7 @@ public class PinPreferenceData {
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeTable((short) 20501, (short) riverBytes[44], (byte) riverBytes[23634],
+                                                decodeTable((short) 20501, (short) riverBytes[44], riverBytes[23634],
                                                         firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
@@ -976,7 +976,7 @@ public class PinPreferenceData {
                                             interpreter.execute(16);
                                             int length = interpreter.flag;
                                             Object[] classNameOut;
-                                            decodeTable((short) 20501, (short) riverBytes[44], (byte) riverBytes[23634],
+                                            decodeTable((short) 20501, (short) riverBytes[44], riverBytes[23634],
                                                     classNameOut = new Object[1]);
                                             interpreter.objectValue = Array.newInstance(Class.forName((String) classNameOut[0]), length);
                                             interpreter.execute(2);
@@ -1029,7 +1029,7 @@ public class PinPreferenceData {
                                                 char key = (char) (22461
                                                         + (ViewConfiguration.getPressedStateDuration() >> 16));
                                                 Object[] nameOut;
-                                                decodePrimary((byte) auxBytes[122], (byte) (auxBytes[15] - 1), (short) 133,
+                                                decodePrimary(auxBytes[122], (byte) (auxBytes[15] - 1), (short) 133,
                                                         nameOut = new Object[1]);
                                                 field = com.shield.runtime.reflect.ReflectionCache.resolve(first, second, key,
                                                         -90904561, false, (String) nameOut[0], null);
@@ -1083,7 +1083,7 @@ public class PinPreferenceData {
     try {
       StackMachine interpreter = new StackMachine(this, enabled);
       Object[] encodedOut;
-      decodeTable((short) 11107, (short) 3342, (byte) riverBytes[63], encodedOut = new Object[1]);
+      decodeTable((short) 11107, (short) 3342, riverBytes[63], encodedOut = new Object[1]);
       String encoded = (String) encodedOut[0];
       short argKey = (short) riverBytes[5];
       Object[] argOut;
@@ -1095,7 +1095,7 @@ public class PinPreferenceData {
         try {
           Object[] callArgs = {argument};
           Object[] classOut;
-          decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+          decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
               classOut = new Object[1]);
           Class<?> owner = Class.forName((String) classOut[0]);
           short nameKey = (short) riverBytes[62];
@@ -1104,7 +1104,7 @@ public class PinPreferenceData {
           String methodName = (String) nameOut[0];
           Class[] paramTypes = new Class[1];
           Object[] typeOut;
-          decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+          decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
               typeOut = new Object[1]);
           paramTypes[0] = Class.forName((String) typeOut[0]);
           parts = (Object[]) owner.getMethod(methodName, paramTypes).invoke(encoded, callArgs);
@@ -1123,7 +1123,7 @@ public class PinPreferenceData {
             try {
               Object[] callArgs = {value};
               Object[] classOut;
-              decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+              decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                   classOut = new Object[1]);
               Class<?> owner = Class.forName((String) classOut[0]);
               Object[] nameOut;
@@ -1132,12 +1132,12 @@ public class PinPreferenceData {
               String methodName = (String) nameOut[0];
               Class[] paramTypes = new Class[1];
               Object[] typeOut;
-              decodeTable((short) 20549, (short) riverBytes[44], (byte) riverBytes[23634],
+              decodeTable((short) 20549, (short) riverBytes[44], riverBytes[23634],
                   typeOut = new Object[1]);
               paramTypes[0] = Class.forName((String) typeOut[0]);
               Object boxed = owner.getMethod(methodName, paramTypes).invoke(null, callArgs);
               Object[] boxedClassOut;
-              decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+              decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                   boxedClassOut = new Object[1]);
               Class<?> boxedClass = Class.forName((String) boxedClassOut[0]);
               Object[] valueNameOut;
@@ -1435,7 +1435,7 @@ public class PinPreferenceData {
                         char marker = (char) (22462 - (elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1));
                         Object[] nameOut;
-                        decodePrimary((byte) encodedBytes[122], (byte) (encodedBytes[15] - 1), (short) 133,
+                        decodePrimary(encodedBytes[122], (byte) (encodedBytes[15] - 1), (short) 133,
                             nameOut = new Object[1]);
                         cached = com.protection.vm.support.FieldCache.resolve(first, second, marker, -90904561,
                             false, (String) nameOut[0], null);
@@ -1525,7 +1525,7 @@ public class PinPreferenceData {
                       try {
                         Object[] callArgs = {argumentValue};
                         Object[] classOut;
-                        decodeTable((short) 20322, (short) riverBytes[44], (byte) riverBytes[23634],
+                        decodeTable((short) 20322, (short) riverBytes[44], riverBytes[23634],
                             classOut = new Object[1]);
                         Class<?> owner = Class.forName((String) classOut[0]);
                         Object[] nameOut;
@@ -1534,7 +1534,7 @@ public class PinPreferenceData {
                         String methodName = (String) nameOut[0];
                         Class[] paramTypes = new Class[1];
                         Object[] typeOut;
-                        decodeTable((short) 20501, (short) riverBytes[44], (byte) riverBytes[23634],
+                        decodeTable((short) 20501, (short) riverBytes[44], riverBytes[23634],
                             typeOut = new Object[1]);
                         paramTypes[0] = Class.forName((String) typeOut[0]);
                         intValue = (Integer) owner.getMethod(methodName, paramTypes).invoke(null, callArgs);
@@ -1576,11 +1576,11 @@ public class PinPreferenceData {
                   case -40:
                     {
                       Object[] classOut;
-                      decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+                      decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                           classOut = new Object[1]);
                       Class<?> owner = Class.forName((String) classOut[0]);
                       Object[] nameOut;
-                      decodeTable((short) 20325, (short) riverBytes[111], (byte) riverBytes[15904],
+                      decodeTable((short) 20325, (short) riverBytes[111], riverBytes[15904],
                           nameOut = new Object[1]);
                       interpreter.objectValue = owner.getField((String) nameOut[0]).get(null);
                       interpreter.execute(2);
@@ -1598,7 +1598,7 @@ public class PinPreferenceData {
                   case -38:
                     {
                       Object[] nameOut;
-                      decodePrimary((byte) encodedBytes[122], (byte) (encodedBytes[15] - 1), (short) 133,
+                      decodePrimary(encodedBytes[122], (byte) (encodedBytes[15] - 1), (short) 133,
                           nameOut = new Object[1]);
                       interpreter.objectValue = (String) nameOut[0];
                       interpreter.execute(2);
@@ -1616,7 +1616,7 @@ public class PinPreferenceData {
                   case -36:
                     {
                       Object[] nameOut;
-                      decodePrimary((byte) -encodedBytes[7], (byte) encodedBytes[23], (short) encodedBytes[98],
+                      decodePrimary((byte) -encodedBytes[7], encodedBytes[23], (short) encodedBytes[98],
                           nameOut = new Object[1]);
                       interpreter.objectValue = (String) nameOut[0];
                       interpreter.execute(2);
@@ -1632,7 +1632,7 @@ public class PinPreferenceData {
                       try {
                         Object[] callArgs = {argumentValue};
                         Object[] classOut;
-                        decodeTable((short) 20530, (short) riverBytes[26], (byte) riverBytes[23634],
+                        decodeTable((short) 20530, (short) riverBytes[26], riverBytes[23634],
                             classOut = new Object[1]);
                         Class<?> owner = Class.forName((String) classOut[0]);
                         Object[] nameOut;
@@ -1757,12 +1757,12 @@ public class PinPreferenceData {
                         decodeTable((short) 16664, classKey, (byte) (classKey | 0x20), classOut = new Object[1]);
                         Class<?> owner = Class.forName((String) classOut[0]);
                         Object[] nameOut;
-                        decodeTable((short) 7765, (short) riverBytes[15], (byte) riverBytes[23643],
+                        decodeTable((short) 7765, (short) riverBytes[15], riverBytes[23643],
                             nameOut = new Object[1]);
                         String methodName = (String) nameOut[0];
                         Class[] paramTypes = new Class[2];
                         Object[] typeOut;
-                        decodeTable((short) 16630, (short) riverBytes[0], (byte) riverBytes[23634],
+                        decodeTable((short) 16630, (short) riverBytes[0], riverBytes[23634],
                             typeOut = new Object[1]);
                         paramTypes[0] = Class.forName((String) typeOut[0]);
                         paramTypes[1] = int.class;
@@ -1787,7 +1787,7 @@ public class PinPreferenceData {
                   case -24:
                     {
                       Object[] classOut;
-                      decodeTable((short) 20417, (short) riverBytes[30], (byte) riverBytes[23634],
+                      decodeTable((short) 20417, (short) riverBytes[30], riverBytes[23634],
                           classOut = new Object[1]);
                       interpreter.objectValue = Class.forName((String) classOut[0]);
                       interpreter.execute(2);
@@ -1821,7 +1821,7 @@ public class PinPreferenceData {
                       Object returned;
                       try {
                         Object[] classOut;
-                        decodeTable((short) 20417, (short) riverBytes[30], (byte) riverBytes[23634],
+                        decodeTable((short) 20417, (short) riverBytes[30], riverBytes[23634],
                             classOut = new Object[1]);
                         Class<?> owner = Class.forName((String) classOut[0]);
                         Object[] nameOut;
@@ -1874,7 +1874,7 @@ public class PinPreferenceData {
                       long longValue;
                       try {
                         Object[] classOut;
-                        decodeTable((short) 20440, (short) riverBytes[44], (byte) riverBytes[23634],
+                        decodeTable((short) 20440, (short) riverBytes[44], riverBytes[23634],
                             classOut = new Object[1]);
                         Class<?> owner = Class.forName((String) classOut[0]);
                         Object[] nameOut;
@@ -1917,7 +1917,7 @@ public class PinPreferenceData {
                         callArgs[1] = secondArg;
                         callArgs[0] = firstArg;
                         Object[] classOut;
-                        decodeTable((short) 20486, (short) riverBytes[3362], (byte) riverBytes[23634],
+                        decodeTable((short) 20486, (short) riverBytes[3362], riverBytes[23634],
                             classOut = new Object[1]);
                         Class<?> owner = Class.forName((String) classOut[0]);
                         short nameIndex = (short) (dakshaValue | 0x4f63);
@@ -1927,7 +1927,7 @@ public class PinPreferenceData {
                         String methodName = (String) nameOut[0];
                         Class[] paramTypes = new Class[2];
                         Object[] firstTypeOut;
-                        decodeTable((short) 20501, (short) riverBytes[44], (byte) riverBytes[23634],
+                        decodeTable((short) 20501, (short) riverBytes[44], riverBytes[23634],
                             firstTypeOut = new Object[1]);
                         paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                         Object[] secondTypeOut;
@@ -1953,7 +1953,7 @@ public class PinPreferenceData {
                       interpreter.execute(16);
                       int length = interpreter.flag;
                       Object[] typeOut;
-                      decodeTable((short) 20501, (short) riverBytes[44], (byte) riverBytes[23634],
+                      decodeTable((short) 20501, (short) riverBytes[44], riverBytes[23634],
                           typeOut = new Object[1]);
                       interpreter.objectValue = Array.newInstance(Class.forName((String) typeOut[0]), length);
                       interpreter.execute(2);
@@ -2006,7 +2006,7 @@ public class PinPreferenceData {
                         int second = 2538 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                         char marker = (char) (22461 + (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         Object[] nameOut;
-                        decodePrimary((byte) encodedBytes[122], (byte) (encodedBytes[15] - 1), (short) 133,
+                        decodePrimary(encodedBytes[122], (byte) (encodedBytes[15] - 1), (short) 133,
                             nameOut = new Object[1]);
                         cached = com.protection.vm.support.FieldCache.resolve(first, second, marker, -90904561,
                             false, (String) nameOut[0], null);

@@ -88,9 +88,9 @@ public class RefundResponse {
             RefundResponse response = this;
             ExecutionState machine = new ExecutionState(this);
             Object[] decoded;
-            decodeFromResource((byte) resourceData[55], 5224, (short) 2591, decoded = new Object[1]);
+            decodeFromResource(resourceData[55], 5224, (short) 2591, decoded = new Object[1]);
             String programText = (String) decoded[0];
-            byte seedByte = (byte) resourceData[5];
+            byte seedByte = resourceData[5];
             Object[] argumentHolder;
             decodeFromResource(seedByte, seedByte | 0x852, (short) 5428, argumentHolder = new Object[1]);
             String argumentText = (String) argumentHolder[0];
@@ -100,7 +100,7 @@ public class RefundResponse {
                 try {
                     Object[] invokeArgs = {argumentText};
                     Object[] classNameHolder;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, classNameHolder = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, classNameHolder = new Object[1]);
                     Class targetClass = Class.forName((String) classNameHolder[0]);
                     Object[] methodNameHolder;
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424,
@@ -108,7 +108,7 @@ public class RefundResponse {
                     String methodName = (String) methodNameHolder[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterNameHolder;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, parameterNameHolder = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, parameterNameHolder = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterNameHolder[0]);
                     parts = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(programText, invokeArgs);
                 } catch (Throwable caught) {
@@ -126,7 +126,7 @@ public class RefundResponse {
                         try {
                             Object[] convertArgs = {token};
                             Object[] ownerNameHolder;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                     ownerNameHolder = new Object[1]);
                             Class ownerClass = Class.forName((String) ownerNameHolder[0]);
                             Object[] parseNameHolder;
@@ -135,15 +135,15 @@ public class RefundResponse {
                             String parseName = (String) parseNameHolder[0];
                             Class[] parseTypes = new Class[1];
                             Object[] parseTypeHolder;
-                            decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, parseTypeHolder = new Object[1]);
+                            decodeFromResource(resourceData[16041], 2130, (short) 5413, parseTypeHolder = new Object[1]);
                             parseTypes[0] = Class.forName((String) parseTypeHolder[0]);
                             Object boxed = ownerClass.getMethod(parseName, parseTypes).invoke(null, convertArgs);
                             Object[] boxedClassHolder;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                     boxedClassHolder = new Object[1]);
                             Class boxedClass = Class.forName((String) boxedClassHolder[0]);
                             Object[] unboxNameHolder;
-                            decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421,
+                            decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421,
                                     unboxNameHolder = new Object[1]);
                             intValue = (Integer) boxedClass.getMethod((String) unboxNameHolder[0], null).invoke(boxed, null);
                         } catch (Throwable caught) {
@@ -531,7 +531,7 @@ public class RefundResponse {
                                                 int second = 16779754 + Color.rgb(0, 0, 0);
                                                 char key = (char) (22461 - (android.os.Process.myPid() >> 22));
                                                 Object[] nameHolder;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114,
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114,
                                                         nameHolder = new Object[1]);
                                                 cached = com.runtime.support.cache.ReflectionCache.resolve(first, second, key,
                                                         -90904561, false, (String) nameHolder[0], null);
@@ -608,11 +608,11 @@ public class RefundResponse {
                                     case -38:
                                         {
                                             Object[] classHolder;
-                                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                     classHolder = new Object[1]);
                                             Class owner = Class.forName((String) classHolder[0]);
                                             Object[] fieldHolder;
-                                            decodeFromResource((byte) resourceData[82288], 2335, (short) 5425, fieldHolder = new Object[1]);
+                                            decodeFromResource(resourceData[82288], 2335, (short) 5425, fieldHolder = new Object[1]);
                                             machine.objectOperand = owner.getField((String) fieldHolder[0]).get(null);
                                             machine.execute(1);
                                             continue;
@@ -629,7 +629,7 @@ public class RefundResponse {
                                     case -36:
                                         {
                                             Object[] nameHolder;
-                                            decodeFromStringTable((byte) stringTable[86], (byte) stringTable[51], (byte) stringTable[5],
+                                            decodeFromStringTable(stringTable[86], stringTable[51], stringTable[5],
                                                     nameHolder = new Object[1]);
                                             machine.objectOperand = (String) nameHolder[0];
                                             machine.execute(1);
@@ -646,7 +646,7 @@ public class RefundResponse {
                                         }
                                     case -34:
                                         {
-                                            byte firstKey = (byte) stringTable[27];
+                                            byte firstKey = stringTable[27];
                                             byte secondKey = (byte) -stringTable[68];
                                             Object[] nameHolder;
                                             decodeFromStringTable(firstKey, secondKey, (byte) (secondKey & 0x1f), nameHolder = new Object[1]);
@@ -664,7 +664,7 @@ public class RefundResponse {
                                             try {
                                                 Object[] callArgs = {number};
                                                 Object[] classHolder;
-                                                decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                                decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                         classHolder = new Object[1]);
                                                 Class owner = Class.forName((String) classHolder[0]);
                                                 Object[] methodHolder;
@@ -774,7 +774,7 @@ public class RefundResponse {
                                     case -24:
                                         {
                                             Object[] classHolder;
-                                            decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classHolder = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2262, (short) 5410, classHolder = new Object[1]);
                                             machine.objectOperand = Class.forName((String) classHolder[0]);
                                             machine.execute(1);
                                             continue;
@@ -807,10 +807,10 @@ public class RefundResponse {
                                             Object result;
                                             try {
                                                 Object[] classHolder;
-                                                decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classHolder = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2262, (short) 5410, classHolder = new Object[1]);
                                                 Class owner = Class.forName((String) classHolder[0]);
                                                 Object[] methodHolder;
-                                                decodeFromResource((byte) resourceData[71406], 2280, (short) 5421, methodHolder = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 2280, (short) 5421, methodHolder = new Object[1]);
                                                 result = owner.getMethod((String) methodHolder[0], null).invoke(target, null);
                                             } catch (Throwable invocationFailure) {
                                                 Throwable cause = invocationFailure.getCause();
@@ -857,7 +857,7 @@ public class RefundResponse {
                                             Object target = machine.objectResult;
                                             long longValue;
                                             try {
-                                                byte keyByte = (byte) resourceData[16041];
+                                                byte keyByte = resourceData[16041];
                                                 Object[] classHolder;
                                                 decodeFromResource(keyByte, keyByte | 0x881, (short) 5413, classHolder = new Object[1]);
                                                 Class owner = Class.forName((String) classHolder[0]);
@@ -901,14 +901,14 @@ public class RefundResponse {
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
                                                 Object[] classHolder;
-                                                decodeFromResource((byte) resourceData[16041], 2193, (short) 5405, classHolder = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2193, (short) 5405, classHolder = new Object[1]);
                                                 Class owner = Class.forName((String) classHolder[0]);
                                                 Object[] methodHolder;
-                                                decodeFromResource((byte) resourceData[3], 2216, (short) 5423, methodHolder = new Object[1]);
+                                                decodeFromResource(resourceData[3], 2216, (short) 5423, methodHolder = new Object[1]);
                                                 String methodName = (String) methodHolder[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeHolder;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413,
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413,
                                                         firstTypeHolder = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeHolder[0]);
                                                 Object[] secondTypeHolder;
@@ -934,7 +934,7 @@ public class RefundResponse {
                                             machine.execute(12);
                                             int length = machine.intResult;
                                             Object[] typeHolder;
-                                            decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, typeHolder = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2178, (short) 5413, typeHolder = new Object[1]);
                                             machine.objectOperand = Array.newInstance(Class.forName((String) typeHolder[0]), length);
                                             machine.execute(1);
                                             continue;
@@ -985,7 +985,7 @@ public class RefundResponse {
                                                 int second = 2538 - View.combineMeasuredStates(0, 0);
                                                 char key = (char) (22461 + Drawable.resolveOpacity(0, 0));
                                                 Object[] nameHolder;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114,
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114,
                                                         nameHolder = new Object[1]);
                                                 cached = com.runtime.support.cache.ReflectionCache.resolve(first, second, key,
                                                         -90904561, false, (String) nameHolder[0], null);
@@ -1037,11 +1037,11 @@ public class RefundResponse {
     public String getTransactionOutcome() {
         try {
             ExecutionState state = new ExecutionState(this);
-            byte programSeed = (byte) resourceData[55];
+            byte programSeed = resourceData[55];
             Object[] programOut;
             decodeFromResource(programSeed, programSeed | 0x2ad4, (short) (resourceTag | 0x10a), programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];
-            byte keySeed = (byte) resourceData[5];
+            byte keySeed = resourceData[5];
             Object[] keyOut;
             decodeFromResource(keySeed, keySeed | 0x852, (short) 5428, keyOut = new Object[1]);
             String programKey = (String) keyOut[0];
@@ -1051,14 +1051,14 @@ public class RefundResponse {
                 try {
                     Object[] tokenArguments = {programKey};
                     Object[] classNameOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, classNameOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, classNameOut = new Object[1]);
                     Class targetClass = Class.forName((String) classNameOut[0]);
                     Object[] methodNameOut;
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424, methodNameOut = new Object[1]);
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterTypeOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, parameterTypeOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, parameterTypeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                     tokens = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(encodedProgram, tokenArguments);
                 } catch (Throwable thrown) {
@@ -1076,21 +1076,21 @@ public class RefundResponse {
                         try {
                             Object[] convertArguments = {token};
                             Object[] classNameOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classNameOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classNameOut = new Object[1]);
                             Class targetClass = Class.forName((String) classNameOut[0]);
                             Object[] methodNameOut;
                             decodeFromResource((byte) (resourceData[2298] - 1), resourceTag | 0x814, (short) 5422, methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] parameterTypes = new Class[1];
                             Object[] parameterTypeOut;
-                            decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, parameterTypeOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], 2130, (short) 5413, parameterTypeOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                             Object converted = targetClass.getMethod(methodName, parameterTypes).invoke(null, convertArguments);
                             Object[] valueClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, valueClassOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
-                            decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421, valueMethodOut = new Object[1]);
+                            decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421, valueMethodOut = new Object[1]);
                             opcode = (Integer) valueClass.getMethod((String) valueMethodOut[0], null).invoke(converted, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -1538,7 +1538,7 @@ public class RefundResponse {
                                                 char keyChar = (char) (22460 + (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1));
                                                 Object[] fieldNameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
                                                 cachedField = com.shield.core.reflect.ReflectionCache.resolve(firstKey, secondKey, keyChar, -90904561, false,
                                                         (String) fieldNameOut[0], null);
                                             }
@@ -1597,14 +1597,14 @@ public class RefundResponse {
                                             try {
                                                 Object[] arguments = {argument};
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], 16054, (short) 5413, classNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 16054, (short) 5413, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[3], 16069, (short) 5413, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 16069, (short) 5413, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterTypeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, parameterTypeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, parameterTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, arguments);
                                             } catch (Throwable thrown) {
@@ -1643,10 +1643,10 @@ public class RefundResponse {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classNameOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classNameOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeFromResource((byte) resourceData[82288], 2335, (short) 5425, fieldNameOut = new Object[1]);
+                                            decodeFromResource(resourceData[82288], 2335, (short) 5425, fieldNameOut = new Object[1]);
                                             state.objectOperand = targetClass.getField((String) fieldNameOut[0]).get(null);
                                             state.execute(1);
                                             continue;
@@ -1663,7 +1663,7 @@ public class RefundResponse {
                                     case -36:
                                         {
                                             Object[] nameOut;
-                                            decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                            decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                             state.objectOperand = (String) nameOut[0];
                                             state.execute(1);
                                             continue;
@@ -1679,7 +1679,7 @@ public class RefundResponse {
                                         }
                                     case -34:
                                         {
-                                            byte firstSeed = (byte) stringTable[27];
+                                            byte firstSeed = stringTable[27];
                                             byte secondSeed = (byte) firstSeed;
                                             Object[] nameOut;
                                             decodeFromStringTable(firstSeed, secondSeed, (byte) (secondSeed | 0x6f), nameOut = new Object[1]);
@@ -1697,7 +1697,7 @@ public class RefundResponse {
                                             try {
                                                 Object[] arguments = {value};
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                                decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -1777,7 +1777,7 @@ public class RefundResponse {
                                                 decodeFromResource((byte) (resourceData[29395] - 1), 16030, (short) 5407, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[29395], 16051, (short) 5425, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[29395], 16051, (short) 5425, methodNameOut = new Object[1]);
                                                 intValue = (Integer) targetClass.getMethod((String) methodNameOut[0], int.class)
                                                         .invoke(null, arguments);
                                             } catch (Throwable thrown) {
@@ -1800,7 +1800,7 @@ public class RefundResponse {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
                                             state.objectOperand = Class.forName((String) classNameOut[0]);
                                             state.execute(1);
                                             continue;
@@ -1833,10 +1833,10 @@ public class RefundResponse {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[71406], 2280, (short) 5421, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 2280, (short) 5421, methodNameOut = new Object[1]);
                                                 result = targetClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -1883,7 +1883,7 @@ public class RefundResponse {
                                             Object receiver = state.objectResult;
                                             long longValue;
                                             try {
-                                                byte classSeed = (byte) resourceData[16041];
+                                                byte classSeed = resourceData[16041];
                                                 Object[] classNameOut;
                                                 decodeFromResource(classSeed, classSeed | 0x881, (short) 5413, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
@@ -1927,14 +1927,14 @@ public class RefundResponse {
                                                 arguments[1] = secondArgument;
                                                 arguments[0] = firstArgument;
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], 2193, (short) 5405, classNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2193, (short) 5405, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[3], 2216, (short) 5423, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 2216, (short) 5423, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeFromResource((byte) -resourceData[26206], 2221, (short) 5410, secondTypeOut = new Object[1]);
@@ -1958,7 +1958,7 @@ public class RefundResponse {
                                             state.execute(12);
                                             int length = state.intResult;
                                             Object[] componentTypeOut;
-                                            decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, componentTypeOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2178, (short) 5413, componentTypeOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) componentTypeOut[0]), length);
                                             state.execute(1);
                                             continue;
@@ -2011,7 +2011,7 @@ public class RefundResponse {
                                                         : zoomControlsTimeout == 0L ? 0 : 1);
                                                 char keyChar = (char) (22461 + TextUtils.indexOf("", "", 0));
                                                 Object[] fieldNameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
                                                 cachedField = com.shield.core.reflect.ReflectionCache.resolve(firstKey, secondKey, keyChar, -90904561, false,
                                                         (String) fieldNameOut[0], null);
                                             }
@@ -2059,11 +2059,11 @@ public class RefundResponse {
     public void setExternalReferenceId(String str) {
         try {
             ExecutionState executionState = new ExecutionState(this, str);
-            byte b = (byte) resourceData[55];
+            byte b = resourceData[55];
             Object[] objArr = new Object[1];
             decodeFromResource(b, b | 0x5924, (short) 2063, objArr);
             String opcodeText = (String) objArr[0];
-            byte b2 = (byte) resourceData[5];
+            byte b2 = resourceData[5];
             Object[] objArr2 = new Object[1];
             decodeFromResource(b2, b2 | 0x852, (short) 5428, objArr2);
             String opcodeDelimiter = (String) objArr2[0];
@@ -2073,14 +2073,14 @@ public class RefundResponse {
                 try {
                     Object[] args = {opcodeDelimiter};
                     Object[] nameOut = new Object[1];
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, nameOut);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, nameOut);
                     Class<?> cls = Class.forName((String) nameOut[0]);
                     Object[] methodOut = new Object[1];
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424, methodOut);
                     String methodName = (String) methodOut[0];
                     Class<?>[] paramTypes = new Class<?>[1];
                     Object[] paramOut = new Object[1];
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, paramOut);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, paramOut);
                     paramTypes[0] = Class.forName((String) paramOut[0]);
                     parts = (Object[]) cls.getMethod(methodName, paramTypes).invoke(opcodeText, args);
                 } catch (Throwable th) {
@@ -2094,21 +2094,21 @@ public class RefundResponse {
                     try {
                         Object[] args = {part};
                         Object[] nameOut = new Object[1];
-                        decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, nameOut);
+                        decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, nameOut);
                         Class<?> cls = Class.forName((String) nameOut[0]);
                         Object[] methodOut = new Object[1];
                         decodeFromResource((byte) (resourceData[2298] - 1), resourceTag | 0x814, (short) 5422, methodOut);
                         String methodName = (String) methodOut[0];
                         Class<?>[] paramTypes = new Class<?>[1];
                         Object[] paramOut = new Object[1];
-                        decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, paramOut);
+                        decodeFromResource(resourceData[16041], 2130, (short) 5413, paramOut);
                         paramTypes[0] = Class.forName((String) paramOut[0]);
                         Object converted = cls.getMethod(methodName, paramTypes).invoke(null, args);
                         Object[] valueClassOut = new Object[1];
-                        decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, valueClassOut);
+                        decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, valueClassOut);
                         Class<?> valueClass = Class.forName((String) valueClassOut[0]);
                         Object[] valueMethodOut = new Object[1];
-                        decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421, valueMethodOut);
+                        decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421, valueMethodOut);
                         intValue = (Integer) valueClass.getMethod((String) valueMethodOut[0], (Class<?>[]) null)
                                 .invoke(converted, (Object[]) null);
                     } catch (Throwable th) {
@@ -2367,7 +2367,7 @@ public class RefundResponse {
                                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                         char key = (char) (22461 + View.MeasureSpec.getSize(0));
                                         Object[] nameOut = new Object[1];
-                                        decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut);
+                                        decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut);
                                         member = com.guard.runtime.reflect.MemberCache.resolve(first, second, key, -90904561, false,
                                                 (String) nameOut[0], null);
                                     }
@@ -2439,10 +2439,10 @@ public class RefundResponse {
                                 }
                                 case -38: {
                                     Object[] classOut = new Object[1];
-                                    decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classOut);
+                                    decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classOut);
                                     Class<?> cls = Class.forName((String) classOut[0]);
                                     Object[] fieldOut = new Object[1];
-                                    decodeFromResource((byte) resourceData[82288], 2335, (short) 5425, fieldOut);
+                                    decodeFromResource(resourceData[82288], 2335, (short) 5425, fieldOut);
                                     executionState.objectOperand = cls.getField((String) fieldOut[0]).get(null);
                                     executionState.execute(1);
                                     continue;
@@ -2457,7 +2457,7 @@ public class RefundResponse {
                                 }
                                 case -36: {
                                     Object[] textOut = new Object[1];
-                                    decodeFromStringTable((byte) stringTable[86], (byte) stringTable[51], (byte) stringTable[5], textOut);
+                                    decodeFromStringTable(stringTable[86], stringTable[51], stringTable[5], textOut);
                                     executionState.objectOperand = (String) textOut[0];
                                     executionState.execute(1);
                                     continue;
@@ -2471,7 +2471,7 @@ public class RefundResponse {
                                     continue;
                                 }
                                 case -34: {
-                                    byte first = (byte) stringTable[27];
+                                    byte first = stringTable[27];
                                     byte second = (byte) -stringTable[68];
                                     Object[] textOut = new Object[1];
                                     decodeFromStringTable(first, second, (byte) (second & 0x1f), textOut);
@@ -2488,7 +2488,7 @@ public class RefundResponse {
                                     try {
                                         Object[] args = {value};
                                         Object[] classOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                        decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                 classOut);
                                         Class<?> cls = Class.forName((String) classOut[0]);
                                         Object[] methodOut = new Object[1];
@@ -2559,7 +2559,7 @@ public class RefundResponse {
                                         decodeFromResource((byte) (resourceData[29395] - 1), 26186, (short) 5399, classOut);
                                         Class<?> cls = Class.forName((String) classOut[0]);
                                         Object[] methodOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[71406], resourceTag | 0x6606, (short) 5412,
+                                        decodeFromResource(resourceData[71406], resourceTag | 0x6606, (short) 5412,
                                                 methodOut);
                                         floatValue = (Float) cls.getMethod((String) methodOut[0], (Class<?>[]) null)
                                                 .invoke(null, (Object[]) null);
@@ -2581,7 +2581,7 @@ public class RefundResponse {
                                 }
                                 case -24: {
                                     Object[] classOut = new Object[1];
-                                    decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classOut);
+                                    decodeFromResource(resourceData[16041], 2262, (short) 5410, classOut);
                                     executionState.objectOperand = Class.forName((String) classOut[0]);
                                     executionState.execute(1);
                                     continue;
@@ -2611,10 +2611,10 @@ public class RefundResponse {
                                     Object result;
                                     try {
                                         Object[] classOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classOut);
+                                        decodeFromResource(resourceData[16041], 2262, (short) 5410, classOut);
                                         Class<?> cls = Class.forName((String) classOut[0]);
                                         Object[] methodOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[71406], 2280, (short) 5421, methodOut);
+                                        decodeFromResource(resourceData[71406], 2280, (short) 5421, methodOut);
                                         result = cls.getMethod((String) methodOut[0], (Class<?>[]) null)
                                                 .invoke(receiver, (Object[]) null);
                                     } catch (Throwable th) {
@@ -2659,7 +2659,7 @@ public class RefundResponse {
                                     Object receiver = executionState.objectResult;
                                     long longValue;
                                     try {
-                                        byte classKey = (byte) resourceData[16041];
+                                        byte classKey = resourceData[16041];
                                         Object[] classOut = new Object[1];
                                         decodeFromResource(classKey, classKey | 0x881, (short) 5413, classOut);
                                         Class<?> cls = Class.forName((String) classOut[0]);
@@ -2702,14 +2702,14 @@ public class RefundResponse {
                                         args[1] = secondArg;
                                         args[0] = firstArg;
                                         Object[] classOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[16041], 2193, (short) 5405, classOut);
+                                        decodeFromResource(resourceData[16041], 2193, (short) 5405, classOut);
                                         Class<?> cls = Class.forName((String) classOut[0]);
                                         Object[] methodOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[3], 2216, (short) 5423, methodOut);
+                                        decodeFromResource(resourceData[3], 2216, (short) 5423, methodOut);
                                         String methodName = (String) methodOut[0];
                                         Class<?>[] paramTypes = new Class<?>[2];
                                         Object[] firstTypeOut = new Object[1];
-                                        decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, firstTypeOut);
+                                        decodeFromResource(resourceData[16041], 2178, (short) 5413, firstTypeOut);
                                         paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                         Object[] secondTypeOut = new Object[1];
                                         decodeFromResource((byte) -resourceData[26206], 2221, (short) 5410, secondTypeOut);
@@ -2732,7 +2732,7 @@ public class RefundResponse {
                                     executionState.execute(12);
                                     int length = executionState.intResult;
                                     Object[] classOut = new Object[1];
-                                    decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, classOut);
+                                    decodeFromResource(resourceData[16041], 2178, (short) 5413, classOut);
                                     executionState.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
                                     executionState.execute(1);
                                     continue;
@@ -2780,7 +2780,7 @@ public class RefundResponse {
                                         char key = (char) (22460 + (elapsedRealtimeNanos < 0L ? -1
                                                 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                         Object[] nameOut = new Object[1];
-                                        decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut);
+                                        decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut);
                                         member = com.guard.runtime.reflect.MemberCache.resolve(first, second, key, -90904561, false,
                                                 (String) nameOut[0], null);
                                     }
@@ -2826,9 +2826,9 @@ public class RefundResponse {
         try {
             ExecutionState frame = new ExecutionState(this);
             Object[] programOut;
-            decodeFromResource((byte) resourceData[55], 34136, (short) 1238, programOut = new Object[1]);
+            decodeFromResource(resourceData[55], 34136, (short) 1238, programOut = new Object[1]);
             String programText = (String) programOut[0];
-            byte keyByte = (byte) resourceData[5];
+            byte keyByte = resourceData[5];
             Object[] splitArgumentOut;
             decodeFromResource(keyByte, keyByte | 0x852, (short) 5428, splitArgumentOut = new Object[1]);
             String splitArgument = (String) splitArgumentOut[0];
@@ -2838,14 +2838,14 @@ public class RefundResponse {
                 try {
                     Object[] splitArgs = {splitArgument};
                     Object[] classNameOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, classNameOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, classNameOut = new Object[1]);
                     Class stringClass = Class.forName((String) classNameOut[0]);
                     Object[] methodNameOut;
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424, methodNameOut = new Object[1]);
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] parameterTypeOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, parameterTypeOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, parameterTypeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                     parts = (Object[]) stringClass.getMethod(methodName, parameterTypes).invoke(programText, splitArgs);
                 } catch (Throwable thrown) {
@@ -2864,21 +2864,21 @@ public class RefundResponse {
                         try {
                             Object[] valueOfArgs = {token};
                             Object[] integerClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, integerClassOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, integerClassOut = new Object[1]);
                             Class integerClass = Class.forName((String) integerClassOut[0]);
                             Object[] valueOfNameOut;
                             decodeFromResource((byte) (resourceData[2298] - 1), resourceTag | 0x814, (short) 5422, valueOfNameOut = new Object[1]);
                             String valueOfName = (String) valueOfNameOut[0];
                             Class[] valueOfTypes = new Class[1];
                             Object[] valueOfTypeOut;
-                            decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, valueOfTypeOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], 2130, (short) 5413, valueOfTypeOut = new Object[1]);
                             valueOfTypes[0] = Class.forName((String) valueOfTypeOut[0]);
                             Object boxed = integerClass.getMethod(valueOfName, valueOfTypes).invoke(null, valueOfArgs);
                             Object[] unboxClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, unboxClassOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, unboxClassOut = new Object[1]);
                             Class unboxClass = Class.forName((String) unboxClassOut[0]);
                             Object[] unboxNameOut;
-                            decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421, unboxNameOut = new Object[1]);
+                            decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421, unboxNameOut = new Object[1]);
                             opcode = (Integer) unboxClass.getMethod((String) unboxNameOut[0], null).invoke(boxed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -3345,7 +3345,7 @@ public class RefundResponse {
                                                 int fieldOffset = 2538 - Color.blue(0);
                                                 char fieldKey = (char) (22461 - Color.red(0));
                                                 Object[] fieldNameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
                                                 field = com.protect.runtime.support.MemberCache.resolve(fieldSlot, fieldOffset, fieldKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
                                             }
@@ -3404,14 +3404,14 @@ public class RefundResponse {
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], 16054, (short) 5413, classNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 16054, (short) 5413, classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[3], 16069, (short) 5413, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 16069, (short) 5413, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] parameterTypeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, parameterTypeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, parameterTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) parameterTypeOut[0]);
                                                 result = (Integer) ownerClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -3453,10 +3453,10 @@ public class RefundResponse {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classNameOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeFromResource((byte) resourceData[82288], 2335, (short) 5425, fieldNameOut = new Object[1]);
+                                            decodeFromResource(resourceData[82288], 2335, (short) 5425, fieldNameOut = new Object[1]);
                                             frame.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
                                             frame.execute(1);
                                             continue;
@@ -3473,7 +3473,7 @@ public class RefundResponse {
                                     case -36:
                                         {
                                             Object[] nameOut;
-                                            decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                            decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                             frame.objectOperand = (String) nameOut[0];
                                             frame.execute(1);
                                             continue;
@@ -3490,7 +3490,7 @@ public class RefundResponse {
                                     case -34:
                                         {
                                             Object[] nameOut;
-                                            decodeFromStringTable((byte) stringTable[62], (byte) -stringTable[66], (byte) stringTable[60], nameOut = new Object[1]);
+                                            decodeFromStringTable(stringTable[62], (byte) -stringTable[66], stringTable[60], nameOut = new Object[1]);
                                             frame.objectOperand = (String) nameOut[0];
                                             frame.execute(1);
                                             continue;
@@ -3505,7 +3505,7 @@ public class RefundResponse {
                                             try {
                                                 Object[] callArgs = {number};
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                                decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                         classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
@@ -3580,7 +3580,7 @@ public class RefundResponse {
                                                 decodeFromResource((byte) (resourceData[29395] - 1), 26186, (short) 5399, classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[71406], 38326, (short) 5407, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 38326, (short) 5407, methodNameOut = new Object[1]);
                                                 longValue = (Long) ownerClass.getMethod((String) methodNameOut[0], null).invoke(null, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -3602,7 +3602,7 @@ public class RefundResponse {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
                                             frame.objectOperand = Class.forName((String) classNameOut[0]);
                                             frame.execute(1);
                                             continue;
@@ -3635,10 +3635,10 @@ public class RefundResponse {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2262, (short) 5410, classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[71406], 2280, (short) 5421, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 2280, (short) 5421, methodNameOut = new Object[1]);
                                                 result = ownerClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -3685,7 +3685,7 @@ public class RefundResponse {
                                             Object receiver = frame.objectResult;
                                             long longValue;
                                             try {
-                                                byte classKey = (byte) resourceData[16041];
+                                                byte classKey = resourceData[16041];
                                                 Object[] classNameOut;
                                                 decodeFromResource(classKey, classKey | 0x881, (short) 5413, classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
@@ -3729,14 +3729,14 @@ public class RefundResponse {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classNameOut;
-                                                decodeFromResource((byte) resourceData[16041], 2193, (short) 5405, classNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2193, (short) 5405, classNameOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeFromResource((byte) resourceData[3], 2216, (short) 5423, methodNameOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 2216, (short) 5423, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeFromResource((byte) -resourceData[26206], 2221, (short) 5410, secondTypeOut = new Object[1]);
@@ -3760,7 +3760,7 @@ public class RefundResponse {
                                             frame.execute(12);
                                             int length = frame.intResult;
                                             Object[] componentTypeOut;
-                                            decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, componentTypeOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2178, (short) 5413, componentTypeOut = new Object[1]);
                                             frame.objectOperand = Array.newInstance(Class.forName((String) componentTypeOut[0]), length);
                                             frame.execute(1);
                                             continue;
@@ -3813,7 +3813,7 @@ public class RefundResponse {
                                                         : elapsedRealtimeNanos == 0L ? 0 : 1);
                                                 char fieldKey = (char) (22461 + (ViewConfiguration.getTouchSlop() >> 8));
                                                 Object[] fieldNameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, fieldNameOut = new Object[1]);
                                                 field = com.protect.runtime.support.MemberCache.resolve(fieldSlot, fieldOffset, fieldKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
                                             }
@@ -3864,12 +3864,12 @@ public class RefundResponse {
         try {
             RefundResponse response = this;
             ExecutionState interpreter = new ExecutionState(this);
-            byte textKey = (byte) resourceData[55];
+            byte textKey = resourceData[55];
             int textSalt = textKey | 0xebbe;
             Object[] textOut;
             decodeFromResource(textKey, textSalt, (short) (textSalt & 0x1e6f), textOut = new Object[1]);
             String programText = (String) textOut[0];
-            byte argKey = (byte) resourceData[5];
+            byte argKey = resourceData[5];
             Object[] argOut;
             decodeFromResource(argKey, argKey | 0x852, (short) 5428, argOut = new Object[1]);
             String argumentText = (String) argOut[0];
@@ -3880,14 +3880,14 @@ public class RefundResponse {
                 try {
                     Object[] splitArgs = {argumentText};
                     Object[] classOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, classOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, classOut = new Object[1]);
                     Class textClass = Class.forName((String) classOut[0]);
                     Object[] methodOut;
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424, methodOut = new Object[1]);
                     String methodName = (String) methodOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramOut[0]);
                     tokens = (Object[]) textClass.getMethod(methodName, paramTypes).invoke(programText, splitArgs);
                 } catch (Throwable thrown) {
@@ -3905,21 +3905,21 @@ public class RefundResponse {
                         try {
                             Object[] parseArgs = {part};
                             Object[] classOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classOut = new Object[1]);
                             Class parseClass = Class.forName((String) classOut[0]);
                             Object[] methodOut;
                             decodeFromResource((byte) (resourceData[2298] - 1), resourceTag | 0x814, (short) 5422, methodOut = new Object[1]);
                             String methodName = (String) methodOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramOut;
-                            decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramOut[0]);
                             Object boxed = parseClass.getMethod(methodName, paramTypes).invoke(null, parseArgs);
                             Object[] valueClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, valueClassOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
-                            decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421, valueMethodOut = new Object[1]);
+                            decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421, valueMethodOut = new Object[1]);
                             value = (Integer) valueClass.getMethod((String) valueMethodOut[0], null).invoke(boxed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -4274,7 +4274,7 @@ public class RefundResponse {
                                                         : packedPositionForChild == 0L ? 0 : 1);
                                                 char fieldTag = (char) (22461 - (ViewConfiguration.getTouchSlop() >> 8));
                                                 Object[] nameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                                 field = Salila.Introduction(fieldKey, fieldSalt, fieldTag, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -4325,10 +4325,10 @@ public class RefundResponse {
                                     case -43:
                                         {
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeFromResource((byte) resourceData[82288], 2335, (short) 5425, fieldOut = new Object[1]);
+                                            decodeFromResource(resourceData[82288], 2335, (short) 5425, fieldOut = new Object[1]);
                                             interpreter.objectOperand = ownerClass.getField((String) fieldOut[0]).get(null);
                                             interpreter.execute(1);
                                             continue;
@@ -4345,7 +4345,7 @@ public class RefundResponse {
                                     case -41:
                                         {
                                             Object[] nameOut;
-                                            decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                            decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(1);
                                             continue;
@@ -4363,7 +4363,7 @@ public class RefundResponse {
                                         {
                                             byte key = (byte) stringTable[27];
                                             Object[] nameOut;
-                                            decodeFromStringTable(key, (byte) (key | 0x1b), (byte) stringTable[27], nameOut = new Object[1]);
+                                            decodeFromStringTable(key, (byte) (key | 0x1b), stringTable[27], nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(1);
                                             continue;
@@ -4378,7 +4378,7 @@ public class RefundResponse {
                                             try {
                                                 Object[] args = {number};
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                                decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                         classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
@@ -4479,14 +4479,14 @@ public class RefundResponse {
                                             try {
                                                 Object[] args = {argument};
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 16054, (short) 5413, classOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 16054, (short) 5413, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[3], 16069, (short) 5413, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 16069, (short) 5413, methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 Object[] paramOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, paramOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, paramOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramOut[0]);
                                                 value = (Integer) ownerClass.getMethod(methodName, paramTypes).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -4508,7 +4508,7 @@ public class RefundResponse {
                                                 decodeFromResource((byte) (resourceData[29395] - 1), 63172, (short) 5408, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[71406], 63192, (short) 5405, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 63192, (short) 5405, methodOut = new Object[1]);
                                                 value = (Integer) ownerClass.getMethod((String) methodOut[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable thrown) {
@@ -4531,7 +4531,7 @@ public class RefundResponse {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
                                             interpreter.objectOperand = Class.forName((String) classOut[0]);
                                             interpreter.execute(1);
                                             continue;
@@ -4564,10 +4564,10 @@ public class RefundResponse {
                                             Object result;
                                             try {
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[71406], 2280, (short) 5421, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 2280, (short) 5421, methodOut = new Object[1]);
                                                 result = ownerClass.getMethod((String) methodOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -4614,7 +4614,7 @@ public class RefundResponse {
                                             Object receiver = interpreter.objectResult;
                                             long longValue;
                                             try {
-                                                byte classKey = (byte) resourceData[16041];
+                                                byte classKey = resourceData[16041];
                                                 Object[] classOut;
                                                 decodeFromResource(classKey, classKey | 0x881, (short) 5413, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
@@ -4658,14 +4658,14 @@ public class RefundResponse {
                                                 args[1] = second;
                                                 args[0] = first;
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 2193, (short) 5405, classOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2193, (short) 5405, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[3], 2216, (short) 5423, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 2216, (short) 5423, methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeFromResource((byte) -resourceData[26206], 2221, (short) 5410, secondTypeOut = new Object[1]);
@@ -4689,7 +4689,7 @@ public class RefundResponse {
                                             interpreter.execute(12);
                                             int length = interpreter.intResult;
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, classOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2178, (short) 5413, classOut = new Object[1]);
                                             interpreter.objectOperand = Array.newInstance(Class.forName((String) classOut[0]), length);
                                             interpreter.execute(1);
                                             continue;
@@ -4742,7 +4742,7 @@ public class RefundResponse {
                                                 int fieldSalt = 2538 + (ViewConfiguration.getWindowTouchSlop() >> 8);
                                                 char fieldTag = (char) (22461 + (KeyEvent.getMaxKeyCode() >> 16));
                                                 Object[] nameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                                 field = Salila.Introduction(fieldKey, fieldSalt, fieldTag, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -4790,11 +4790,11 @@ public class RefundResponse {
     public String getMaskedCardNumber() {
         try {
             ExecutionState state = new ExecutionState(this);
-            byte programKey = (byte) resourceData[55];
+            byte programKey = resourceData[55];
             Object[] programOut;
             decodeFromResource(programKey, programKey | 0x10c2c, (short) 2695, programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];
-            byte separatorKey = (byte) resourceData[5];
+            byte separatorKey = resourceData[5];
             Object[] separatorOut;
             decodeFromResource(separatorKey, separatorKey | 0x852, (short) 5428, separatorOut = new Object[1]);
             String separator = (String) separatorOut[0];
@@ -4805,7 +4805,7 @@ public class RefundResponse {
                     // Splits the encoded program into its instruction tokens via reflection.
                     Object[] splitArgs = {separator};
                     Object[] classOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, classOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, classOut = new Object[1]);
                     Class targetClass = Class.forName((String) classOut[0]);
                     Object[] methodOut;
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424,
@@ -4813,7 +4813,7 @@ public class RefundResponse {
                     String methodName = (String) methodOut[0];
                     Class[] paramTypes = new Class[1];
                     Object[] paramOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramOut[0]);
                     parts = (Object[]) targetClass.getMethod(methodName, paramTypes).invoke(encodedProgram, splitArgs);
                 } catch (Throwable thrown) {
@@ -4832,7 +4832,7 @@ public class RefundResponse {
                             // Parses one token into its numeric instruction.
                             Object[] args = {token};
                             Object[] classOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                     classOut = new Object[1]);
                             Class ownerClass = Class.forName((String) classOut[0]);
                             Object[] methodOut;
@@ -4841,15 +4841,15 @@ public class RefundResponse {
                             String methodName = (String) methodOut[0];
                             Class[] paramTypes = new Class[1];
                             Object[] paramOut;
-                            decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], 2130, (short) 5413, paramOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramOut[0]);
                             Object boxed = ownerClass.getMethod(methodName, paramTypes).invoke(null, args);
                             Object[] valueClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                     valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
-                            decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421,
+                            decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421,
                                     valueMethodOut = new Object[1]);
                             intValue = (Integer) valueClass.getMethod((String) valueMethodOut[0], null).invoke(boxed, null);
                         } catch (Throwable thrown) {
@@ -5241,7 +5241,7 @@ public class RefundResponse {
                                                 char key = (char) (22461 - View.getDefaultSize(0, 0));
                                                 Object[] nameOut;
                                                 decodeFromStringTable((byte) (stringTable[87] - 1),
-                                                        (byte) stringTable[51], (byte) 114,
+                                                        stringTable[51], (byte) 114,
                                                         nameOut = new Object[1]);
                                                 member = MemberCache.resolve(hashBase, offset, key, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -5294,11 +5294,11 @@ public class RefundResponse {
                                     case -42:
                                         {
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                     classOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeFromResource((byte) resourceData[82288], 2335, (short) 5425,
+                                            decodeFromResource(resourceData[82288], 2335, (short) 5425,
                                                     fieldOut = new Object[1]);
                                             state.objectOperand = ownerClass.getField((String) fieldOut[0]).get(null);
                                             state.execute(1);
@@ -5317,7 +5317,7 @@ public class RefundResponse {
                                         {
                                             Object[] textOut;
                                             decodeFromStringTable((byte) (stringTable[87] - 1),
-                                                    (byte) stringTable[51], (byte) 114, textOut = new Object[1]);
+                                                    stringTable[51], (byte) 114, textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(1);
                                             continue;
@@ -5334,8 +5334,8 @@ public class RefundResponse {
                                     case -38:
                                         {
                                             Object[] textOut;
-                                            decodeFromStringTable((byte) stringTable[62],
-                                                    (byte) -stringTable[66], (byte) stringTable[60],
+                                            decodeFromStringTable(stringTable[62],
+                                                    (byte) -stringTable[66], stringTable[60],
                                                     textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(1);
@@ -5351,7 +5351,7 @@ public class RefundResponse {
                                             try {
                                                 Object[] args = {number};
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], resourceTag | 0x804,
+                                                decodeFromResource(resourceData[16041], resourceTag | 0x804,
                                                         (short) 5412, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
@@ -5448,16 +5448,16 @@ public class RefundResponse {
                                             try {
                                                 Object[] args = {value};
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 16054, (short) 5413,
+                                                decodeFromResource(resourceData[16041], 16054, (short) 5413,
                                                         classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[3], 16069, (short) 5413,
+                                                decodeFromResource(resourceData[3], 16069, (short) 5413,
                                                         methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 Object[] paramOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413,
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413,
                                                         paramOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) paramOut[0]);
                                                 intValue = (Integer) ownerClass.getMethod(methodName, paramTypes)
@@ -5491,7 +5491,7 @@ public class RefundResponse {
                                                         classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[5214], resourceTag | 0x1169a,
+                                                decodeFromResource(resourceData[5214], resourceTag | 0x1169a,
                                                         (short) 5415, methodOut = new Object[1]);
                                                 intValue = (Integer) ownerClass
                                                         .getMethod((String) methodOut[0], int.class, int.class)
@@ -5516,7 +5516,7 @@ public class RefundResponse {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], 2262, (short) 5410,
+                                            decodeFromResource(resourceData[16041], 2262, (short) 5410,
                                                     classOut = new Object[1]);
                                             state.objectOperand = Class.forName((String) classOut[0]);
                                             state.execute(1);
@@ -5550,11 +5550,11 @@ public class RefundResponse {
                                             Object result;
                                             try {
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 2262, (short) 5410,
+                                                decodeFromResource(resourceData[16041], 2262, (short) 5410,
                                                         classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[71406], 2280, (short) 5421,
+                                                decodeFromResource(resourceData[71406], 2280, (short) 5421,
                                                         methodOut = new Object[1]);
                                                 result = ownerClass.getMethod((String) methodOut[0], null)
                                                         .invoke(receiver, null);
@@ -5603,7 +5603,7 @@ public class RefundResponse {
                                             Object receiver = state.objectResult;
                                             long longValue;
                                             try {
-                                                byte classKey = (byte) resourceData[16041];
+                                                byte classKey = resourceData[16041];
                                                 Object[] classOut;
                                                 decodeFromResource(classKey, classKey | 0x881, (short) 5413,
                                                         classOut = new Object[1]);
@@ -5650,16 +5650,16 @@ public class RefundResponse {
                                                 args[1] = second;
                                                 args[0] = first;
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 2193, (short) 5405,
+                                                decodeFromResource(resourceData[16041], 2193, (short) 5405,
                                                         classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[3], 2216, (short) 5423,
+                                                decodeFromResource(resourceData[3], 2216, (short) 5423,
                                                         methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 Object[] firstParamOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413,
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413,
                                                         firstParamOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstParamOut[0]);
                                                 Object[] secondParamOut;
@@ -5686,7 +5686,7 @@ public class RefundResponse {
                                             state.execute(12);
                                             int length = state.intResult;
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], 2178, (short) 5413,
+                                            decodeFromResource(resourceData[16041], 2178, (short) 5413,
                                                     classOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) classOut[0]),
                                                     length);
@@ -5742,7 +5742,7 @@ public class RefundResponse {
                                                 char key = (char) (22461 + View.MeasureSpec.getSize(0));
                                                 Object[] nameOut;
                                                 decodeFromStringTable((byte) (stringTable[87] - 1),
-                                                        (byte) stringTable[51], (byte) 114,
+                                                        stringTable[51], (byte) 114,
                                                         nameOut = new Object[1]);
                                                 member = MemberCache.resolve(hashBase, offset, key, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -5798,9 +5798,9 @@ public class RefundResponse {
         try {
             ExecutionState state = new ExecutionState(this, maskedCardNumber);
             Object[] receiverOut;
-            decodeFromResource((byte) resourceData[55], 71432, (short) 2636, receiverOut = new Object[1]);
+            decodeFromResource(resourceData[55], 71432, (short) 2636, receiverOut = new Object[1]);
             String receiverText = (String) receiverOut[0];
-            byte seed = (byte) resourceData[5];
+            byte seed = resourceData[5];
             Object[] argumentOut;
             decodeFromResource(seed, seed | 0x852, (short) 5428, argumentOut = new Object[1]);
             String argumentText = (String) argumentOut[0];
@@ -5810,14 +5810,14 @@ public class RefundResponse {
                 try {
                     Object[] splitArgs = {argumentText};
                     Object[] classOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, classOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, classOut = new Object[1]);
                     Class targetClass = Class.forName((String) classOut[0]);
                     Object[] methodOut;
                     decodeFromResource((byte) (resourceData[5214] + 1), resourceTag | 0x800, (short) 5424, methodOut = new Object[1]);
                     String methodName = (String) methodOut[0];
                     Class[] parameterTypes = new Class[1];
                     Object[] typeOut;
-                    decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, typeOut = new Object[1]);
+                    decodeFromResource(resourceData[16041], 2130, (short) 5413, typeOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) typeOut[0]);
                     parts = (Object[]) targetClass.getMethod(methodName, parameterTypes).invoke(receiverText, splitArgs);
                 } catch (Throwable e1) {
@@ -5836,21 +5836,21 @@ public class RefundResponse {
                         try {
                             Object[] parseArgs = {token};
                             Object[] numberClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, numberClassOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, numberClassOut = new Object[1]);
                             Class numberClass = Class.forName((String) numberClassOut[0]);
                             Object[] parseNameOut;
                             decodeFromResource((byte) (resourceData[2298] - 1), resourceTag | 0x814, (short) 5422, parseNameOut = new Object[1]);
                             String parseName = (String) parseNameOut[0];
                             Class[] parseTypes = new Class[1];
                             Object[] parseTypeOut;
-                            decodeFromResource((byte) resourceData[16041], 2130, (short) 5413, parseTypeOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], 2130, (short) 5413, parseTypeOut = new Object[1]);
                             parseTypes[0] = Class.forName((String) parseTypeOut[0]);
                             Object boxed = numberClass.getMethod(parseName, parseTypes).invoke(null, parseArgs);
                             Object[] boxedClassOut;
-                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, boxedClassOut = new Object[1]);
+                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, boxedClassOut = new Object[1]);
                             Class boxedClass = Class.forName((String) boxedClassOut[0]);
                             Object[] valueNameOut;
-                            decodeFromResource((byte) resourceData[3], resourceTag | 0x81a, (short) 5421, valueNameOut = new Object[1]);
+                            decodeFromResource(resourceData[3], resourceTag | 0x81a, (short) 5421, valueNameOut = new Object[1]);
                             intValue = (Integer) boxedClass.getMethod((String) valueNameOut[0], null).invoke(boxed, null);
                         } catch (Throwable e1) {
                             failure = e1;
@@ -6184,7 +6184,7 @@ public class RefundResponse {
                                                 char symbol = (char) (22461
                                                         + (ViewConfiguration.getPressedStateDuration() >> 16));
                                                 Object[] nameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                                 field = FieldCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }
@@ -6231,14 +6231,14 @@ public class RefundResponse {
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 16054, (short) 5413, classOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 16054, (short) 5413, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[3], 16069, (short) 5413, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 16069, (short) 5413, methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 Object[] typeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, typeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, typeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) typeOut[0]);
                                                 intValue = (Integer) targetClass.getMethod(methodName, parameterTypes).invoke(null, callArgs);
                                             } catch (Throwable e1) {
@@ -6278,10 +6278,10 @@ public class RefundResponse {
                                     case -38:
                                         {
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412, classOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412, classOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeFromResource((byte) resourceData[82288], 2335, (short) 5425, fieldOut = new Object[1]);
+                                            decodeFromResource(resourceData[82288], 2335, (short) 5425, fieldOut = new Object[1]);
                                             state.objectOperand = targetClass.getField((String) fieldOut[0]).get(null);
                                             state.execute(1);
                                             continue;
@@ -6298,7 +6298,7 @@ public class RefundResponse {
                                     case -36:
                                         {
                                             Object[] textOut;
-                                            decodeFromStringTable((byte) stringTable[61], (byte) -stringTable[70], (byte) stringTable[61], textOut = new Object[1]);
+                                            decodeFromStringTable(stringTable[61], (byte) -stringTable[70], stringTable[61], textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(1);
                                             continue;
@@ -6315,7 +6315,7 @@ public class RefundResponse {
                                     case -34:
                                         {
                                             Object[] textOut;
-                                            decodeFromStringTable((byte) stringTable[62], (byte) -stringTable[66], (byte) stringTable[43], textOut = new Object[1]);
+                                            decodeFromStringTable(stringTable[62], (byte) -stringTable[66], stringTable[43], textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(1);
                                             continue;
@@ -6330,7 +6330,7 @@ public class RefundResponse {
                                             try {
                                                 Object[] callArgs = {number};
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], resourceTag | 0x804, (short) 5412,
+                                                decodeFromResource(resourceData[16041], resourceTag | 0x804, (short) 5412,
                                                         classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
@@ -6410,7 +6410,7 @@ public class RefundResponse {
                                                 decodeFromResource((byte) (resourceData[29395] - 1), 74224, (short) 5396, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[71406], 74256, (short) 5407, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 74256, (short) 5407, methodOut = new Object[1]);
                                                 intValue = (Integer) targetClass.getMethod((String) methodOut[0], long.class)
                                                         .invoke(null, callArgs);
                                             } catch (Throwable e1) {
@@ -6433,7 +6433,7 @@ public class RefundResponse {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
                                             state.objectOperand = Class.forName((String) classOut[0]);
                                             state.execute(1);
                                             continue;
@@ -6466,10 +6466,10 @@ public class RefundResponse {
                                             Object value;
                                             try {
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2262, (short) 5410, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[71406], 2280, (short) 5421, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[71406], 2280, (short) 5421, methodOut = new Object[1]);
                                                 value = targetClass.getMethod((String) methodOut[0], null).invoke(receiver, null);
                                             } catch (Throwable e1) {
                                                 Throwable cause = e1.getCause();
@@ -6516,7 +6516,7 @@ public class RefundResponse {
                                             Object receiver = state.objectResult;
                                             long longValue;
                                             try {
-                                                byte classSeed = (byte) resourceData[16041];
+                                                byte classSeed = resourceData[16041];
                                                 Object[] classOut;
                                                 decodeFromResource(classSeed, classSeed | 0x881, (short) 5413, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
@@ -6560,14 +6560,14 @@ public class RefundResponse {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classOut;
-                                                decodeFromResource((byte) resourceData[16041], 2193, (short) 5405, classOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2193, (short) 5405, classOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeFromResource((byte) resourceData[3], 2216, (short) 5423, methodOut = new Object[1]);
+                                                decodeFromResource(resourceData[3], 2216, (short) 5423, methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 Object[] firstTypeOut;
-                                                decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
+                                                decodeFromResource(resourceData[16041], 2178, (short) 5413, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
                                                 decodeFromResource((byte) -resourceData[26206], 2221, (short) 5410, secondTypeOut = new Object[1]);
@@ -6591,7 +6591,7 @@ public class RefundResponse {
                                             state.execute(12);
                                             int length = state.intResult;
                                             Object[] typeOut;
-                                            decodeFromResource((byte) resourceData[16041], 2178, (short) 5413, typeOut = new Object[1]);
+                                            decodeFromResource(resourceData[16041], 2178, (short) 5413, typeOut = new Object[1]);
                                             state.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
                                             state.execute(1);
                                             continue;
@@ -6642,7 +6642,7 @@ public class RefundResponse {
                                                 int second = 2538 + Drawable.resolveOpacity(0, 0);
                                                 char symbol = (char) (22461 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                                 Object[] nameOut;
-                                                decodeFromStringTable((byte) (stringTable[87] - 1), (byte) stringTable[51], (byte) 114, nameOut = new Object[1]);
+                                                decodeFromStringTable((byte) (stringTable[87] - 1), stringTable[51], (byte) 114, nameOut = new Object[1]);
                                                 field = FieldCache.resolve(first, second, symbol, -90904561, false,
                                                         (String) nameOut[0], null);
                                             }

@@ -392,7 +392,7 @@ public class TransactionData {
             ExecutionContext context = new ExecutionContext(this);
             // Decode the encoded instruction stream and its separator.
             Object[] programOut;
-            decodeEncodedBytes(196209, (byte) keyBytes1[69925], (short) 26037, programOut = new Object[1]);
+            decodeEncodedBytes(196209, keyBytes1[69925], (short) 26037, programOut = new Object[1]);
             String programText = (String) programOut[0];
             Object[] separatorOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, separatorOut = new Object[1]);
@@ -431,7 +431,7 @@ public class TransactionData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] converterClassOut;
-                            decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, converterClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, converterClassOut = new Object[1]);
                             Class converterClass = Class.forName((String) converterClassOut[0]);
                             byte keyByte = (byte) keyBytes1[40];
                             Object[] methodNameOut;
@@ -444,10 +444,10 @@ public class TransactionData {
                             paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                             Object boxed = converterClass.getMethod(methodName, paramTypes).invoke(null, parseArgs);
                             Object[] valueClassOut;
-                            decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, valueClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
-                            decodeEncodedBytes(194002, (byte) keyBytes1[52], (short) 28196, valueMethodOut = new Object[1]);
+                            decodeEncodedBytes(194002, keyBytes1[52], (short) 28196, valueMethodOut = new Object[1]);
                             intValue = (Integer) valueClass.getMethod((String) valueMethodOut[0], null).invoke(boxed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -838,10 +838,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) keyBytes1[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, keyBytes1[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             context.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
                                             context.execute(1);
                                             continue;
@@ -858,7 +858,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] literalOut;
-                                            decodeString((byte) keyBytes2[122], (short) 163, (byte) keyBytes2[98], literalOut = new Object[1]);
+                                            decodeString(keyBytes2[122], (short) 163, keyBytes2[98], literalOut = new Object[1]);
                                             context.objectOperand = (String) literalOut[0];
                                             context.execute(1);
                                             continue;
@@ -876,7 +876,7 @@ public class TransactionData {
                                         {
                                             byte keyByte = (byte) -keyBytes2[9];
                                             Object[] literalOut;
-                                            decodeString(keyByte, (short) (keyByte | 0x80), (byte) keyBytes2[14], literalOut = new Object[1]);
+                                            decodeString(keyByte, (short) (keyByte | 0x80), keyBytes2[14], literalOut = new Object[1]);
                                             context.objectOperand = (String) literalOut[0];
                                             context.execute(1);
                                             continue;
@@ -891,7 +891,7 @@ public class TransactionData {
                                             try {
                                                 Object[] args = {number};
                                                 Object[] converterClassOut;
-                                                decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, converterClassOut = new Object[1]);
+                                                decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, converterClassOut = new Object[1]);
                                                 Class converterClass = Class.forName((String) converterClassOut[0]);
                                                 byte keyByte = (byte) keyBytes1[40];
                                                 Object[] methodNameOut;
@@ -974,7 +974,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(193911, (byte) keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(193911, keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
                                             context.objectOperand = Class.forName((String) classNameOut[0]);
                                             context.execute(1);
                                             continue;
@@ -1007,10 +1007,10 @@ public class TransactionData {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193911, (byte) keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193911, keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) keyBytes1[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, keyBytes1[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 result = targetClass.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -1062,7 +1062,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, keyByte, (short) (keyByte | 0x6e10), classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) keyBytes1[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, keyBytes1[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) targetClass.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -1100,10 +1100,10 @@ public class TransactionData {
                                                 args[1] = second;
                                                 args[0] = first;
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193980, (byte) keyBytes1[44], (short) 28180, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193980, keyBytes1[44], (short) 28180, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) keyBytes1[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, keyBytes1[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 byte keyByte = (byte) keyBytes1[44];
@@ -1111,7 +1111,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, keyByte, (short) (keyByte | 0x6e10), firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeEncodedBytes(193952, (byte) keyBytes1[69775], (short) 28185, secondTypeOut = new Object[1]);
+                                                decodeEncodedBytes(193952, keyBytes1[69775], (short) 28185, secondTypeOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = targetClass.getMethod(methodName, paramTypes).invoke(target, args);
                                             } catch (Throwable thrown) {
@@ -3202,7 +3202,7 @@ public class TransactionData {
                             paramTypes[0] = Class.forName((String) paramNameOut[0]);
                             Object boxed = parserClass.getMethod(methodName, paramTypes).invoke(null, parseArgs);
                             Object[] boxClassOut;
-                            decodeEncodedBytes(194024, (byte) keyBytes[44], (short) 28187, boxClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, keyBytes[44], (short) 28187, boxClassOut = new Object[1]);
                             Class boxClass = Class.forName((String) boxClassOut[0]);
                             Object[] unboxNameOut;
                             decodeEncodedBytes(194002, (byte) keyBytes[52], (short) 28196, unboxNameOut = new Object[1]);
@@ -3720,7 +3720,7 @@ public class TransactionData {
                                     case -34:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) (keyBytes2[15] - 1), (short) 160, (byte) keyBytes2[14], nameOut = new Object[1]);
+                                            decodeString((byte) (keyBytes2[15] - 1), (short) 160, keyBytes2[14], nameOut = new Object[1]);
                                             context.objectOperand = (String) nameOut[0];
                                             context.execute(1);
                                             continue;
@@ -4081,7 +4081,7 @@ public class TransactionData {
         try {
             ExecutionContext machine = new ExecutionContext(this, subtotal);
             Object[] sourceOut;
-            decodeEncodedBytes(174040, (byte) stringKeys[69925], (short) 25784, sourceOut = new Object[1]);
+            decodeEncodedBytes(174040, stringKeys[69925], (short) 25784, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             Object[] argumentOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, argumentOut = new Object[1]);
@@ -4120,7 +4120,7 @@ public class TransactionData {
                         try {
                             Object[] callArgs = {piece};
                             Object[] classNameOut;
-                            decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, classNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, stringKeys[44], (short) 28187, classNameOut = new Object[1]);
                             Class type = Class.forName((String) classNameOut[0]);
                             byte key = (byte) stringKeys[40];
                             Object[] methodNameOut;
@@ -4133,10 +4133,10 @@ public class TransactionData {
                             paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                             Object parsed = type.getMethod(methodName, paramTypes).invoke(null, callArgs);
                             Object[] valueClassOut;
-                            decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, valueClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, stringKeys[44], (short) 28187, valueClassOut = new Object[1]);
                             Class valueType = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
-                            decodeEncodedBytes(194002, (byte) stringKeys[52], (short) 28196, valueMethodOut = new Object[1]);
+                            decodeEncodedBytes(194002, stringKeys[52], (short) 28196, valueMethodOut = new Object[1]);
                             intValue = (Integer) valueType.getMethod((String) valueMethodOut[0], null).invoke(parsed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -4478,7 +4478,7 @@ public class TransactionData {
                                                 int lookupOffset = 2538 - TextUtils.indexOf("", "", 0);
                                                 char lookupKey = (char) (22460 - TextUtils.lastIndexOf("", '0', 0, 0));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) fieldNameKeys[122], (short) (fieldNameMask & 0x3ef),
+                                                decodeString(fieldNameKeys[122], (short) (fieldNameMask & 0x3ef),
                                                         (byte) fieldNameKeys[52], fieldNameOut = new Object[1]);
                                                 field = com.guard.runtime.core.ReflectionCache.resolve(lookupIndex, lookupOffset, lookupKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -4542,7 +4542,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(188699, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(188684, (byte) stringKeys[52], (short) 28188, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(188684, stringKeys[52], (short) 28188, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 byte key1 = (byte) stringKeys[44];
@@ -4587,10 +4587,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(194024, stringKeys[44], (short) 28187, classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) stringKeys[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, stringKeys[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             machine.objectOperand = type.getField((String) fieldNameOut[0]).get(null);
                                             machine.execute(1);
                                             continue;
@@ -4607,7 +4607,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] textOut;
-                                            decodeString((byte) fieldNameKeys[122], (short) (fieldNameMask & 0x3ef), (byte) fieldNameKeys[52],
+                                            decodeString(fieldNameKeys[122], (short) (fieldNameMask & 0x3ef), fieldNameKeys[52],
                                                     textOut = new Object[1]);
                                             machine.objectOperand = (String) textOut[0];
                                             machine.execute(1);
@@ -4626,7 +4626,7 @@ public class TransactionData {
                                         {
                                             byte key = (byte) fieldNameKeys[98];
                                             Object[] textOut;
-                                            decodeString(key, (short) (key | 0x80), (byte) fieldNameKeys[14], textOut = new Object[1]);
+                                            decodeString(key, (short) (key | 0x80), fieldNameKeys[14], textOut = new Object[1]);
                                             machine.objectOperand = (String) textOut[0];
                                             machine.execute(1);
                                             continue;
@@ -4641,7 +4641,7 @@ public class TransactionData {
                                             try {
                                                 Object[] callArgs = {value};
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(194024, stringKeys[44], (short) 28187, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 byte key = (byte) stringKeys[40];
                                                 Object[] methodNameOut;
@@ -4724,7 +4724,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(193911, (byte) stringKeys[44], (short) 28185, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(193911, stringKeys[44], (short) 28185, classNameOut = new Object[1]);
                                             machine.objectOperand = Class.forName((String) classNameOut[0]);
                                             machine.execute(1);
                                             continue;
@@ -4757,10 +4757,10 @@ public class TransactionData {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193911, (byte) stringKeys[44], (short) 28185, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193911, stringKeys[44], (short) 28185, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) stringKeys[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, stringKeys[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 result = type.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -4812,7 +4812,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) stringKeys[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, stringKeys[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) type.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -4850,10 +4850,10 @@ public class TransactionData {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193980, (byte) stringKeys[44], (short) 28180, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193980, stringKeys[44], (short) 28180, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) stringKeys[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, stringKeys[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 byte key = (byte) stringKeys[44];
@@ -4861,7 +4861,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, key, (short) (key | 0x6e10), firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeEncodedBytes(193952, (byte) stringKeys[69775], (short) 28185, secondTypeOut = new Object[1]);
+                                                decodeEncodedBytes(193952, stringKeys[69775], (short) 28185, secondTypeOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = type.getMethod(methodName, paramTypes).invoke(receiver, callArgs);
                                             } catch (Throwable thrown) {
@@ -4937,7 +4937,7 @@ public class TransactionData {
                                                 char lookupKey = (char) (22461
                                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) fieldNameKeys[122], (short) (fieldNameMask & 0x3ef), (byte) fieldNameKeys[52],
+                                                decodeString(fieldNameKeys[122], (short) (fieldNameMask & 0x3ef), fieldNameKeys[52],
                                                         fieldNameOut = new Object[1]);
                                                 field = com.guard.runtime.core.ReflectionCache.resolve(lookupIndex, lookupOffset, lookupKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -7725,7 +7725,7 @@ public class TransactionData {
       TransactionData data = this;
       ExecutionContext vm = new ExecutionContext(this, transactionAuthDate);
       Object[] programOut;
-      decodeEncodedBytes(114802, (byte) decodeTable[69925], (short) 25643, programOut = new Object[1]);
+      decodeEncodedBytes(114802, decodeTable[69925], (short) 25643, programOut = new Object[1]);
       String encodedProgram = (String) programOut[0];
       Object[] argumentOut;
       decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, argumentOut = new Object[1]);
@@ -7764,7 +7764,7 @@ public class TransactionData {
             try {
               Object[] invokeArgs = {part};
               Object[] classNameOut;
-              decodeEncodedBytes(194024, (byte) decodeTable[44], (short) 28187, classNameOut = new Object[1]);
+              decodeEncodedBytes(194024, decodeTable[44], (short) 28187, classNameOut = new Object[1]);
               Class targetClass = Class.forName((String) classNameOut[0]);
               byte seed = (byte) decodeTable[40];
               Object[] methodNameOut;
@@ -7777,10 +7777,10 @@ public class TransactionData {
               paramTypes[0] = Class.forName((String) paramTypeOut[0]);
               Object boxed = targetClass.getMethod(methodName, paramTypes).invoke(null, invokeArgs);
               Object[] unboxClassOut;
-              decodeEncodedBytes(194024, (byte) decodeTable[44], (short) 28187, unboxClassOut = new Object[1]);
+              decodeEncodedBytes(194024, decodeTable[44], (short) 28187, unboxClassOut = new Object[1]);
               Class unboxClass = Class.forName((String) unboxClassOut[0]);
               Object[] unboxMethodOut;
-              decodeEncodedBytes(194002, (byte) decodeTable[52], (short) 28196, unboxMethodOut = new Object[1]);
+              decodeEncodedBytes(194002, decodeTable[52], (short) 28196, unboxMethodOut = new Object[1]);
               intValue = (Integer) unboxClass.getMethod((String) unboxMethodOut[0], null).invoke(boxed, null);
             } catch (Throwable thrown) {
               failure = thrown;
@@ -8163,7 +8163,7 @@ public class TransactionData {
                         int second = 2538 - MeasureSpec.getSize(0);
                         char third = (char) (22461 + TextUtils.getOffsetBefore("", 0));
                         Object[] nameOut;
-                        decodeString((byte) altDecodeTable[122], (short) (altDecodeMask & 0x3ef), (byte) altDecodeTable[52],
+                        decodeString(altDecodeTable[122], (short) (altDecodeMask & 0x3ef), altDecodeTable[52],
                             nameOut = new Object[1]);
                         member = com.guard.runtime.lookup.MemberCache.resolve(first, second, third, -90904561, false,
                             (String) nameOut[0], null);
@@ -8227,7 +8227,7 @@ public class TransactionData {
                         decodeEncodedBytes(188699, seed, (short) (seed | 0x6e10), classNameOut = new Object[1]);
                         Class targetClass = Class.forName((String) classNameOut[0]);
                         Object[] methodNameOut;
-                        decodeEncodedBytes(188684, (byte) decodeTable[52], (short) 28188, methodNameOut = new Object[1]);
+                        decodeEncodedBytes(188684, decodeTable[52], (short) 28188, methodNameOut = new Object[1]);
                         String methodName = (String) methodNameOut[0];
                         Class[] paramTypes = new Class[1];
                         byte seed1 = (byte) decodeTable[44];
@@ -8272,10 +8272,10 @@ public class TransactionData {
                   case -38:
                     {
                       Object[] classNameOut;
-                      decodeEncodedBytes(194024, (byte) decodeTable[44], (short) 28187, classNameOut = new Object[1]);
+                      decodeEncodedBytes(194024, decodeTable[44], (short) 28187, classNameOut = new Object[1]);
                       Class targetClass = Class.forName((String) classNameOut[0]);
                       Object[] fieldNameOut;
-                      decodeEncodedBytes(193886, (byte) decodeTable[69785], (short) 28200, fieldNameOut = new Object[1]);
+                      decodeEncodedBytes(193886, decodeTable[69785], (short) 28200, fieldNameOut = new Object[1]);
                       vm.objectOperand = targetClass.getField((String) fieldNameOut[0]).get(null);
                       vm.execute(1);
                       continue;
@@ -8293,7 +8293,7 @@ public class TransactionData {
                     {
                       byte seed = (byte) -altDecodeTable[35];
                       Object[] textOut;
-                      decodeString(seed, (short) (seed | 0x8a), (byte) altDecodeTable[99], textOut = new Object[1]);
+                      decodeString(seed, (short) (seed | 0x8a), altDecodeTable[99], textOut = new Object[1]);
                       vm.objectOperand = (String) textOut[0];
                       vm.execute(1);
                       continue;
@@ -8325,7 +8325,7 @@ public class TransactionData {
                       try {
                         Object[] invokeArgs = {number};
                         Object[] classNameOut;
-                        decodeEncodedBytes(194024, (byte) decodeTable[44], (short) 28187, classNameOut = new Object[1]);
+                        decodeEncodedBytes(194024, decodeTable[44], (short) 28187, classNameOut = new Object[1]);
                         Class targetClass = Class.forName((String) classNameOut[0]);
                         byte seed = (byte) decodeTable[40];
                         Object[] methodNameOut;
@@ -8408,7 +8408,7 @@ public class TransactionData {
                   case -24:
                     {
                       Object[] classNameOut;
-                      decodeEncodedBytes(193911, (byte) decodeTable[44], (short) 28185, classNameOut = new Object[1]);
+                      decodeEncodedBytes(193911, decodeTable[44], (short) 28185, classNameOut = new Object[1]);
                       vm.objectOperand = Class.forName((String) classNameOut[0]);
                       vm.execute(1);
                       continue;
@@ -8441,10 +8441,10 @@ public class TransactionData {
                       Object result;
                       try {
                         Object[] classNameOut;
-                        decodeEncodedBytes(193911, (byte) decodeTable[44], (short) 28185, classNameOut = new Object[1]);
+                        decodeEncodedBytes(193911, decodeTable[44], (short) 28185, classNameOut = new Object[1]);
                         Class targetClass = Class.forName((String) classNameOut[0]);
                         Object[] methodNameOut;
-                        decodeEncodedBytes(193893, (byte) decodeTable[2201], (short) 28196, methodNameOut = new Object[1]);
+                        decodeEncodedBytes(193893, decodeTable[2201], (short) 28196, methodNameOut = new Object[1]);
                         result = targetClass.getMethod((String) methodNameOut[0], null).invoke(operand, null);
                       } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
@@ -8496,7 +8496,7 @@ public class TransactionData {
                         decodeEncodedBytes(193934, seed, (short) (seed | 0x6e10), classNameOut = new Object[1]);
                         Class targetClass = Class.forName((String) classNameOut[0]);
                         Object[] methodNameOut;
-                        decodeEncodedBytes(193919, (byte) decodeTable[25], (short) 28195, methodNameOut = new Object[1]);
+                        decodeEncodedBytes(193919, decodeTable[25], (short) 28195, methodNameOut = new Object[1]);
                         longValue = (Long) targetClass.getMethod((String) methodNameOut[0], null).invoke(operand, null);
                       } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
@@ -8534,10 +8534,10 @@ public class TransactionData {
                         invokeArgs[1] = secondArg;
                         invokeArgs[0] = firstArg;
                         Object[] classNameOut;
-                        decodeEncodedBytes(193980, (byte) decodeTable[44], (short) 28180, classNameOut = new Object[1]);
+                        decodeEncodedBytes(193980, decodeTable[44], (short) 28180, classNameOut = new Object[1]);
                         Class targetClass = Class.forName((String) classNameOut[0]);
                         Object[] methodNameOut;
-                        decodeEncodedBytes(193957, (byte) decodeTable[52], (short) 28198, methodNameOut = new Object[1]);
+                        decodeEncodedBytes(193957, decodeTable[52], (short) 28198, methodNameOut = new Object[1]);
                         String methodName = (String) methodNameOut[0];
                         Class[] paramTypes = new Class[2];
                         byte seed = (byte) decodeTable[44];
@@ -8545,7 +8545,7 @@ public class TransactionData {
                         decodeEncodedBytes(193995, seed, (short) (seed | 0x6e10), firstTypeOut = new Object[1]);
                         paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                         Object[] secondTypeOut;
-                        decodeEncodedBytes(193952, (byte) decodeTable[69775], (short) 28185, secondTypeOut = new Object[1]);
+                        decodeEncodedBytes(193952, decodeTable[69775], (short) 28185, secondTypeOut = new Object[1]);
                         paramTypes[1] = Class.forName((String) secondTypeOut[0]);
                         result = targetClass.getMethod(methodName, paramTypes).invoke(operand, invokeArgs);
                       } catch (Throwable thrown) {
@@ -8618,7 +8618,7 @@ public class TransactionData {
                         int second = 2538 + (ViewConfiguration.getTapTimeout() >> 16);
                         char third = (char) (22461 + (ViewConfiguration.getJumpTapTimeout() >> 16));
                         Object[] nameOut;
-                        decodeString((byte) altDecodeTable[122], (short) (altDecodeMask & 0x3ef), (byte) altDecodeTable[52],
+                        decodeString(altDecodeTable[122], (short) (altDecodeMask & 0x3ef), altDecodeTable[52],
                             nameOut = new Object[1]);
                         member = com.guard.runtime.lookup.MemberCache.resolve(first, second, third, -90904561, false,
                             (String) nameOut[0], null);
@@ -8712,7 +8712,7 @@ public class TransactionData {
                         try {
                             Object[] parseArgs = {part};
                             Object[] classOut;
-                            decodeEncodedBytes(194024, (byte) nameKey[44], (short) 28187, classOut = new Object[1]);
+                            decodeEncodedBytes(194024, nameKey[44], (short) 28187, classOut = new Object[1]);
                             Class parserClass = Class.forName((String) classOut[0]);
                             byte methodKey = (byte) nameKey[40];
                             Object[] methodOut;
@@ -8725,10 +8725,10 @@ public class TransactionData {
                             parameterTypes[0] = Class.forName((String) typeOut[0]);
                             Object parsed = parserClass.getMethod(methodName, parameterTypes).invoke(null, parseArgs);
                             Object[] valueClassOut;
-                            decodeEncodedBytes(194024, (byte) nameKey[44], (short) 28187, valueClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, nameKey[44], (short) 28187, valueClassOut = new Object[1]);
                             Class valueClass = Class.forName((String) valueClassOut[0]);
                             Object[] valueMethodOut;
-                            decodeEncodedBytes(194002, (byte) nameKey[52], (short) 28196, valueMethodOut = new Object[1]);
+                            decodeEncodedBytes(194002, nameKey[52], (short) 28196, valueMethodOut = new Object[1]);
                             intValue = (Integer) valueClass.getMethod((String) valueMethodOut[0], null).invoke(parsed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -9077,7 +9077,7 @@ public class TransactionData {
                                                         : packedPositionForChild == 0L ? 0 : 1);
                                                 char third = (char) (22461 - Gravity.getAbsoluteGravity(0, 0));
                                                 Object[] symbolOut;
-                                                decodeString((byte) symbolKey[122], (short) (symbolSeed & 0x3ef), (byte) symbolKey[52],
+                                                decodeString(symbolKey[122], (short) (symbolSeed & 0x3ef), symbolKey[52],
                                                         symbolOut = new Object[1]);
                                                 cached = com.guard.reflect.cache.ReflectionCache.resolve(first, second, third, -90904561, false,
                                                         (String) symbolOut[0], null);
@@ -9159,10 +9159,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classOut;
-                                            decodeEncodedBytes(194024, (byte) nameKey[44], (short) 28187, classOut = new Object[1]);
+                                            decodeEncodedBytes(194024, nameKey[44], (short) 28187, classOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeEncodedBytes(193886, (byte) nameKey[69785], (short) 28200, fieldOut = new Object[1]);
+                                            decodeEncodedBytes(193886, nameKey[69785], (short) 28200, fieldOut = new Object[1]);
                                             context.objectOperand = ownerClass.getField((String) fieldOut[0]).get(null);
                                             context.execute(1);
                                             continue;
@@ -9179,7 +9179,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] symbolOut;
-                                            decodeString((byte) symbolKey[122], (short) (symbolSeed & 0x3ef), (byte) symbolKey[52],
+                                            decodeString(symbolKey[122], (short) (symbolSeed & 0x3ef), symbolKey[52],
                                                     symbolOut = new Object[1]);
                                             context.objectOperand = (String) symbolOut[0];
                                             context.execute(1);
@@ -9213,7 +9213,7 @@ public class TransactionData {
                                             try {
                                                 Object[] callArgs = {number};
                                                 Object[] classOut;
-                                                decodeEncodedBytes(194024, (byte) nameKey[44], (short) 28187, classOut = new Object[1]);
+                                                decodeEncodedBytes(194024, nameKey[44], (short) 28187, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 byte methodKey = (byte) nameKey[40];
                                                 Object[] methodOut;
@@ -9296,7 +9296,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeEncodedBytes(193911, (byte) nameKey[44], (short) 28185, classOut = new Object[1]);
+                                            decodeEncodedBytes(193911, nameKey[44], (short) 28185, classOut = new Object[1]);
                                             context.objectOperand = Class.forName((String) classOut[0]);
                                             context.execute(1);
                                             continue;
@@ -9329,10 +9329,10 @@ public class TransactionData {
                                             Object returned;
                                             try {
                                                 Object[] classOut;
-                                                decodeEncodedBytes(193911, (byte) nameKey[44], (short) 28185, classOut = new Object[1]);
+                                                decodeEncodedBytes(193911, nameKey[44], (short) 28185, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeEncodedBytes(193893, (byte) nameKey[2201], (short) 28196, methodOut = new Object[1]);
+                                                decodeEncodedBytes(193893, nameKey[2201], (short) 28196, methodOut = new Object[1]);
                                                 returned = ownerClass.getMethod((String) methodOut[0], null).invoke(target, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -9379,12 +9379,12 @@ public class TransactionData {
                                             Object target = context.objectResult;
                                             long longValue;
                                             try {
-                                                byte classKey = (byte) nameKey[44];
+                                                byte classKey = nameKey[44];
                                                 Object[] classOut;
                                                 decodeEncodedBytes(193934, classKey, (short) (classKey | 0x6e10), classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeEncodedBytes(193919, (byte) nameKey[25], (short) 28195, methodOut = new Object[1]);
+                                                decodeEncodedBytes(193919, nameKey[25], (short) 28195, methodOut = new Object[1]);
                                                 longValue = (Long) ownerClass.getMethod((String) methodOut[0], null).invoke(target, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -9422,10 +9422,10 @@ public class TransactionData {
                                                 callArgs[1] = secondArg;
                                                 callArgs[0] = firstArg;
                                                 Object[] classOut;
-                                                decodeEncodedBytes(193980, (byte) nameKey[44], (short) 28180, classOut = new Object[1]);
+                                                decodeEncodedBytes(193980, nameKey[44], (short) 28180, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeEncodedBytes(193957, (byte) nameKey[52], (short) 28198, methodOut = new Object[1]);
+                                                decodeEncodedBytes(193957, nameKey[52], (short) 28198, methodOut = new Object[1]);
                                                 String methodName = (String) methodOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 byte typeKey = (byte) nameKey[44];
@@ -9433,7 +9433,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, typeKey, (short) (typeKey | 0x6e10), firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeEncodedBytes(193952, (byte) nameKey[69775], (short) 28185, secondTypeOut = new Object[1]);
+                                                decodeEncodedBytes(193952, nameKey[69775], (short) 28185, secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 returned = ownerClass.getMethod(methodName, parameterTypes).invoke(target, callArgs);
                                             } catch (Throwable thrown) {
@@ -9453,7 +9453,7 @@ public class TransactionData {
                                             context.execute(8);
                                             context.execute(13);
                                             int length = context.intResult;
-                                            byte typeKey = (byte) nameKey[44];
+                                            byte typeKey = nameKey[44];
                                             Object[] typeOut;
                                             decodeEncodedBytes(193995, typeKey, (short) (typeKey | 0x6e10), typeOut = new Object[1]);
                                             context.objectOperand = Array.newInstance(Class.forName((String) typeOut[0]), length);
@@ -9506,7 +9506,7 @@ public class TransactionData {
                                                 int second = 2538 - Color.green(0);
                                                 char third = (char) (22461 - (android.os.Process.myTid() >> 22));
                                                 Object[] symbolOut;
-                                                decodeString((byte) symbolKey[122], (short) (symbolSeed & 0x3ef), (byte) symbolKey[52],
+                                                decodeString(symbolKey[122], (short) (symbolSeed & 0x3ef), symbolKey[52],
                                                         symbolOut = new Object[1]);
                                                 cached = com.guard.reflect.cache.ReflectionCache.resolve(first, second, third, -90904561, false,
                                                         (String) symbolOut[0], null);
@@ -9562,7 +9562,7 @@ public class TransactionData {
             TransactionData self = this;
             ExecutionContext executionContext = new ExecutionContext(this, cardBrand);
             Object[] programOut;
-            decodeEncodedBytes(88564, (byte) encodedKey[69925], (short) 25175, programOut = new Object[1]);
+            decodeEncodedBytes(88564, encodedKey[69925], (short) 25175, programOut = new Object[1]);
             String programText = (String) programOut[0];
             Object[] delimiterOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, delimiterOut = new Object[1]);
@@ -9601,7 +9601,7 @@ public class TransactionData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] numberClassOut;
-                            decodeEncodedBytes(194024, (byte) encodedKey[44], (short) 28187, numberClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, encodedKey[44], (short) 28187, numberClassOut = new Object[1]);
                             Class numberClass = Class.forName((String) numberClassOut[0]);
                             byte parseKey = (byte) encodedKey[40];
                             Object[] parseNameOut;
@@ -9614,10 +9614,10 @@ public class TransactionData {
                             parseTypes[0] = Class.forName((String) typeOut[0]);
                             Object number = numberClass.getMethod(parseName, parseTypes).invoke(null, parseArgs);
                             Object[] unboxClassOut;
-                            decodeEncodedBytes(194024, (byte) encodedKey[44], (short) 28187, unboxClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, encodedKey[44], (short) 28187, unboxClassOut = new Object[1]);
                             Class unboxClass = Class.forName((String) unboxClassOut[0]);
                             Object[] unboxNameOut;
-                            decodeEncodedBytes(194002, (byte) encodedKey[52], (short) 28196, unboxNameOut = new Object[1]);
+                            decodeEncodedBytes(194002, encodedKey[52], (short) 28196, unboxNameOut = new Object[1]);
                             intValue = (Integer) unboxClass.getMethod((String) unboxNameOut[0], null).invoke(number, null);
                         } catch (Throwable error) {
                             failure = error;
@@ -10103,10 +10103,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classOut;
-                                            decodeEncodedBytes(194024, (byte) encodedKey[44], (short) 28187, classOut = new Object[1]);
+                                            decodeEncodedBytes(194024, encodedKey[44], (short) 28187, classOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) encodedKey[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, encodedKey[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             executionContext.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
                                             executionContext.execute(1);
                                             continue;
@@ -10156,7 +10156,7 @@ public class TransactionData {
                                             try {
                                                 Object[] callArgs = {argument};
                                                 Object[] classOut;
-                                                decodeEncodedBytes(194024, (byte) encodedKey[44], (short) 28187, classOut = new Object[1]);
+                                                decodeEncodedBytes(194024, encodedKey[44], (short) 28187, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 byte nameKey = (byte) encodedKey[40];
                                                 Object[] methodNameOut;
@@ -10239,7 +10239,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classOut;
-                                            decodeEncodedBytes(193911, (byte) encodedKey[44], (short) 28185, classOut = new Object[1]);
+                                            decodeEncodedBytes(193911, encodedKey[44], (short) 28185, classOut = new Object[1]);
                                             executionContext.objectOperand = Class.forName((String) classOut[0]);
                                             executionContext.execute(1);
                                             continue;
@@ -10272,10 +10272,10 @@ public class TransactionData {
                                             Object returned;
                                             try {
                                                 Object[] classOut;
-                                                decodeEncodedBytes(193911, (byte) encodedKey[44], (short) 28185, classOut = new Object[1]);
+                                                decodeEncodedBytes(193911, encodedKey[44], (short) 28185, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) encodedKey[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, encodedKey[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 returned = ownerClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable error) {
                                                 Throwable cause = error.getCause();
@@ -10327,7 +10327,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, classKey, (short) (classKey | 0x6e10), classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) encodedKey[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, encodedKey[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) ownerClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable error) {
                                                 Throwable cause = error.getCause();
@@ -10365,10 +10365,10 @@ public class TransactionData {
                                                 callArgs[1] = secondArgument;
                                                 callArgs[0] = firstArgument;
                                                 Object[] classOut;
-                                                decodeEncodedBytes(193980, (byte) encodedKey[44], (short) 28180, classOut = new Object[1]);
+                                                decodeEncodedBytes(193980, encodedKey[44], (short) 28180, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) encodedKey[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, encodedKey[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 byte typeKey = (byte) encodedKey[44];
@@ -10376,7 +10376,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, typeKey, (short) (typeKey | 0x6e10), firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeEncodedBytes(193952, (byte) encodedKey[69775], (short) 28185, secondTypeOut = new Object[1]);
+                                                decodeEncodedBytes(193952, encodedKey[69775], (short) 28185, secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 returned = ownerClass.getMethod(methodName, parameterTypes).invoke(receiver, callArgs);
                                             } catch (Throwable error) {
@@ -10502,7 +10502,7 @@ public class TransactionData {
             TransactionData data = this;
             ExecutionContext context = new ExecutionContext(this);
             Object[] programOut;
-            decodeEncodedBytes(75059, (byte) keyBytes1[69925], (short) 25928, programOut = new Object[1]);
+            decodeEncodedBytes(75059, keyBytes1[69925], (short) 25928, programOut = new Object[1]);
             String program = (String) programOut[0];
             Object[] separatorOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, separatorOut = new Object[1]);
@@ -10521,7 +10521,7 @@ public class TransactionData {
                     decodeEncodedBytes(194028, methodKey, (short) (methodKey | 0x6e24), methodNameOut = new Object[1]);
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
-                    byte parameterKey = (byte) keyBytes1[44];
+                    byte parameterKey = keyBytes1[44];
                     Object[] parameterNameOut;
                     decodeEncodedBytes(194043, parameterKey, (short) (parameterKey | 0x6e10),
                             parameterNameOut = new Object[1]);
@@ -10542,7 +10542,7 @@ public class TransactionData {
                         try {
                             Object[] parseArgs = {part};
                             Object[] numberNameOut;
-                            decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, numberNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, numberNameOut = new Object[1]);
                             Class numberClass = Class.forName((String) numberNameOut[0]);
                             byte parseKey = (byte) keyBytes1[40];
                             Object[] parseNameOut;
@@ -10556,10 +10556,10 @@ public class TransactionData {
                             parseTypes[0] = Class.forName((String) argumentNameOut[0]);
                             Object boxed = numberClass.getMethod(parseName, parseTypes).invoke(null, parseArgs);
                             Object[] boxedNameOut;
-                            decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, boxedNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, boxedNameOut = new Object[1]);
                             Class boxedClass = Class.forName((String) boxedNameOut[0]);
                             Object[] unboxNameOut;
-                            decodeEncodedBytes(194002, (byte) keyBytes1[52], (short) 28196, unboxNameOut = new Object[1]);
+                            decodeEncodedBytes(194002, keyBytes1[52], (short) 28196, unboxNameOut = new Object[1]);
                             intValue = (Integer) boxedClass.getMethod((String) unboxNameOut[0], null).invoke(boxed, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -10961,10 +10961,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) keyBytes1[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, keyBytes1[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             context.objectOperand = type.getField((String) fieldNameOut[0]).get(null);
                                             context.execute(1);
                                             continue;
@@ -10982,7 +10982,7 @@ public class TransactionData {
                                         {
                                             byte key = (byte) -keyBytes2[35];
                                             Object[] nameOut;
-                                            decodeString(key, (short) (key | 0x8a), (byte) keyBytes2[99], nameOut = new Object[1]);
+                                            decodeString(key, (short) (key | 0x8a), keyBytes2[99], nameOut = new Object[1]);
                                             context.objectOperand = (String) nameOut[0];
                                             context.execute(1);
                                             continue;
@@ -11014,7 +11014,7 @@ public class TransactionData {
                                             try {
                                                 Object[] boxArgs = {number};
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(194024, (byte) keyBytes1[44], (short) 28187, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(194024, keyBytes1[44], (short) 28187, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 byte key = (byte) keyBytes1[40];
                                                 Object[] methodNameOut;
@@ -11097,7 +11097,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(193911, (byte) keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(193911, keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
                                             context.objectOperand = Class.forName((String) classNameOut[0]);
                                             context.execute(1);
                                             continue;
@@ -11130,10 +11130,10 @@ public class TransactionData {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193911, (byte) keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193911, keyBytes1[44], (short) 28185, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) keyBytes1[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, keyBytes1[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 result = type.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -11185,7 +11185,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) keyBytes1[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, keyBytes1[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) type.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -11223,10 +11223,10 @@ public class TransactionData {
                                                 arguments[1] = secondArgument;
                                                 arguments[0] = firstArgument;
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193980, (byte) keyBytes1[44], (short) 28180, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193980, keyBytes1[44], (short) 28180, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) keyBytes1[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, keyBytes1[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 byte key = (byte) keyBytes1[44];
@@ -11234,7 +11234,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, key, (short) (key | 0x6e10), firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeEncodedBytes(193952, (byte) keyBytes1[69775], (short) 28185, secondTypeOut = new Object[1]);
+                                                decodeEncodedBytes(193952, keyBytes1[69775], (short) 28185, secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = type.getMethod(methodName, parameterTypes).invoke(receiver, arguments);
                                             } catch (Throwable thrown) {
@@ -11697,7 +11697,7 @@ public class TransactionData {
                                                 char marker = (char) (22462 - (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) lookupBytes[122], (short) (lookupMask & 0x3ef), (byte) lookupBytes[52],
+                                                decodeString(lookupBytes[122], (short) (lookupMask & 0x3ef), lookupBytes[52],
                                                         fieldNameOut = new Object[1]);
                                                 cached = com.guard.runtime.support.ReflectionCache.resolveField(keyPart, idPart, marker, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -11794,7 +11794,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) lookupBytes[122], (short) (lookupMask & 0x3ef), (byte) lookupBytes[52],
+                                            decodeString(lookupBytes[122], (short) (lookupMask & 0x3ef), lookupBytes[52],
                                                     nameOut = new Object[1]);
                                             executionContext.objectOperand = (String) nameOut[0];
                                             executionContext.execute(1);
@@ -11812,7 +11812,7 @@ public class TransactionData {
                                     case -34:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) (lookupBytes[15] - 1), (short) 160, (byte) lookupBytes[14], nameOut = new Object[1]);
+                                            decodeString((byte) (lookupBytes[15] - 1), (short) 160, lookupBytes[14], nameOut = new Object[1]);
                                             executionContext.objectOperand = (String) nameOut[0];
                                             executionContext.execute(1);
                                             continue;
@@ -12122,7 +12122,7 @@ public class TransactionData {
                                                         : complexToFraction == 0.0F ? 0 : -1);
                                                 char marker = (char) (22461 - MeasureSpec.getMode(0));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) lookupBytes[122], (short) (lookupMask & 0x3ef), (byte) lookupBytes[52],
+                                                decodeString(lookupBytes[122], (short) (lookupMask & 0x3ef), lookupBytes[52],
                                                         fieldNameOut = new Object[1]);
                                                 cached = com.guard.runtime.support.ReflectionCache.resolveField(keyPart, idPart, marker, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -12171,7 +12171,7 @@ public class TransactionData {
         try {
             ExecutionContext ec = new ExecutionContext(this);
             Object[] programOut;
-            decodeEncodedBytes(61398, (byte) stringKeys[69925], (short) 25304, programOut = new Object[1]);
+            decodeEncodedBytes(61398, stringKeys[69925], (short) 25304, programOut = new Object[1]);
             String programText = (String) programOut[0];
             Object[] argumentOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, argumentOut = new Object[1]);
@@ -12210,7 +12210,7 @@ public class TransactionData {
                         try {
                             Object[] args = {token};
                             Object[] classNameOut;
-                            decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, classNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, stringKeys[44], (short) 28187, classNameOut = new Object[1]);
                             Class type = Class.forName((String) classNameOut[0]);
                             byte methodKey = (byte) stringKeys[40];
                             Object[] methodNameOut;
@@ -12223,10 +12223,10 @@ public class TransactionData {
                             paramTypes[0] = Class.forName((String) paramTypeOut[0]);
                             Object boxed = type.getMethod(methodName, paramTypes).invoke(null, args);
                             Object[] boxedClassOut;
-                            decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, boxedClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, stringKeys[44], (short) 28187, boxedClassOut = new Object[1]);
                             Class boxedType = Class.forName((String) boxedClassOut[0]);
                             Object[] unboxNameOut;
-                            decodeEncodedBytes(194002, (byte) stringKeys[52], (short) 28196, unboxNameOut = new Object[1]);
+                            decodeEncodedBytes(194002, stringKeys[52], (short) 28196, unboxNameOut = new Object[1]);
                             intValue = (Integer) boxedType.getMethod((String) unboxNameOut[0], null).invoke(boxed, null);
                         } catch (Throwable conversionError) {
                             failure = conversionError;
@@ -12688,7 +12688,7 @@ public class TransactionData {
                                                 int fieldOffset = 2539 + TextUtils.indexOf("", '0', 0, 0);
                                                 char fieldKey = (char) (22509 - AndroidCharacter.getMirror('0'));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) memberKeys[122], (short) (memberKeySeed & 0x3ef), (byte) memberKeys[52],
+                                                decodeString(memberKeys[122], (short) (memberKeySeed & 0x3ef), memberKeys[52],
                                                         fieldNameOut = new Object[1]);
                                                 cached = com.guard.core.support.ReflectionCache.resolve(fieldSlot, fieldOffset, fieldKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -12752,7 +12752,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(188699, classKey, (short) (classKey | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(188684, (byte) stringKeys[52], (short) 28188, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(188684, stringKeys[52], (short) 28188, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 byte paramKey = (byte) stringKeys[44];
@@ -12797,10 +12797,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(194024, stringKeys[44], (short) 28187, classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) stringKeys[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, stringKeys[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             ec.objectOperand = type.getField((String) fieldNameOut[0]).get(null);
                                             ec.execute(1);
                                             continue;
@@ -12817,7 +12817,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] textOut;
-                                            decodeString((byte) memberKeys[122], (short) (memberKeySeed & 0x3ef), (byte) memberKeys[52],
+                                            decodeString(memberKeys[122], (short) (memberKeySeed & 0x3ef), memberKeys[52],
                                                     textOut = new Object[1]);
                                             ec.objectOperand = (String) textOut[0];
                                             ec.execute(1);
@@ -12851,7 +12851,7 @@ public class TransactionData {
                                             try {
                                                 Object[] args = {operand};
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(194024, (byte) stringKeys[44], (short) 28187, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(194024, stringKeys[44], (short) 28187, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 byte methodKey = (byte) stringKeys[40];
                                                 Object[] methodNameOut;
@@ -12934,7 +12934,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(193911, (byte) stringKeys[44], (short) 28185, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(193911, stringKeys[44], (short) 28185, classNameOut = new Object[1]);
                                             ec.objectOperand = Class.forName((String) classNameOut[0]);
                                             ec.execute(1);
                                             continue;
@@ -12967,10 +12967,10 @@ public class TransactionData {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193911, (byte) stringKeys[44], (short) 28185, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193911, stringKeys[44], (short) 28185, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) stringKeys[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, stringKeys[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 result = type.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                             } catch (Throwable invocationError) {
                                                 Throwable cause = invocationError.getCause();
@@ -13022,7 +13022,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, classKey, (short) (classKey | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) stringKeys[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, stringKeys[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) type.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                             } catch (Throwable invocationError) {
                                                 Throwable cause = invocationError.getCause();
@@ -13060,10 +13060,10 @@ public class TransactionData {
                                                 args[1] = secondArg;
                                                 args[0] = firstArg;
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193980, (byte) stringKeys[44], (short) 28180, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193980, stringKeys[44], (short) 28180, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) stringKeys[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, stringKeys[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 byte paramKey = (byte) stringKeys[44];
@@ -13071,7 +13071,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, paramKey, (short) (paramKey | 0x6e10), firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeEncodedBytes(193952, (byte) stringKeys[69775], (short) 28185, secondTypeOut = new Object[1]);
+                                                decodeEncodedBytes(193952, stringKeys[69775], (short) 28185, secondTypeOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = type.getMethod(methodName, paramTypes).invoke(target, args);
                                             } catch (Throwable invocationError) {
@@ -13144,7 +13144,7 @@ public class TransactionData {
                                                 int fieldOffset = 2538 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                                 char fieldKey = (char) (22461 - TextUtils.indexOf("", "", 0));
                                                 Object[] fieldNameOut;
-                                                decodeString((byte) memberKeys[122], (short) (memberKeySeed & 0x3ef), (byte) memberKeys[52],
+                                                decodeString(memberKeys[122], (short) (memberKeySeed & 0x3ef), memberKeys[52],
                                                         fieldNameOut = new Object[1]);
                                                 cached = com.guard.core.support.ReflectionCache.resolve(fieldSlot, fieldOffset, fieldKey, -90904561, false,
                                                         (String) fieldNameOut[0], null);
@@ -14136,7 +14136,7 @@ public class TransactionData {
             TransactionData data = this;
             ExecutionContext vm = new ExecutionContext(this);
             Object[] encodedProgramOut;
-            decodeEncodedBytes(40018, (byte) encodedTable[69925], (short) 25230, encodedProgramOut = new Object[1]);
+            decodeEncodedBytes(40018, encodedTable[69925], (short) 25230, encodedProgramOut = new Object[1]);
             String encodedProgram = (String) encodedProgramOut[0];
             Object[] argumentOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, argumentOut = new Object[1]);
@@ -14155,7 +14155,7 @@ public class TransactionData {
                     decodeEncodedBytes(194028, methodKey, (short) (methodKey | 0x6e24), methodNameOut = new Object[1]);
                     String methodName = (String) methodNameOut[0];
                     Class[] paramTypes = new Class[1];
-                    byte paramKey = (byte) encodedTable[44];
+                    byte paramKey = encodedTable[44];
                     Object[] paramNameOut;
                     decodeEncodedBytes(194043, paramKey, (short) (paramKey | 0x6e10), paramNameOut = new Object[1]);
                     paramTypes[0] = Class.forName((String) paramNameOut[0]);
@@ -14175,23 +14175,23 @@ public class TransactionData {
                         try {
                             Object[] parseArgs = {token};
                             Object[] classNameOut;
-                            decodeEncodedBytes(194024, (byte) encodedTable[44], (short) 28187, classNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, encodedTable[44], (short) 28187, classNameOut = new Object[1]);
                             Class type = Class.forName((String) classNameOut[0]);
                             byte methodKey = (byte) encodedTable[40];
                             Object[] methodNameOut;
                             decodeEncodedBytes(194008, methodKey, (short) (methodKey | 0x6e25), methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] paramTypes = new Class[1];
-                            byte paramKey = (byte) encodedTable[44];
+                            byte paramKey = encodedTable[44];
                             Object[] paramNameOut;
                             decodeEncodedBytes(194043, paramKey, (short) (paramKey | 0x6e10), paramNameOut = new Object[1]);
                             paramTypes[0] = Class.forName((String) paramNameOut[0]);
                             Object parsed = type.getMethod(methodName, paramTypes).invoke(null, parseArgs);
                             Object[] boxedClassOut;
-                            decodeEncodedBytes(194024, (byte) encodedTable[44], (short) 28187, boxedClassOut = new Object[1]);
+                            decodeEncodedBytes(194024, encodedTable[44], (short) 28187, boxedClassOut = new Object[1]);
                             Class boxedType = Class.forName((String) boxedClassOut[0]);
                             Object[] unboxNameOut;
-                            decodeEncodedBytes(194002, (byte) encodedTable[52], (short) 28196, unboxNameOut = new Object[1]);
+                            decodeEncodedBytes(194002, encodedTable[52], (short) 28196, unboxNameOut = new Object[1]);
                             intValue = (Integer) boxedType.getMethod((String) unboxNameOut[0], null).invoke(parsed, null);
                         } catch (Throwable e) {
                             error = e;
@@ -14577,7 +14577,7 @@ public class TransactionData {
                                                 int offset = 2538 + Color.alpha(0);
                                                 char seed = (char) (22462 + (byte) KeyEvent.getModifierMetaStateMask());
                                                 Object[] nameOut;
-                                                decodeString((byte) keyBytes[122], (short) (keyMask & 0x3ef), (byte) keyBytes[52],
+                                                decodeString(keyBytes[122], (short) (keyMask & 0x3ef), keyBytes[52],
                                                         nameOut = new Object[1]);
                                                 member = MemberCache.resolve(mirror, offset, seed, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -14641,7 +14641,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(188699, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(188684, (byte) encodedTable[52], (short) 28188, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(188684, encodedTable[52], (short) 28188, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[1];
                                                 byte paramKey = (byte) encodedTable[44];
@@ -14686,10 +14686,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(194024, (byte) encodedTable[44], (short) 28187, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(194024, encodedTable[44], (short) 28187, classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) encodedTable[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, encodedTable[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             vm.objectOperand = type.getField((String) fieldNameOut[0]).get(null);
                                             vm.execute(1);
                                             continue;
@@ -14706,7 +14706,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] textOut;
-                                            decodeString((byte) keyBytes[122], (short) 163, (byte) keyBytes[98], textOut = new Object[1]);
+                                            decodeString(keyBytes[122], (short) 163, keyBytes[98], textOut = new Object[1]);
                                             vm.objectOperand = (String) textOut[0];
                                             vm.execute(1);
                                             continue;
@@ -14724,7 +14724,7 @@ public class TransactionData {
                                         {
                                             byte key = (byte) -keyBytes[9];
                                             Object[] textOut;
-                                            decodeString(key, (short) (key | 0x80), (byte) keyBytes[14], textOut = new Object[1]);
+                                            decodeString(key, (short) (key | 0x80), keyBytes[14], textOut = new Object[1]);
                                             vm.objectOperand = (String) textOut[0];
                                             vm.execute(1);
                                             continue;
@@ -14739,7 +14739,7 @@ public class TransactionData {
                                             try {
                                                 Object[] callArgs = {number};
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(194024, (byte) encodedTable[44], (short) 28187, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(194024, encodedTable[44], (short) 28187, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 byte methodKey = (byte) encodedTable[40];
                                                 Object[] methodNameOut;
@@ -14822,7 +14822,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(193911, (byte) encodedTable[44], (short) 28185, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(193911, encodedTable[44], (short) 28185, classNameOut = new Object[1]);
                                             vm.objectOperand = Class.forName((String) classNameOut[0]);
                                             vm.execute(1);
                                             continue;
@@ -14855,10 +14855,10 @@ public class TransactionData {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193911, (byte) encodedTable[44], (short) 28185, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193911, encodedTable[44], (short) 28185, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) encodedTable[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, encodedTable[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 result = type.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                             } catch (Throwable e) {
                                                 Throwable cause = e.getCause();
@@ -14910,7 +14910,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) encodedTable[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, encodedTable[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) type.getMethod((String) methodNameOut[0], null).invoke(target, null);
                                             } catch (Throwable e) {
                                                 Throwable cause = e.getCause();
@@ -14948,10 +14948,10 @@ public class TransactionData {
                                                 callArgs[1] = second;
                                                 callArgs[0] = first;
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193980, (byte) encodedTable[44], (short) 28180, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193980, encodedTable[44], (short) 28180, classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) encodedTable[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, encodedTable[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] paramTypes = new Class[2];
                                                 byte key = (byte) encodedTable[44];
@@ -14959,7 +14959,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, key, (short) (key | 0x6e10), firstParamOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstParamOut[0]);
                                                 Object[] secondParamOut;
-                                                decodeEncodedBytes(193952, (byte) encodedTable[69775], (short) 28185, secondParamOut = new Object[1]);
+                                                decodeEncodedBytes(193952, encodedTable[69775], (short) 28185, secondParamOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondParamOut[0]);
                                                 result = type.getMethod(methodName, paramTypes).invoke(target, callArgs);
                                             } catch (Throwable e) {
@@ -15032,7 +15032,7 @@ public class TransactionData {
                                                 int offset = 2539 + TextUtils.indexOf("", '0', 0, 0);
                                                 char seed = (char) (22461 + (ViewConfiguration.getJumpTapTimeout() >> 16));
                                                 Object[] nameOut;
-                                                decodeString((byte) keyBytes[122], (short) (keyMask & 0x3ef), (byte) keyBytes[52],
+                                                decodeString(keyBytes[122], (short) (keyMask & 0x3ef), keyBytes[52],
                                                         nameOut = new Object[1]);
                                                 member = MemberCache.resolve(mirror, offset, seed, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -15957,7 +15957,7 @@ public class TransactionData {
         try {
             ExecutionContext frame = new ExecutionContext(this, value);
             Object[] receiverOut;
-            decodeEncodedBytes(24647, (byte) stringTable[69925], (short) 25743, receiverOut = new Object[1]);
+            decodeEncodedBytes(24647, stringTable[69925], (short) 25743, receiverOut = new Object[1]);
             String receiverText = (String) receiverOut[0];
             Object[] argumentOut;
             decodeEncodedBytes(194043, (byte) (0x2f5fb & 0x4e), (short) 28203, argumentOut = new Object[1]);
@@ -15976,7 +15976,7 @@ public class TransactionData {
                     decodeEncodedBytes(194028, nameKey, (short) (nameKey | 0x6e24), methodNameOut = new Object[1]);
                     String methodName = (String) methodNameOut[0];
                     Class[] parameterTypes = new Class[1];
-                    byte paramKey = (byte) stringTable[44];
+                    byte paramKey = stringTable[44];
                     Object[] paramNameOut;
                     decodeEncodedBytes(194043, paramKey, (short) (paramKey | 0x6e10), paramNameOut = new Object[1]);
                     parameterTypes[0] = Class.forName((String) paramNameOut[0]);
@@ -15996,23 +15996,23 @@ public class TransactionData {
                         try {
                             Object[] convertArgs = {part};
                             Object[] converterNameOut;
-                            decodeEncodedBytes(194024, (byte) stringTable[44], (short) 28187, converterNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, stringTable[44], (short) 28187, converterNameOut = new Object[1]);
                             Class converterClass = Class.forName((String) converterNameOut[0]);
                             byte nameKey = (byte) stringTable[40];
                             Object[] methodNameOut;
                             decodeEncodedBytes(194008, nameKey, (short) (nameKey | 0x6e25), methodNameOut = new Object[1]);
                             String methodName = (String) methodNameOut[0];
                             Class[] parameterTypes = new Class[1];
-                            byte paramKey = (byte) stringTable[44];
+                            byte paramKey = stringTable[44];
                             Object[] paramNameOut;
                             decodeEncodedBytes(194043, paramKey, (short) (paramKey | 0x6e10), paramNameOut = new Object[1]);
                             parameterTypes[0] = Class.forName((String) paramNameOut[0]);
                             Object converted = converterClass.getMethod(methodName, parameterTypes).invoke(null, convertArgs);
                             Object[] numberNameOut;
-                            decodeEncodedBytes(194024, (byte) stringTable[44], (short) 28187, numberNameOut = new Object[1]);
+                            decodeEncodedBytes(194024, stringTable[44], (short) 28187, numberNameOut = new Object[1]);
                             Class numberClass = Class.forName((String) numberNameOut[0]);
                             Object[] valueMethodOut;
-                            decodeEncodedBytes(194002, (byte) stringTable[52], (short) 28196, valueMethodOut = new Object[1]);
+                            decodeEncodedBytes(194002, stringTable[52], (short) 28196, valueMethodOut = new Object[1]);
                             opcode = (Integer) numberClass.getMethod((String) valueMethodOut[0], null).invoke(converted, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
@@ -16382,7 +16382,7 @@ public class TransactionData {
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                                 char seed = (char) (22461 - Color.green(0));
                                                 Object[] nameOut;
-                                                decodeString((byte) fieldNameTable[122], (short) (fieldNameSeed & 0x3ef), (byte) fieldNameTable[52],
+                                                decodeString(fieldNameTable[122], (short) (fieldNameSeed & 0x3ef), fieldNameTable[52],
                                                         nameOut = new Object[1]);
                                                 cached = com.guard.runtime.vm.MemberCache.resolve(first, second, seed, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -16440,7 +16440,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(188699, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(188684, (byte) stringTable[52], (short) 28188, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(188684, stringTable[52], (short) 28188, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[1];
                                                 byte paramKey = (byte) stringTable[44];
@@ -16484,10 +16484,10 @@ public class TransactionData {
                                     case -38:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(194024, (byte) stringTable[44], (short) 28187, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(194024, stringTable[44], (short) 28187, classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeEncodedBytes(193886, (byte) stringTable[69785], (short) 28200, fieldNameOut = new Object[1]);
+                                            decodeEncodedBytes(193886, stringTable[69785], (short) 28200, fieldNameOut = new Object[1]);
                                             frame.objectOperand = ownerClass.getField((String) fieldNameOut[0]).get(null);
                                             frame.execute(1);
                                             continue;
@@ -16504,7 +16504,7 @@ public class TransactionData {
                                     case -36:
                                         {
                                             Object[] nameOut;
-                                            decodeString((byte) fieldNameTable[122], (short) 163, (byte) fieldNameTable[98], nameOut = new Object[1]);
+                                            decodeString(fieldNameTable[122], (short) 163, fieldNameTable[98], nameOut = new Object[1]);
                                             frame.objectOperand = (String) nameOut[0];
                                             frame.execute(1);
                                             continue;
@@ -16522,7 +16522,7 @@ public class TransactionData {
                                         {
                                             byte key = (byte) -fieldNameTable[9];
                                             Object[] nameOut;
-                                            decodeString(key, (short) (key | 0x80), (byte) fieldNameTable[14], nameOut = new Object[1]);
+                                            decodeString(key, (short) (key | 0x80), fieldNameTable[14], nameOut = new Object[1]);
                                             frame.objectOperand = (String) nameOut[0];
                                             frame.execute(1);
                                             continue;
@@ -16537,7 +16537,7 @@ public class TransactionData {
                                             try {
                                                 Object[] invokeArgs = {number};
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(194024, (byte) stringTable[44], (short) 28187, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(194024, stringTable[44], (short) 28187, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 byte nameKey = (byte) stringTable[40];
                                                 Object[] methodNameOut;
@@ -16620,7 +16620,7 @@ public class TransactionData {
                                     case -24:
                                         {
                                             Object[] classNameOut;
-                                            decodeEncodedBytes(193911, (byte) stringTable[44], (short) 28185, classNameOut = new Object[1]);
+                                            decodeEncodedBytes(193911, stringTable[44], (short) 28185, classNameOut = new Object[1]);
                                             frame.objectOperand = Class.forName((String) classNameOut[0]);
                                             frame.execute(1);
                                             continue;
@@ -16653,10 +16653,10 @@ public class TransactionData {
                                             Object result;
                                             try {
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193911, (byte) stringTable[44], (short) 28185, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193911, stringTable[44], (short) 28185, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193893, (byte) stringTable[2201], (short) 28196, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193893, stringTable[2201], (short) 28196, methodNameOut = new Object[1]);
                                                 result = targetClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -16708,7 +16708,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193934, key, (short) (key | 0x6e10), classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193919, (byte) stringTable[25], (short) 28195, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193919, stringTable[25], (short) 28195, methodNameOut = new Object[1]);
                                                 longValue = (Long) targetClass.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
                                             } catch (Throwable thrown) {
                                                 Throwable cause = thrown.getCause();
@@ -16746,10 +16746,10 @@ public class TransactionData {
                                                 invokeArgs[1] = secondArgument;
                                                 invokeArgs[0] = firstArgument;
                                                 Object[] classNameOut;
-                                                decodeEncodedBytes(193980, (byte) stringTable[44], (short) 28180, classNameOut = new Object[1]);
+                                                decodeEncodedBytes(193980, stringTable[44], (short) 28180, classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
                                                 Object[] methodNameOut;
-                                                decodeEncodedBytes(193957, (byte) stringTable[52], (short) 28198, methodNameOut = new Object[1]);
+                                                decodeEncodedBytes(193957, stringTable[52], (short) 28198, methodNameOut = new Object[1]);
                                                 String methodName = (String) methodNameOut[0];
                                                 Class[] parameterTypes = new Class[2];
                                                 byte paramKey = (byte) stringTable[44];
@@ -16757,7 +16757,7 @@ public class TransactionData {
                                                 decodeEncodedBytes(193995, paramKey, (short) (paramKey | 0x6e10), firstParamOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstParamOut[0]);
                                                 Object[] secondParamOut;
-                                                decodeEncodedBytes(193952, (byte) stringTable[69775], (short) 28185, secondParamOut = new Object[1]);
+                                                decodeEncodedBytes(193952, stringTable[69775], (short) 28185, secondParamOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondParamOut[0]);
                                                 result = targetClass.getMethod(methodName, parameterTypes).invoke(receiver, invokeArgs);
                                             } catch (Throwable thrown) {
@@ -16835,7 +16835,7 @@ public class TransactionData {
                                                 char seed = (char) (22460 - (packedPositionForChild < 0L ? -1
                                                         : packedPositionForChild == 0L ? 0 : 1));
                                                 Object[] nameOut;
-                                                decodeString((byte) fieldNameTable[122], (short) (fieldNameSeed & 0x3ef), (byte) fieldNameTable[52],
+                                                decodeString(fieldNameTable[122], (short) (fieldNameSeed & 0x3ef), fieldNameTable[52],
                                                         nameOut = new Object[1]);
                                                 cached = com.guard.runtime.vm.MemberCache.resolve(first, second, seed, -90904561, false,
                                                         (String) nameOut[0], null);

@@ -38,7 +38,7 @@ public class VoidRequest implements Serializable {
         try {
             StackMachine5 machine = new StackMachine5(this);
             Object[] programOut;
-            decodeShortString((short) 2616, (byte) Bhumi[6], 16764, programOut = new Object[1]);
+            decodeShortString((short) 2616, Bhumi[6], 16764, programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];
             byte key = (byte) Bhumi[4];
             Object[] argumentOut;
@@ -549,7 +549,7 @@ public class VoidRequest implements Serializable {
                                             decodeShortString((short) 5813, classKey, classKey | 0x7600, classNameOut = new Object[1]);
                                             Class targetClass = Class.forName((String) classNameOut[0]);
                                             Object[] fieldNameOut;
-                                            decodeShortString((short) 5826, (byte) Bhumi[22596], 29980, fieldNameOut = new Object[1]);
+                                            decodeShortString((short) 5826, Bhumi[22596], 29980, fieldNameOut = new Object[1]);
                                             machine.IO00 = targetClass.getField((String) fieldNameOut[0]).get(null);
                                             machine.execute(4);
                                             continue;
@@ -567,7 +567,7 @@ public class VoidRequest implements Serializable {
                                         {
                                             byte tableKey = (byte) keyTable[0];
                                             Object[] textOut;
-                                            decodeByteString(tableKey, (short) (tableKey | 0x78), (byte) keyTable[17], textOut = new Object[1]);
+                                            decodeByteString(tableKey, (short) (tableKey | 0x78), keyTable[17], textOut = new Object[1]);
                                             machine.IO00 = (String) textOut[0];
                                             machine.execute(4);
                                             continue;
@@ -584,7 +584,7 @@ public class VoidRequest implements Serializable {
                                     case -36:
                                         {
                                             Object[] textOut;
-                                            decodeByteString((byte) keyTable[40], (short) (keyMask & 0x3ec), (byte) keyTable[0], textOut = new Object[1]);
+                                            decodeByteString(keyTable[40], (short) (keyMask & 0x3ec), keyTable[0], textOut = new Object[1]);
                                             machine.IO00 = (String) textOut[0];
                                             machine.execute(4);
                                             continue;
@@ -884,7 +884,7 @@ public class VoidRequest implements Serializable {
                                                 decodeShortString((short) 5814, (byte) -Bhumi[5997], 30241, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeShortString((short) 5811, (byte) Bhumi[6063], 30198, secondTypeOut = new Object[1]);
+                                                decodeShortString((short) 5811, Bhumi[6063], 30198, secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = targetClass.getMethod(methodName, parameterTypes).invoke(receiver, callArgs);
                                             } catch (Throwable error) {
@@ -1463,7 +1463,7 @@ public class VoidRequest implements Serializable {
                                             decodeShortString((short) 5813, classKey, classKey | 0x7600, classOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classOut[0]);
                                             Object[] fieldOut;
-                                            decodeShortString((short) 5826, (byte) byteKeys[22596], 29980, fieldOut = new Object[1]);
+                                            decodeShortString((short) 5826, byteKeys[22596], 29980, fieldOut = new Object[1]);
                                             machine.IO00 = ownerClass.getField((String) fieldOut[0]).get(null);
                                             machine.execute(4);
                                             continue;
@@ -1498,7 +1498,7 @@ public class VoidRequest implements Serializable {
                                     case -40:
                                         {
                                             Object[] nameOut;
-                                            decodeByteString((byte) tableKeys[93], (short) 117, (byte) tableKeys[0], nameOut = new Object[1]);
+                                            decodeByteString(tableKeys[93], (short) 117, tableKeys[0], nameOut = new Object[1]);
                                             machine.IO00 = (String) nameOut[0];
                                             machine.execute(4);
                                             continue;
@@ -1681,7 +1681,7 @@ public class VoidRequest implements Serializable {
                                                 decodeShortString((short) 5812, (byte) (byteKeys[5841] + 1), 20615, classOut = new Object[1]);
                                                 Class ownerClass = Class.forName((String) classOut[0]);
                                                 Object[] methodOut;
-                                                decodeShortString((short) 5825, (byte) byteKeys[5912], 20598, methodOut = new Object[1]);
+                                                decodeShortString((short) 5825, byteKeys[5912], 20598, methodOut = new Object[1]);
                                                 intValue = (Integer) ownerClass.getMethod((String) methodOut[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable e) {
@@ -1835,7 +1835,7 @@ public class VoidRequest implements Serializable {
                                                 decodeShortString((short) 5814, (byte) -byteKeys[5997], 30241, firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeShortString((short) 5811, (byte) byteKeys[6063], 30198, secondTypeOut = new Object[1]);
+                                                decodeShortString((short) 5811, byteKeys[6063], 30198, secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 value = ownerClass.getMethod(methodName, parameterTypes).invoke(receiver, args);
                                             } catch (Throwable e) {

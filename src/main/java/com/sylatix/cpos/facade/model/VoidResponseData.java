@@ -117,7 +117,7 @@ public class VoidResponseData {
 				int i1 = 2538 + View.MeasureSpec.getSize(0);
 				char c = (char) (22462 + ImageFormat.getBitsPerPixel(0));
 				Object[] name;
-				decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], name = new Object[1]);
+				decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], name = new Object[1]);
 				cachedField = com.protect.reflect.cache.FieldCache.resolve(i, i1, c, -90904561, false, (String) name[0], null);
 			}
 			Object[] stored;
@@ -235,7 +235,7 @@ public class VoidResponseData {
 					decodeStringD((byte) -stringTable[118], (byte) 27, (short) stringTable[6], className = new Object[1]);
 					Class c = Class.forName((String) className[0]);
 					Object[] methodName;
-					decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], methodName = new Object[1]);
+					decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], methodName = new Object[1]);
 					fresh = (Object[]) c.getMethod((String) methodName[0], int.class).invoke(null, args);
 				} catch (Throwable error) {
 					Throwable wrapped;
@@ -380,7 +380,7 @@ public class VoidResponseData {
 				long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 				char c = (char) (22460 + (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
 				Object[] name;
-				decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], name = new Object[1]);
+				decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], name = new Object[1]);
 				field = com.protect.reflect.cache.FieldCache.resolve(i, i1, c, -90904561, false, (String) name[0], null);
 			}
 			((Field) field).set(null, result);
@@ -393,10 +393,10 @@ public class VoidResponseData {
         try {
             final InterpreterState __f = new InterpreterState(this);
             Object[] textOut;
-            decodeStringN(resourceKey | 0x110c8, (byte) resourceBytes[10], (short) 4276, textOut = new Object[1]);
+            decodeStringN(resourceKey | 0x110c8, resourceBytes[10], (short) 4276, textOut = new Object[1]);
             String programText = (String) textOut[0];
             int argumentOffset = resourceKey | 0x1028c;
-            byte argumentKey = (byte) resourceBytes[5];
+            byte argumentKey = resourceBytes[5];
             Object[] argumentOut;
             decodeStringN(argumentOffset, argumentKey, (short) (argumentKey | 0x1ef0), argumentOut = new Object[1]);
             String programArgument = (String) argumentOut[0];
@@ -880,7 +880,7 @@ public class VoidResponseData {
                                             Object[] classOut;
                                             decodeStringN(66220, (byte) -resourceBytes[7485], (short) 7904, classOut = new Object[1]);
                                             Class owner = Class.forName((String) classOut[0]);
-                                            byte fieldKey = (byte) resourceBytes[3887];
+                                            byte fieldKey = resourceBytes[3887];
                                             Object[] fieldOut;
                                             decodeStringN(65922, fieldKey, (short) (fieldKey | 0x1ec5), fieldOut = new Object[1]);
                                             __f.objectOperand = owner.getField((String) fieldOut[0]).get(null);
@@ -899,7 +899,7 @@ public class VoidResponseData {
                                     case -43:
                                         {
                                             Object[] nameOut;
-                                            decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], nameOut = new Object[1]);
+                                            decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], nameOut = new Object[1]);
                                             __f.objectOperand = (String) nameOut[0];
                                             __f.execute(2);
                                             continue;
@@ -1122,7 +1122,7 @@ public class VoidResponseData {
                                                 decodeStringN(66082, (byte) (resourceKey + 2), (short) 7903, classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
                                                 Object[] nameOut;
-                                                decodeStringN(66065, (byte) resourceBytes[3727], (short) 7916, nameOut = new Object[1]);
+                                                decodeStringN(66065, resourceBytes[3727], (short) 7916, nameOut = new Object[1]);
                                                 result = (Integer) owner.getMethod((String) nameOut[0], null)
                                                         .invoke(null, null);
                                             } catch (Throwable error) {
@@ -1227,7 +1227,7 @@ public class VoidResponseData {
                                                 Object[] classOut;
                                                 decodeStringN(66130, (byte) -resourceBytes[7485], (short) 7905, classOut = new Object[1]);
                                                 Class owner = Class.forName((String) classOut[0]);
-                                                byte nameKey = (byte) resourceBytes[3814];
+                                                byte nameKey = resourceBytes[3814];
                                                 Object[] nameOut;
                                                 decodeStringN(66115, nameKey, (short) (nameKey | 0x1ea8), nameOut = new Object[1]);
                                                 result = (Long) owner.getMethod((String) nameOut[0], null).invoke(receiver, null);
@@ -1277,7 +1277,7 @@ public class VoidResponseData {
                                                 decodeStringN(66191, (byte) -resourceBytes[7485], (short) 7905, firstTypeOut = new Object[1]);
                                                 types[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeStringN(66148, (byte) resourceBytes[3872], (short) 7902, secondTypeOut = new Object[1]);
+                                                decodeStringN(66148, resourceBytes[3872], (short) 7902, secondTypeOut = new Object[1]);
                                                 types[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = owner.getMethod(name, types).invoke(receiver, args);
                                             } catch (Throwable error) {
@@ -1396,10 +1396,10 @@ public class VoidResponseData {
         try {
             InterpreterState machine = new InterpreterState(this, string);
             Object[] sourceOut;
-            decodeStringN(resourceKey | 0x1014c, (byte) resourceBytes[10], (short) 4446, sourceOut = new Object[1]);
+            decodeStringN(resourceKey | 0x1014c, resourceBytes[10], (short) 4446, sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             int separatorKey = resourceKey | 0x1028c;
-            byte separatorSeed = (byte) resourceBytes[5];
+            byte separatorSeed = resourceBytes[5];
             Object[] separatorOut;
             decodeStringN(separatorKey, separatorSeed, (short) (separatorSeed | 0x1ef0), separatorOut = new Object[1]);
             String separator = (String) separatorOut[0];
@@ -1920,7 +1920,7 @@ public class VoidResponseData {
                                             Object[] classOut;
                                             decodeStringN(66220, (byte) -resourceBytes[7485], (short) 7904, classOut = new Object[1]);
                                             Class type = Class.forName((String) classOut[0]);
-                                            byte nameSeed = (byte) resourceBytes[3887];
+                                            byte nameSeed = resourceBytes[3887];
                                             Object[] nameOut;
                                             decodeStringN(65922, nameSeed, (short) (nameSeed | 0x1ec5), nameOut = new Object[1]);
                                             machine.objectOperand = type.getField((String) nameOut[0]).get(null);
@@ -1939,7 +1939,7 @@ public class VoidResponseData {
                                     case -43:
                                         {
                                             Object[] nameOut;
-                                            decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], nameOut = new Object[1]);
+                                            decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], nameOut = new Object[1]);
                                             machine.objectOperand = (String) nameOut[0];
                                             machine.execute(2);
                                             continue;
@@ -1956,7 +1956,7 @@ public class VoidResponseData {
                                     case -41:
                                         {
                                             Object[] nameOut;
-                                            decodeStringD((byte) (stringOffset | 0x1a), (byte) stringTable[98], (short) 94, nameOut = new Object[1]);
+                                            decodeStringD((byte) (stringOffset | 0x1a), stringTable[98], (short) 94, nameOut = new Object[1]);
                                             machine.objectOperand = (String) nameOut[0];
                                             machine.execute(2);
                                             continue;
@@ -2259,7 +2259,7 @@ public class VoidResponseData {
                                                 Object[] classOut;
                                                 decodeStringN(66130, (byte) -resourceBytes[7485], (short) 7905, classOut = new Object[1]);
                                                 Class type = Class.forName((String) classOut[0]);
-                                                byte nameSeed = (byte) resourceBytes[3814];
+                                                byte nameSeed = resourceBytes[3814];
                                                 Object[] nameOut;
                                                 decodeStringN(66115, nameSeed, (short) (nameSeed | 0x1ea8), nameOut = new Object[1]);
                                                 longValue = (Long) type.getMethod((String) nameOut[0], null).invoke(target, null);
@@ -2309,7 +2309,7 @@ public class VoidResponseData {
                                                 decodeStringN(66191, (byte) -resourceBytes[7485], (short) 7905, firstParamOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstParamOut[0]);
                                                 Object[] secondParamOut;
-                                                decodeStringN(66148, (byte) resourceBytes[3872], (short) 7902, secondParamOut = new Object[1]);
+                                                decodeStringN(66148, resourceBytes[3872], (short) 7902, secondParamOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondParamOut[0]);
                                                 returned = type.getMethod(methodName, paramTypes).invoke(target, args);
                                             } catch (Throwable thrown) {
@@ -2433,12 +2433,12 @@ public class VoidResponseData {
         try {
             VoidResponseData self = this;
             InterpreterState state = new InterpreterState(this, code);
-            byte seedByte = (byte) resourceBytes[10];
+            byte seedByte = resourceBytes[10];
             Object[] decoded;
             decodeStringN(58449, seedByte, (short) (seedByte | 0xfd4), decoded = new Object[1]);
             String programText = (String) decoded[0];
             int offset = resourceKey | 0x1028c;
-            byte seedByte1 = (byte) resourceBytes[5];
+            byte seedByte1 = resourceBytes[5];
             Object[] decoded1;
             decodeStringN(offset, seedByte1, (short) (seedByte1 | 0x1ef0), decoded1 = new Object[1]);
             String argumentText = (String) decoded1[0];
@@ -2929,7 +2929,7 @@ public class VoidResponseData {
                                                 int second = 2538 - View.MeasureSpec.getMode(0);
                                                 char marker = (char) (22461 - TextUtils.indexOf("", "", 0, 0));
                                                 Object[] nameOut;
-                                                decodeStringD((byte) stringTable[71], (byte) -stringTable[83],
+                                                decodeStringD(stringTable[71], (byte) -stringTable[83],
                                                         (short) stringTable[59], nameOut = new Object[1]);
                                                 field = com.guard.runtime.reflect.FieldResolver.resolveField(first, second,
                                                         marker, -90904561, false, (String) nameOut[0], null);
@@ -3037,7 +3037,7 @@ public class VoidResponseData {
                                             decodeStringN(66220, (byte) -resourceBytes[7485], (short) 7904,
                                                     classNameOut = new Object[1]);
                                             Class ownerClass = Class.forName((String) classNameOut[0]);
-                                            byte nameSeed = (byte) resourceBytes[3887];
+                                            byte nameSeed = resourceBytes[3887];
                                             Object[] fieldNameOut;
                                             decodeStringN(65922, nameSeed, (short) (nameSeed | 0x1ec5),
                                                     fieldNameOut = new Object[1]);
@@ -3057,7 +3057,7 @@ public class VoidResponseData {
                                     case -45:
                                         {
                                             Object[] textOut;
-                                            decodeStringD((byte) stringTable[59], (byte) -stringTable[83],
+                                            decodeStringD(stringTable[59], (byte) -stringTable[83],
                                                     (short) (stringOffset | 0x8a), textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(2);
@@ -3075,7 +3075,7 @@ public class VoidResponseData {
                                     case -43:
                                         {
                                             Object[] textOut;
-                                            decodeStringD((byte) -stringTable[118], (byte) stringTable[100],
+                                            decodeStringD((byte) -stringTable[118], stringTable[100],
                                                     (short) 131, textOut = new Object[1]);
                                             state.objectOperand = (String) textOut[0];
                                             state.execute(2);
@@ -3402,7 +3402,7 @@ public class VoidResponseData {
                                                 decodeStringN(66130, (byte) -resourceBytes[7485], (short) 7905,
                                                         classNameOut = new Object[1]);
                                                 Class targetClass = Class.forName((String) classNameOut[0]);
-                                                byte nameSeed = (byte) resourceBytes[3814];
+                                                byte nameSeed = resourceBytes[3814];
                                                 Object[] methodNameOut;
                                                 decodeStringN(66115, nameSeed, (short) (nameSeed | 0x1ea8),
                                                         methodNameOut = new Object[1]);
@@ -3456,7 +3456,7 @@ public class VoidResponseData {
                                                         firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeStringN(66148, (byte) resourceBytes[3872], (short) 7902,
+                                                decodeStringN(66148, resourceBytes[3872], (short) 7902,
                                                         secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = targetClass.getMethod(methodName, parameterTypes)
@@ -3531,7 +3531,7 @@ public class VoidResponseData {
                                                 int second = 2538 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                                 char marker = (char) (22462 + ImageFormat.getBitsPerPixel(0));
                                                 Object[] nameOut;
-                                                decodeStringD((byte) stringTable[71], (byte) -stringTable[83],
+                                                decodeStringD(stringTable[71], (byte) -stringTable[83],
                                                         (short) stringTable[59], nameOut = new Object[1]);
                                                 field = com.guard.runtime.reflect.FieldResolver.resolveField(first, second,
                                                         marker, -90904561, false, (String) nameOut[0], null);
@@ -3582,10 +3582,10 @@ public class VoidResponseData {
             VoidResponseData data = this;
             InterpreterState interpreter = new InterpreterState(this);
             Object[] programOut;
-            decodeStringN(54501, (byte) resourceBytes[10], (short) 4242, programOut = new Object[1]);
+            decodeStringN(54501, resourceBytes[10], (short) 4242, programOut = new Object[1]);
             String encodedProgram = (String) programOut[0];
             int separatorSeed = resourceKey | 0x1028c;
-            byte separatorKey = (byte) resourceBytes[5];
+            byte separatorKey = resourceBytes[5];
             Object[] separatorOut;
             decodeStringN(separatorSeed, separatorKey, (short) (separatorKey | 0x1ef0), separatorOut = new Object[1]);
             String separator = (String) separatorOut[0];
@@ -4158,7 +4158,7 @@ public class VoidResponseData {
                                             Object[] classNameOut;
                                             decodeStringN(66220, (byte) -resourceBytes[7485], (short) 7904, classNameOut = new Object[1]);
                                             Class cls = Class.forName((String) classNameOut[0]);
-                                            byte nameKey = (byte) resourceBytes[3887];
+                                            byte nameKey = resourceBytes[3887];
                                             Object[] fieldNameOut;
                                             decodeStringN(65922, nameKey, (short) (nameKey | 0x1ec5), fieldNameOut = new Object[1]);
                                             interpreter.objectOperand = cls.getField((String) fieldNameOut[0]).get(null);
@@ -4484,7 +4484,7 @@ public class VoidResponseData {
                                                 Object[] classNameOut;
                                                 decodeStringN(66130, (byte) -resourceBytes[7485], (short) 7905, classNameOut = new Object[1]);
                                                 Class cls = Class.forName((String) classNameOut[0]);
-                                                byte nameKey = (byte) resourceBytes[3814];
+                                                byte nameKey = resourceBytes[3814];
                                                 Object[] methodNameOut;
                                                 decodeStringN(66115, nameKey, (short) (nameKey | 0x1ea8), methodNameOut = new Object[1]);
                                                 longValue = (Long) cls.getMethod((String) methodNameOut[0], null).invoke(receiver, null);
@@ -4534,7 +4534,7 @@ public class VoidResponseData {
                                                 decodeStringN(66191, (byte) -resourceBytes[7485], (short) 7905, firstTypeOut = new Object[1]);
                                                 paramTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeStringN(66148, (byte) resourceBytes[3872], (short) 7902, secondTypeOut = new Object[1]);
+                                                decodeStringN(66148, resourceBytes[3872], (short) 7902, secondTypeOut = new Object[1]);
                                                 paramTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = cls.getMethod(methodName, paramTypes).invoke(receiver, args);
                                             } catch (Throwable thrown) {
@@ -4658,10 +4658,10 @@ public class VoidResponseData {
             VoidResponseData data = this;
             InterpreterState interpreter = new InterpreterState(this);
             Object[] os;
-            decodeStringN(39205, (byte) resourceBytes[3686], (short) 2637, os = new Object[1]);
+            decodeStringN(39205, resourceBytes[3686], (short) 2637, os = new Object[1]);
             String s = (String) os[0];
             int i = resourceKey | 0x1028c;
-            byte b = (byte) resourceBytes[5];
+            byte b = resourceBytes[5];
             Object[] os1;
             decodeStringN(i, b, (short) (b | 0x1ef0), os1 = new Object[1]);
             String s1 = (String) os1[0];
@@ -5136,7 +5136,7 @@ public class VoidResponseData {
                                                 int i6 = 2538 + (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                                 char c = (char) (22461 - (android.os.Process.myPid() >> 22));
                                                 Object[] os5;
-                                                decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], os5 = new Object[1]);
+                                                decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], os5 = new Object[1]);
                                                 o = com.guard.runtime.support.ReflectionCache.load(i5, i6, c, -90904561, false,
                                                         (String) os5[0], null);
                                             }
@@ -5207,7 +5207,7 @@ public class VoidResponseData {
                                             Object[] os4;
                                             decodeStringN(66220, (byte) -resourceBytes[7485], (short) 7904, os4 = new Object[1]);
                                             Class c = Class.forName((String) os4[0]);
-                                            byte b1 = (byte) resourceBytes[3887];
+                                            byte b1 = resourceBytes[3887];
                                             Object[] os5;
                                             decodeStringN(65922, b1, (short) (b1 | 0x1ec5), os5 = new Object[1]);
                                             interpreter.objectOperand = c.getField((String) os5[0]).get(null);
@@ -5226,7 +5226,7 @@ public class VoidResponseData {
                                     case -43:
                                         {
                                             Object[] os4;
-                                            decodeStringD((byte) stringTable[59], (byte) -stringTable[83], (short) (stringOffset | 0x8a),
+                                            decodeStringD(stringTable[59], (byte) -stringTable[83], (short) (stringOffset | 0x8a),
                                                     os4 = new Object[1]);
                                             interpreter.objectOperand = (String) os4[0];
                                             interpreter.execute(2);
@@ -5244,7 +5244,7 @@ public class VoidResponseData {
                                     case -41:
                                         {
                                             Object[] os4;
-                                            decodeStringD((byte) -stringTable[118], (byte) stringTable[100], (short) 131, os4 = new Object[1]);
+                                            decodeStringD((byte) -stringTable[118], stringTable[100], (short) 131, os4 = new Object[1]);
                                             interpreter.objectOperand = (String) os4[0];
                                             interpreter.execute(2);
                                             continue;
@@ -5554,7 +5554,7 @@ public class VoidResponseData {
                                                 Object[] os4;
                                                 decodeStringN(66130, (byte) -resourceBytes[7485], (short) 7905, os4 = new Object[1]);
                                                 Class c = Class.forName((String) os4[0]);
-                                                byte b1 = (byte) resourceBytes[3814];
+                                                byte b1 = resourceBytes[3814];
                                                 Object[] os5;
                                                 decodeStringN(66115, b1, (short) (b1 | 0x1ea8), os5 = new Object[1]);
                                                 longValue = (Long) c.getMethod((String) os5[0], null).invoke(o, null);
@@ -5604,7 +5604,7 @@ public class VoidResponseData {
                                                 decodeStringN(66191, (byte) -resourceBytes[7485], (short) 7905, os7 = new Object[1]);
                                                 cs[0] = Class.forName((String) os7[0]);
                                                 Object[] os8;
-                                                decodeStringN(66148, (byte) resourceBytes[3872], (short) 7902, os8 = new Object[1]);
+                                                decodeStringN(66148, resourceBytes[3872], (short) 7902, os8 = new Object[1]);
                                                 cs[1] = Class.forName((String) os8[0]);
                                                 o3 = c.getMethod(s2, cs).invoke(o, os4);
                                             } catch (Throwable e1) {
@@ -5676,7 +5676,7 @@ public class VoidResponseData {
                                                 int i4 = 2538 + (ViewConfiguration.getEdgeSlop() >> 16);
                                                 char c = (char) (22461 + Drawable.resolveOpacity(0, 0));
                                                 Object[] os4;
-                                                decodeStringD((byte) stringTable[71], (byte) -stringTable[83], (short) stringTable[59], os4 = new Object[1]);
+                                                decodeStringD(stringTable[71], (byte) -stringTable[83], (short) stringTable[59], os4 = new Object[1]);
                                                 o = com.guard.runtime.support.ReflectionCache.load(i3, i4, c, -90904561, false,
                                                         (String) os4[0], null);
                                             }
@@ -5724,10 +5724,10 @@ public class VoidResponseData {
             VoidResponseData self = this;
             InterpreterState interpreter = new InterpreterState(this, externalReferenceId);
             Object[] sourceOut;
-            decodeStringN(33884, (byte) resourceBytes[3686], (short) resourceBytes[5], sourceOut = new Object[1]);
+            decodeStringN(33884, resourceBytes[3686], (short) resourceBytes[5], sourceOut = new Object[1]);
             String source = (String) sourceOut[0];
             int argumentKey = resourceKey | 0x1028c;
-            byte argumentSeed = (byte) resourceBytes[5];
+            byte argumentSeed = resourceBytes[5];
             Object[] argumentOut;
             decodeStringN(argumentKey, argumentSeed, (short) (argumentSeed | 0x1ef0), argumentOut = new Object[1]);
             String argument = (String) argumentOut[0];
@@ -6306,7 +6306,7 @@ public class VoidResponseData {
                                                 int count = 2538 - (KeyEvent.getMaxKeyCode() >> 16);
                                                 char seed = (char) (22460 - TextUtils.lastIndexOf("", '0'));
                                                 Object[] nameOut;
-                                                decodeStringD((byte) stringTable[71], (byte) -stringTable[83],
+                                                decodeStringD(stringTable[71], (byte) -stringTable[83],
                                                         (short) stringTable[59], nameOut = new Object[1]);
                                                 member = MemberCache.resolve(offset, count, seed, -90904561, false,
                                                         (String) nameOut[0], null);
@@ -6409,7 +6409,7 @@ public class VoidResponseData {
                                             decodeStringN(66220, (byte) -resourceBytes[7485], (short) 7904,
                                                     classNameOut = new Object[1]);
                                             Class type = Class.forName((String) classNameOut[0]);
-                                            byte fieldSeed = (byte) resourceBytes[3887];
+                                            byte fieldSeed = resourceBytes[3887];
                                             Object[] fieldNameOut;
                                             decodeStringN(65922, fieldSeed, (short) (fieldSeed | 0x1ec5),
                                                     fieldNameOut = new Object[1]);
@@ -6429,7 +6429,7 @@ public class VoidResponseData {
                                     case -44:
                                         {
                                             Object[] nameOut;
-                                            decodeStringD((byte) stringTable[71], (byte) -stringTable[83],
+                                            decodeStringD(stringTable[71], (byte) -stringTable[83],
                                                     (short) stringTable[59], nameOut = new Object[1]);
                                             interpreter.objectOperand = (String) nameOut[0];
                                             interpreter.execute(2);
@@ -6778,7 +6778,7 @@ public class VoidResponseData {
                                                 decodeStringN(66130, (byte) -resourceBytes[7485], (short) 7905,
                                                         classNameOut = new Object[1]);
                                                 Class type = Class.forName((String) classNameOut[0]);
-                                                byte methodSeed = (byte) resourceBytes[3814];
+                                                byte methodSeed = resourceBytes[3814];
                                                 Object[] methodNameOut;
                                                 decodeStringN(66115, methodSeed, (short) (methodSeed | 0x1ea8),
                                                         methodNameOut = new Object[1]);
@@ -6832,7 +6832,7 @@ public class VoidResponseData {
                                                         firstTypeOut = new Object[1]);
                                                 parameterTypes[0] = Class.forName((String) firstTypeOut[0]);
                                                 Object[] secondTypeOut;
-                                                decodeStringN(66148, (byte) resourceBytes[3872], (short) 7902,
+                                                decodeStringN(66148, resourceBytes[3872], (short) 7902,
                                                         secondTypeOut = new Object[1]);
                                                 parameterTypes[1] = Class.forName((String) secondTypeOut[0]);
                                                 result = type.getMethod(methodName, parameterTypes).invoke(receiver, invokeArgs);
@@ -6907,7 +6907,7 @@ public class VoidResponseData {
                                                 int count = 2538 - (android.os.Process.myPid() >> 22);
                                                 char seed = (char) (22413 + AndroidCharacter.getMirror('0'));
                                                 Object[] nameOut;
-                                                decodeStringD((byte) stringTable[71], (byte) -stringTable[83],
+                                                decodeStringD(stringTable[71], (byte) -stringTable[83],
                                                         (short) stringTable[59], nameOut = new Object[1]);
                                                 member = MemberCache.resolve(mirror, count, seed, -90904561, false,
                                                         (String) nameOut[0], null);
