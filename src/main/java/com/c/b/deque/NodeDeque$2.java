@@ -1,5 +1,5 @@
 /*
- * Forward iterator over NodeDeque: each step's seed is the successor of the inherited current node.
+ * Forward iterator over NodeDeque: each step is the successor of the inherited current node.
  */
 package com.c.b.deque;
 
@@ -16,7 +16,6 @@ final class NodeDeque$2 extends NodeDeque.ElementIterator {
 
   @Override
   final LinkedNode fetch() {
-    LinkedNode seed = current.getNext();
-    return seed;
+    return current.getNext();
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Backward iterator over NodeDeque: each step's seed is the predecessor of the inherited current
+ * Backward iterator over NodeDeque: each step is the predecessor of the inherited current
  * node.
  */
 package com.c.b.deque;
@@ -17,7 +17,6 @@ final class NodeDeque$4 extends NodeDeque.ElementIterator {
 
   @Override
   final LinkedNode fetch() {
-    LinkedNode seed = current.getPrev();
-    return seed;
+    return current.getPrev();
   }
 }
