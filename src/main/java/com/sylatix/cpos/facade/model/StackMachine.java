@@ -4991,7 +4991,7 @@ public class StackMachine {
         }
       case 0x21C:
         {
-          objectStack[stackPointer++] = objectStack[stackPointer - 2];
+          objectStack[stackPointer++] = null;
           final Object array = objectStack[stackPointer - 1];
           objectStack[stackPointer - 1] = null;
           intStack[stackPointer - 1] = ((int[]) array).length;
