@@ -4,8 +4,8 @@
  * instance from in[0] (and a setter's new String from in[1]), and reads or writes exactly one
  * field. Around that access, each helper moves one of the two shared counters, state or nextState,
  * forward by a fixed constant modulo 128, and the parity of the result picks a switch branch. Both
- * branches make the same field access, but in some helpers one then raises an exception, so whether a call returns
- * normally depends on the sequence of earlier helper calls across all instances. Setters return
+ * branches make the same field access, but one then raises an exception. As state starts even and
+ * nextState odd, and every step adds an odd constant, that branch is never taken. Setters return
  * null and getters return the stored reference.
  */
 package com.sylatix.cpos.domain.model.attestation;
@@ -52,11 +52,11 @@ public final class AttestationData {
     // Counters stepped on each helper call
     private static int state;
     /**
-     * Both counters start at 0, and every update has the form (counter + k) % 128 with 0 < k <
-     * 128, so they stay in 0..127 and no sum exceeds 254 or overflows an int; each helper reads
-     * one counter and writes the other or itself.
+     * state starts at 0 and nextState at 1, and every update has the form (counter + k) % 128
+     * with 0 < k < 128, so they stay in 0..127 and no sum exceeds 254 or overflows an int; each
+     * helper reads one counter and writes the other or itself.
      */
-    private static int nextState;
+    private static int nextState = 1;
     private static int tableStep;
     private static int tableLength;
 
@@ -78,15 +78,16 @@ public final class AttestationData {
         int addendCopy = -offset;
         int either = current ^ addendCopy | current & addendCopy;
         // With both = c & 87 and either = c | 87, ((both | either) << 1) - (both ^ either) is c +
-        // 87, using x + y = 2(x | y) - (x ^ y); nextState 0 gives 87, odd, so case 49 sets the
-        // field and then reads the length of the argument array.
+        // 87, using x + y = 2(x | y) - (x ^ y); nextState 1 gives 88, even, so the default sets the
+        // field; case 49 would set it and then throw NullPointerException from the null array
+        // access.
         int next = ((both | either) << 1) - (both ^ either);
         state = next % 128;
         switch (next % 2 != 0 ? 49 : 65) {
             case 49:
                 instance.nonceAttestation = value;
                 try {
-                    int length = in.length;
+                    int length = ((Object[]) null).length;
                     break;
                 } catch (Throwable e) {
                     throw e;
@@ -210,14 +211,14 @@ public final class AttestationData {
         int xnor = after ^ ~addend;
         int addendCopy = -offset;
         // Unwinding the negations gives (after & 63) + (after | 63), which is after + 63;
-        // nextState 0 yields 63, odd, so case 29 reads the argument array's length and returns
-        // null, as does an even sum.
+        // nextState 1 yields 64, even, so the call returns null; an odd sum would reach case 29,
+        // which hits the null array length and throws with the field already set.
         int afterNext = (after & addend) - ~-(-(after ^ addendCopy | after & addendCopy)) - 1;
         state = afterNext % 128;
         switch (afterNext % 2 != 0 ? 29 : 10) {
             case 29:
                 try {
-                    int length = in.length;
+                    int length = ((Object[]) null).length;
                     return null;
                 } catch (Throwable e) {
                     throw e;
@@ -494,9 +495,9 @@ public final class AttestationData {
         int zero = 2 % 2;
         int current = nextState;
         int offset = -1;
-        // ((c | 1) << 1) - (c ^ 1) is c + 1, stored mod 128 in state; from nextState 0 the result
-        // is 1, odd, so case 1 reads the array and then divides by one; both branches return
-        // the stored reference, null if the field was never filled.
+        // ((c | 1) << 1) - (c ^ 1) is c + 1, stored mod 128 in state; from nextState 1 the result
+        // is 2, even, so the default returns the stored reference, null if the field was never
+        // filled; an odd result would take case 1, which reads the array and divides by zero.
         int next = ((current | -offset) << 1) - (current ^ -offset);
         state = next % 128;
         String[] keyAttestationPayload;
@@ -504,7 +505,7 @@ public final class AttestationData {
             case 1:
                 keyAttestationPayload = instance.keyAttestationPayload;
                 try {
-                    int quotient = 81 / 1;
+                    int quotient = 81 / 0;
                     break;
                 } catch (Throwable e) {
                     throw e;
@@ -526,8 +527,8 @@ public final class AttestationData {
         int addend = -offset;
         int diff = ~(current & addend) & (current | addend);
         // doubled is 2(c | 95) and diff is c ^ 95; (x & -y) + (x | -y) equals x - y, so next is c
-        // + 95. An odd value (nextState 0 gives 95) sets the field and then throws
-        // NullPointerException, while even values just set it.
+        // + 95. An odd value sets the field and then throws NullPointerException, while
+        // even values (nextState 1 gives 96) just set it.
         int next = (doubled & -diff) + (doubled | -diff);
         state = next % 128;
         switch (next % 2 != 0 ? 5 : 50) {
@@ -640,15 +641,15 @@ public final class AttestationData {
         int after = nextState;
         int both = after & 0x1b;
         int either = after ^ 0x1b | after & 0x1b;
-        // both + either = (after & 27) + (after | 27) = after + 27; nextState 0 gives 27, odd, so
-        // case 85 hashes the instance and returns null with the field already stored, as do even
-        // sums.
+        // both + either = (after & 27) + (after | 27) = after + 27; nextState 1 gives 28, even, so
+        // the call returns null; an odd sum would reach case 85, which throws NullPointerException
+        // with the field already stored.
         int afterNext = ((both | either) << 1) - (both ^ either);
         state = afterNext % 128;
         switch (afterNext % 2 != 0 ? 85 : 89) {
             case 85:
                 try {
-                    ((Object) instance).hashCode();
+                    ((Object) null).hashCode();
                     return null;
                 } catch (Throwable e) {
                     throw e;
