@@ -12,7 +12,7 @@ public final class NamedPermission extends Permission {
     private final Set<String> names = new HashSet<>();
 
     public static int counter;
-    public static int cachedTid;
+    public static final ThreadLocal<Integer> cachedTid = new ThreadLocal<>();
 
     public NamedPermission(String name) {
         super(name);
@@ -53,13 +53,16 @@ public final class NamedPermission extends Permission {
         return names.toString();
     }
 
-    // Reads the thread id only once every 5432736 calls and returns the cached value otherwise.
+    // Reads the thread id on a thread's first call and once every 5432736 calls, and returns the
+    // calling thread's cached value otherwise.
     public static int currentTid() {
         int x = counter % 5432736;
         counter++;
-        if (x != 0) {
-            return cachedTid;
+        Integer tid = cachedTid.get();
+        if (x != 0 && tid != null) {
+            return tid;
         }
-        return cachedTid = android.os.Process.myTid();
+        cachedTid.set(tid = android.os.Process.myTid());
+        return tid;
     }
 }
