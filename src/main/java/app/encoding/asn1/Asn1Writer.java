@@ -199,22 +199,24 @@ public class Asn1Writer {
         }
     }
 
-    /** Writes identifier 3, the length including the leading byte, the leading byte and the contents. */
+    /** Writes identifier 3 if asked, the length including the leading byte, the leading byte and the contents. */
     public final void writeEncodedPrefixed(boolean withIdentifier, byte leadingByte, byte[] contents, int offset, int length)
             throws IOException {
         try {
             OutputStream stream = this.out;
             Throwable error;
             write: {
-                try {
-                    Object[] args = {3};
-                    Class<?> streamClass = OutputStream.class;
-                    Object[] methodName = new Object[1];
-                    decodeString(false, "", new int[]{}, methodName);
-                    streamClass.getMethod((String) methodName[0], int.class).invoke(stream, args);
-                } catch (Throwable invokeError) {
-                    error = invokeError;
-                    break write;
+                if (withIdentifier) {
+                    try {
+                        Object[] args = {3};
+                        Class<?> streamClass = OutputStream.class;
+                        Object[] methodName = new Object[1];
+                        decodeString(false, "", new int[]{}, methodName);
+                        streamClass.getMethod((String) methodName[0], int.class).invoke(stream, args);
+                    } catch (Throwable invokeError) {
+                        error = invokeError;
+                        break write;
+                    }
                 }
                 this.writeLength(length + 1);
                 OutputStream prefixStream = this.out;
