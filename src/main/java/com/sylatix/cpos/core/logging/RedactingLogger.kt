@@ -56,6 +56,20 @@ class RedactingLogger {
 
         private lateinit var internationalPhoneRegex: Regex
 
+        init {
+            // A keyed value's key stays; the token, credential, account and contact email patterns
+            // match only the value after a key ending in that word and ':' or '='.
+            tokenRegex = Regex("(?i)(?<=token[\"']?\\s?[:=]\\s?[\"']?)[^\"',;\\s]+")
+            bearerRegex = Regex("(?i)\\bBearer\\s+[A-Za-z0-9\\-._~+/]+=*")
+            credentialRegex = Regex("(?i)(?<=(?:password|passcode|secret|privateKey)[\"']?\\s?[:=]\\s?[\"']?)[^\"',;\\s]+")
+            accountNumberRegex = Regex("(?i)(?<=account(?:Number|No)?[\"']?\\s?[:=]\\s?[\"']?)\\d{5,}")
+            contactEmailRegex = Regex("(?i)(?<=email[\"']?\\s?[:=]\\s?[\"']?)[^\"',;\\s@]*@[^\"',;\\s]+")
+            ssnRegex = Regex("\\b\\d{3}-\\d{2}-\\d{4}\\b")
+            emailPattern = Regex("(?i)\\b[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,}\\b")
+            phoneRegex = Regex("(?<!\\d)(?:\\+?\\d[\\d ()-]{7,}\\d)(?!\\d)")
+            internationalPhoneRegex = Regex("\\+\\d[\\d ()-]{7,}\\d(?!\\d)")
+        }
+
         // Runs the pattern redaction, phone numbers included.
         private fun decorateMessage(message: String): String = redactMessage(message, false)
 
