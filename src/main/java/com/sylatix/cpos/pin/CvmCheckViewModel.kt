@@ -134,7 +134,9 @@ class CvmCheckViewModel: ViewModel() {
         val audioSource = MediaRecorder.AudioSource.MIC
         val audioRecord = AudioRecord(audioSource, sampleRate, channelConfig, audioFormat,
             sampleRate)
-        if (audioRecord.recordingState != AudioRecord.RECORDSTATE_STOPPED) {
+        val recordingState = audioRecord.recordingState
+        audioRecord.release()
+        if (recordingState != AudioRecord.RECORDSTATE_STOPPED) {
             cvmData.micPermissionNotGranted = "true"
             return context.getString(R.string.microphone)
         }

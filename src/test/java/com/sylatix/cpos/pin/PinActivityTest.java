@@ -2,16 +2,20 @@ package com.sylatix.cpos.pin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
@@ -33,6 +37,7 @@ import com.sylatix.cpos.pin.tts.FeedbackPlayer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPublicKey;
@@ -48,6 +53,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVibrator;
@@ -191,5 +199,27 @@ public class PinActivityTest {
         speech.getUtteranceProgressListener().onStop("pin_tts_enable_speech", false);
         speaker.speakIfIdle("30 seconds left");
         assertEquals("30 seconds left", speech.getLastSpokenText());
+    }
+
+    @Implements(AudioRecord.class)
+    public static class CountingAudioRecord {
+        static int released;
+
+        @Implementation
+        protected void release() {
+            released++;
+        }
+    }
+
+    // With the microphone granted and free, the device check passes and releases its recorder.
+    @Test
+    @Config(shadows = CountingAudioRecord.class)
+    public void microphoneCheckReleasesItsRecorder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Method check = CvmCheckViewModel.class.getDeclaredMethod("checkMicrophone", Context.class);
+        check.setAccessible(true);
+        assertNull(check.invoke(new CvmCheckViewModel(), app));
+        assertEquals(1, CountingAudioRecord.released);
     }
 }
