@@ -116,21 +116,21 @@ public final class SegmentedMap {
      * Plain static counter with no locking, shared by every thread that calls threadId.
      */
     public static int calls = 0;
-    public static int cachedThreadId = 0;
+    public static final ThreadLocal<Integer> cachedThreadId = new ThreadLocal<>();
 
-    // Refreshes the cached thread id once every 5453854 calls.
+    // Refreshes the calling thread's cached id on its first call and once every 5453854 calls.
     public static int threadId() {
-        // mod is taken before the increment. The first call (calls 0) reads the thread id, calls 1
-        // to 5453853 return the cached value, and call 5453854 reads it again.
+        // mod is taken before the increment. A thread's first call reads its id, later calls return
+        // its cached value, and a call whose count is a multiple of 5453854 reads it again.
         int mod = calls % 5453854;
         calls++;
-        if (mod != 0)
-            return cachedThreadId;
+        Integer cached = cachedThreadId.get();
+        if (mod != 0 && cached != null)
+            return cached;
 
-        // android.os.Process.myTid gives the calling thread's id. Only the calling thread's id is
-        // cached, and all threads then get it until the next refresh.
+        // android.os.Process.myTid gives the calling thread's id; each thread caches its own.
         int localId = android.os.Process.myTid();
-        cachedThreadId = localId;
+        cachedThreadId.set(localId);
         return localId;
     }
 

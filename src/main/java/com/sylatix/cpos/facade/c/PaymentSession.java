@@ -15,7 +15,7 @@ public final class PaymentSession extends com.sylatix.cpos.PaymentCallback.Stub 
     private final Gson gson = new Gson();
     private static byte[] stringTable;
     private static int lengthBase;
-    public static int cachedTid;
+    public static final ThreadLocal<Integer> cachedTid = new ThreadLocal<>();
     private static int stateValue;
     private static int stateFlag;
     @NonNull
@@ -44,14 +44,17 @@ public final class PaymentSession extends com.sylatix.cpos.PaymentCallback.Stub 
                 first, second);
     }
 
-    // Refreshes the cached thread id only once every 5231092 calls.
+    // Reads the thread id on a thread's first call and once every 5231092 calls, and returns the
+    // calling thread's cached value otherwise.
     public static int cachedThreadId() {
         int remainder = callCount % 5231092;
         callCount++;
-        if (remainder != 0) {
-            return cachedTid;
+        Integer tid = cachedTid.get();
+        if (remainder != 0 && tid != null) {
+            return tid;
         }
-        return cachedTid = android.os.Process.myTid();
+        cachedTid.set(tid = android.os.Process.myTid());
+        return tid;
     }
 
     static void initStringTable() {
