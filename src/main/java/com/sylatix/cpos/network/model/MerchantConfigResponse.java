@@ -452,14 +452,14 @@ public final class MerchantConfigResponse extends BaseResponse {
             Object[] args = new Object[]{this};
             int spare = SaltSource.next();
             int pad = SaltSource.next();
-            return (String) MerchantInfo.dispatch(SaltSource.next(), spare, pad, 1201396845 * -629795182, -1201396845 * -580132610, SaltSource.next(), args);
+            return (String) MerchantInfo.dispatch(SaltSource.next(), spare, pad, 1201396845 * -629795182, -1201396845 * 1554935395, SaltSource.next(), args);
         }
 
         public final String getMerchantDisplayName() {
             Object[] args = new Object[]{this};
             int spare = SaltSource.next();
             int pad = SaltSource.next();
-            return (String) MerchantInfo.dispatch(SaltSource.next(), spare, pad, -233606351 * 2131245090, 233606351 * 400238255, SaltSource.next(), args);
+            return (String) MerchantInfo.dispatch(SaltSource.next(), spare, pad, -233606351 * 1276591603, 233606351 * 400238255, SaltSource.next(), args);
         }
 
         /**
