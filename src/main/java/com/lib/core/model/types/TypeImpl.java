@@ -170,11 +170,11 @@ public abstract class TypeImpl extends ValueType implements com.c.b.b.Bubble {
     }
 
     /**
-     * Only cls and hash reach the superclass; it is called with two nulls and false, and the
-     * remaining context parameters and flag are not stored by this constructor.
+     * cls, hash, the two context parameters and flag go to the superclass; the bindings, owner
+     * and type arguments are stored here.
      */
     protected TypeImpl(Class<?> cls, NameTypeList nameTypeList, ValueType owner, ValueType[] typeArgs, int hash, Object valueContext, Object typeContext, boolean flag) {
-        super(cls, hash, null, null, false);
+        super(cls, hash, valueContext, typeContext, flag);
         // A null list is replaced with the shared base list built in the static initializer, so
         // all instances created without bindings share one list object.
         this.types = nameTypeList == null ? base : nameTypeList;
