@@ -185,6 +185,7 @@ final class PaymentManager$4 implements ObservableOnSubscribe<PaymentOutcome> {
                         decodeChars("", 17 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), decoded);
                     }
                     if (!code.equals(((String) decoded[0]).intern())) {
+                        emitter.onError(e);
                         return;
                     }
                     PaymentException paymentException = new PaymentException(error.getMessageId(), error.getMessage());
