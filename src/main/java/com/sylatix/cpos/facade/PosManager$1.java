@@ -114,6 +114,8 @@ final class PosManager$1 implements SingleOnSubscribe<PinPreferenceData> {
                     if (counter % 2 == 0) {
                     }
                     int extraNoise = 2 % 2;
+                } else {
+                    singleEmitter.onError(exception);
                 }
                 return;
             } catch (RemoteException e) {
