@@ -140,6 +140,8 @@ final class PosManager$5 implements SingleOnSubscribe<PinPreferenceData> {
                                 break;
                             }
                     }
+                } else {
+                    e.onError(unsupportedOperationException);
                 }
                 return;
             } catch (RemoteException remoteException) {
