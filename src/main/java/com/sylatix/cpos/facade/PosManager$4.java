@@ -810,6 +810,8 @@ final class PosManager$4 implements SingleOnSubscribe<AppUpgradeResponse> {
                         codeOut = new Object[1]);
                 if (status.equals(((String) codeOut[0]).intern())) {
                     emitter.onError(new PosException(errorResponse.getErrorCode(), errorResponse.getErrorMessage()));
+                } else {
+                    emitter.onError(unsupportedError);
                 }
                 return;
             }
