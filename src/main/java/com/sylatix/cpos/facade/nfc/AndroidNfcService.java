@@ -1790,7 +1790,8 @@ public final class AndroidNfcService extends NfcService.Stub {
         }
     }
 
-    // Starts reader mode on the current activity and blocks until the callback delivers a tag.
+    // Starts reader mode on the current activity and blocks until the callback delivers a tag; when
+    // reader mode is not started (no adapter or activity, an inactive activity, no read asked) it returns null.
     private static Object opEnableReaderMode(Object[] args) {
         try {
             AndroidNfcService service = (AndroidNfcService) args[0];
@@ -1801,6 +1802,7 @@ public final class AndroidNfcService extends NfcService.Stub {
             final Tag[] tags = (Tag[]) Array.newInstance(Class.forName((String) decoded[0]), 1);
             tags[0] = null;
             final Object lock = new Object();
+            boolean registered = false;
             register: {
                 if (service.nfcAdapter != null) {
                     WeakReference<Activity> reference = service.activityRef;
@@ -1891,6 +1893,7 @@ public final class AndroidNfcService extends NfcService.Stub {
                             decodeString((short) 1582, (short) 1923, (byte) (table[1610] + 1), decoded = new Object[1]);
                             paramTypes[3] = Class.forName((String) decoded[0]);
                             adapterClass.getMethod(methodName, paramTypes).invoke(adapter, callArgs);
+                            registered = true;
                             break register;
                         } catch (Throwable t) {
                             failure = t;
@@ -1905,7 +1908,9 @@ public final class AndroidNfcService extends NfcService.Stub {
             }
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    while (registered && tags[0] == null) {
+                        lock.wait();
+                    }
                 } catch (InterruptedException e) {
                     Object current;
                     try {
