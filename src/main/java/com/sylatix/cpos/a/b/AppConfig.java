@@ -191,28 +191,28 @@ public final class AppConfig {
     public final void setAndroidId(String androidId) {
         Object[] args = {this, androidId};
         int firstNoise = OpaqueValues.nextOpaqueValue();
-        dispatch(OpaqueValues.nextOpaqueValue(), args, -2057801255 * 124344835, firstNoise, 2057801255 * 792354504,
+        dispatch(OpaqueValues.nextOpaqueValue(), args, -2057801255 * 124344835, firstNoise, 2057801255 * -861971151,
                 OpaqueValues.nextOpaqueValue(), OpaqueValues.nextOpaqueValue());
     }
 
     public final void setPosInstanceId(String posInstanceId) {
         Object[] args = {this, posInstanceId};
         int firstNoise = OpaqueValues.nextOpaqueValue();
-        dispatch(OpaqueValues.nextOpaqueValue(), args, 1696634821 * 1973520695, firstNoise, -1696634821 * 1902111517,
+        dispatch(OpaqueValues.nextOpaqueValue(), args, 1696634821 * 1973520695, firstNoise, -1696634821 * 1866406928,
                 OpaqueValues.nextOpaqueValue(), OpaqueValues.nextOpaqueValue());
     }
 
     public final void setAppPackageName(String appPackageName) {
         Object[] args = {this, appPackageName};
         int firstNoise = OpaqueValues.nextOpaqueValue();
-        dispatch(OpaqueValues.nextOpaqueValue(), args, 2070500009 * 442695373, firstNoise, -2070500009 * 442695373,
+        dispatch(OpaqueValues.nextOpaqueValue(), args, 2070500009 * 442695373, firstNoise, -2070500009 * -1542207792,
                 OpaqueValues.nextOpaqueValue(), OpaqueValues.nextOpaqueValue());
     }
 
     public final void setTpId(String tpId) {
         Object[] args = {this, tpId};
         int firstNoise = OpaqueValues.nextOpaqueValue();
-        dispatch(OpaqueValues.nextOpaqueValue(), args, -1659049037 * 436454352, firstNoise, 1659049037 * -2066277783,
+        dispatch(OpaqueValues.nextOpaqueValue(), args, -1659049037 * 436454352, firstNoise, 1659049037 * 436454352,
                 OpaqueValues.nextOpaqueValue(), OpaqueValues.nextOpaqueValue());
     }
 
