@@ -27,7 +27,7 @@ public final class DeviceIdentifiers {
         // dispatch takes (lead, selector, pad, tail, mix, key, args). So secondNoise is lead,
         // firstNoise is pad, the fourth draw is tail, thirdNoise is mix, and the constant products
         // are selector and key.
-        dispatch(secondNoise, -103178133 * 438926317, firstNoise, ChallengeModels.ChallengeData.nextOpaqueValue(), thirdNoise, 103178133 * 1998024618, args);
+        dispatch(secondNoise, -103178133 * 438926317, firstNoise, ChallengeModels.ChallengeData.nextOpaqueValue(), thirdNoise, 103178133 * 438926317, args);
     }
 
     public final void setAndroidId(String androidId) {
@@ -35,7 +35,7 @@ public final class DeviceIdentifiers {
         int firstNoise = ChallengeModels.ChallengeData.nextOpaqueValue();
         int secondNoise = ChallengeModels.ChallengeData.nextOpaqueValue();
         int thirdNoise = ChallengeModels.ChallengeData.nextOpaqueValue();
-        dispatch(secondNoise, 1869553257 * 1299401507, firstNoise, ChallengeModels.ChallengeData.nextOpaqueValue(), thirdNoise, -1869553257 * 1299401507, args);
+        dispatch(secondNoise, 1869553257 * 1299401507, firstNoise, ChallengeModels.ChallengeData.nextOpaqueValue(), thirdNoise, -1869553257 * -490538678, args);
     }
 
     private static Object assignPosInstanceId(Object[] args) {
