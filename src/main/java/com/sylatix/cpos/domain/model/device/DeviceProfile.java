@@ -103,7 +103,7 @@ public class DeviceProfile {
         // and then the fresh value as dispatch's first argument. The argument order here differs
         // from the draw order, so reordering either changes the case number that dispatch
         // computes.
-        dispatch(SeedSource.next(), 1453019549 * -1795522204, seed3, -1453019549 * 1668296574, args, seed1, seed2);
+        dispatch(SeedSource.next(), 1453019549 * -1795522204, seed3, -1453019549 * -805859696, args, seed1, seed2);
     }
 
     /**
@@ -115,7 +115,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), -925349481 * -2083967839, seed3, 925349481 * 1783823209, args, seed1, seed2);
+        dispatch(SeedSource.next(), -925349481 * -2083967839, seed3, 925349481 * -1600493958, args, seed1, seed2);
     }
 
     /**
@@ -126,7 +126,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), 1199211389 * 445231392, seed3, -1199211389 * 129327947, args, seed1, seed2);
+        dispatch(SeedSource.next(), 1199211389 * 445231392, seed3, -1199211389 * -1134285833, args, seed1, seed2);
     }
 
     public final void setBoardName(String boardName) {
@@ -134,7 +134,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), -1101647935 * -496543399, seed3, 1101647935 * 2130097806, args, seed1, seed2);
+        dispatch(SeedSource.next(), -1101647935 * -496543399, seed3, 1101647935 * 1000716438, args, seed1, seed2);
     }
 
     public final void setBuildTag(String buildTag) {
@@ -150,7 +150,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), 328725805 * 568237584, seed3, -328725805 * -2084709457, args, seed1, seed2);
+        dispatch(SeedSource.next(), 328725805 * 568237584, seed3, -328725805 * -1015799559, args, seed1, seed2);
     }
 
     public final void setOsVersion(String osVersion) {
@@ -186,7 +186,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), 1016954507 * -1649844517, seed3, -1016954507 * -137428692, args, seed1, seed2);
+        dispatch(SeedSource.next(), 1016954507 * -1649844517, seed3, -1016954507 * 1072503968, args, seed1, seed2);
     }
 
     public final void setOsType(String osType) {
@@ -194,7 +194,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), 473460867 * 271400352, seed3, -473460867 * 2131422749, args, seed1, seed2);
+        dispatch(SeedSource.next(), 473460867 * 271400352, seed3, -473460867 * -48001038, args, seed1, seed2);
     }
 
     public final void setBuildType(String buildType) {
@@ -202,7 +202,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), -1188246415 * 267726863, seed3, 1188246415 * 101503580, args, seed1, seed2);
+        dispatch(SeedSource.next(), -1188246415 * 267726863, seed3, 1188246415 * -452574030, args, seed1, seed2);
     }
 
     public final void setKernelVersionName(String kernelVersionName) {
@@ -210,7 +210,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), 999838997 * -99869970, seed3, -999838997 * 1081004538, args, seed1, seed2);
+        dispatch(SeedSource.next(), 999838997 * -99869970, seed3, -999838997 * -2033088250, args, seed1, seed2);
     }
 
     public final void setModelName(String modelName) {
@@ -218,7 +218,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), 1957295469 * -636211516, seed3, -1957295469 * 835443208, args, seed1, seed2);
+        dispatch(SeedSource.next(), 1957295469 * -636211516, seed3, -1957295469 * 1796546878, args, seed1, seed2);
     }
 
     public final void setHardwareVersionName(String hardwareVersionName) {
@@ -226,7 +226,7 @@ public class DeviceProfile {
         int seed1 = SeedSource.next();
         int seed2 = SeedSource.next();
         int seed3 = SeedSource.next();
-        dispatch(SeedSource.next(), -1393697971 * 2081428718, seed3, 1393697971 * 838581692, args, seed1, seed2);
+        dispatch(SeedSource.next(), -1393697971 * 2081428718, seed3, 1393697971 * 1449005746, args, seed1, seed2);
     }
 
     /**
