@@ -22,7 +22,7 @@ public final class SymmetricCrypto extends CryptoProvider {
     private static int tableOffset;
     private static boolean tableReady;
     private static int flowIndex;
-    private static int flowSeed;
+    private static int flowSeed = 1;
 
     private static Object processWithKey(Object[] args) {
         try {
