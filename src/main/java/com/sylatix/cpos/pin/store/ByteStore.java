@@ -16,7 +16,6 @@ import com.runtime.cipher.CipherState;
 import com.runtime.cipher.reflect.MethodCache;
 
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -333,7 +332,7 @@ public final class ByteStore implements SecureStore {
     public final boolean saveBlock(byte[] block) {
         int zero = 2 % 2;
         if (block != null) {
-            byte[] bytes = new String(block, StandardCharsets.ISO_8859_1).getBytes(StandardCharsets.ISO_8859_1);
+            byte[] bytes = block.clone();
             Map<String, byte[]> entries = store;
             Object[] decoded;
             decode((char) Color.red(0), "",
