@@ -122,6 +122,12 @@ public final class PaymentLink {
         }
     }
 
+    private static Object setLinkToPayId(Object[] args) {
+        PaymentLink entity = (PaymentLink) args[0];
+        entity.linkToPayId = (String) args[1];
+        return null;
+    }
+
     // Routes to one of the field accessors; the case is derived from the mixed key arguments.
     public static Object dispatch(int keyA, int keyB, int keyC, Object[] args, int keyD, int keyE, int keyF) {
         Object result;
