@@ -72,6 +72,7 @@ public class PaymentDomainService {
     private final SecurityProvider securityProvider;
     private final PaymentRepository paymentService;
     private final AttestationService attestation;
+    private final ThreadLocal<Boolean> attestationRetried = new ThreadLocal<>();
     private static int[] keyTable;
     private static char[] keyChars;
     private static int seedValue;
@@ -1213,7 +1214,7 @@ public class PaymentDomainService {
             int codeSeed = ErrorCodeKey.next();
             if (((String) DomainException.dispatch(codeArgs, codeKey, 388957819 * -922798019, codeSalt,
                     -388957819 * -922798019, ErrorCodeKey.next(), codeSeed))
-                    .equals(ErrorCode.ATTESTATION_TTL_EXPIRED.code)) {
+                    .equals(ErrorCode.ATTESTATION_TTL_EXPIRED.code) && attestationRetried.get() == null) {
                 try {
                     TraceLogger retryLogger = TraceLogger.INSTANCE;
                     Object[] retryLog = {retryLogger, "PaymentDomainService",
@@ -1258,8 +1259,13 @@ public class PaymentDomainService {
                             return false;
                         }
                     }
-                    return initiatePayment(context, initPaymentData, valueAddedServices, attestationPackageId,
-                            attestationCertificateFingerprint, attestationApiLevel);
+                    attestationRetried.set(true);
+                    try {
+                        return initiatePayment(context, initPaymentData, valueAddedServices, attestationPackageId,
+                                attestationCertificateFingerprint, attestationApiLevel);
+                    } finally {
+                        attestationRetried.remove();
+                    }
                 } catch (PosException posException) {
                     TraceLogger failureLogger = TraceLogger.INSTANCE;
                     String failureText = new StringBuilder(

@@ -105,6 +105,13 @@ public class PaymentDomainServiceTest {
             assertEquals("support-1", e.getSupportDetails().getSupportId());
             assertEquals("network-1", e.getSupportDetails().getNetworkId());
         }
+
+        // An attestation that stays expired is renewed and retried once, then the payment fails.
+        for (int i = 0; i < 3; i++) {
+            repositoryAnswers.add(new DomainException(ErrorCode.ATTESTATION_TTL_EXPIRED.code, "expired", 401, "s", "n"));
+        }
+        assertThrows(PaymentException.class, () -> service.initiatePayment(app, data, null, null, null, null));
+        assertEquals(1, repositoryAnswers.size());
     }
 
     // Through the program: the bound payment service builds the payment domain over the
