@@ -29,10 +29,10 @@ public abstract class amunabai extends ahvi {
             return obj.Nikita();
         }
         ahvi base = obj.Nikita();
-        if (explicit || !(base instanceof Ah)) {
+        if (explicit || !(base instanceof Ah || base instanceof aag)) {
             throw new IllegalStateException("unexpected implicit constructed encoding");
         }
-        return type.The((Ah) base);
+        return base instanceof aag ? type.Base(base) : type.The((Ah) base);
     }
 
     @Override

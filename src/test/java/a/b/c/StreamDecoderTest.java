@@ -1,6 +1,7 @@
 package a.b.c;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
@@ -31,5 +32,12 @@ public class StreamDecoderTest {
         CompositeBlock sequence = new CompositeBlock(new DecoderAdapter(new byte[] {1}));
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> sequence.encode(new ByteWriter(new ByteArrayOutputStream()), true));
+    }
+
+    /** [0] IMPLICIT SEQUENCE { OCTET STRING 01, OCTET STRING 02 } is read back as the sequence it tags. */
+    @Test
+    public void readsImplicitlyTaggedSequence() throws Exception {
+        amunabai tagged = (amunabai) ahvi.Daksha(new byte[] {(byte) 0xa0, 0x06, 0x04, 0x01, 0x01, 0x04, 0x01, 0x02});
+        assertEquals(2, ((aag) tagged.Home(false, new ashaswini(aag.class, 16) {})).size());
     }
 }

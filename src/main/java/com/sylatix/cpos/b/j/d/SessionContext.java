@@ -23,7 +23,8 @@ final class SessionContext {
         WAITING_FOR_PPSE_RESPONSE
     }
 
-    // Carries the display updates and state changes of the session to its listener, if any.
+    // Keeps the display status and mode of the session and carries its state changes and finish to its
+    // listener, if any; SessionEvents has no display callback.
     static final class Events {
         private final SessionEvents listener;
         private DisplayData.Status status = DisplayData.Status.NA;
