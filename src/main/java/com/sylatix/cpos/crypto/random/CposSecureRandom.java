@@ -23,6 +23,7 @@ import com.sylatix.cpos.pin.util.PinOpaqueValues;
 
 import java.lang.reflect.Method;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.Random;
 
 import javax.crypto.SecretKey;
@@ -830,8 +831,8 @@ public final class CposSecureRandom {
         int i2 = amini$4.Sati();
         int i3 = amini$4.Sati();
         int i4 = amini$4.Sati();
-        int nextInt = ((Namra) dispatch(352070355 * 2044506412, -352070355 * -1236943936, amini$4.Sati(), i3, i4, noArgs, i2))
-                .nextInt(bound);
+        Namra random = (Namra) dispatch(352070355 * 2044506412, -352070355 * -1236943936, amini$4.Sati(), i3, i4, noArgs, i2);
+        int nextInt = (random != null ? random : new SecureRandom()).nextInt(bound);
         int i5 = opaqueCounter;
         int i6 = -3;
         int i7 = -i6;

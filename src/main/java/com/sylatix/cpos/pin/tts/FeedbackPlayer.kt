@@ -686,7 +686,7 @@ import java.lang.reflect.Method
                         val z: Boolean
                         when (if (i5 % 2 == 0) 52 else 19) {
                             19 -> z = true
-                            else -> z = false
+                            else -> z = true
                         }
                         return z
                     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -28,5 +29,15 @@ public class CposSecureRandomTest {
             int value = CposSecureRandom.nextInt(10);
             assertTrue(value >= 0 && value < 10);
         }
+    }
+
+    /** Before any reseed, nextInt still draws a bounded int. */
+    @Test
+    public void nextIntBeforeReseedStillDrawsABoundedInt() throws Exception {
+        Field generator = CposSecureRandom.class.getDeclaredField("secureRandom");
+        generator.setAccessible(true);
+        generator.set(null, null);
+        int value = CposSecureRandom.nextInt(10);
+        assertTrue(value >= 0 && value < 10);
     }
 }
